@@ -1,0 +1,62 @@
+/*
+ * Dispatches one of five screen pieces from an integer kind. Each branch casts the stored argument
+ * to the type its target expects and renders it with the given composer. kind and argument are
+ * fixed at construction and must match: kind 0 takes a B1.a_2, 1 a B1.c_2, 2 a Long, 3 a String,
+ * and any other value a p1.f_2 array.
+ */
+package app.ui2;
+
+import app.screens.ComposeHelpers;
+import app.screens.ScreenUtils;
+import app.screens.SelectorScreens;
+
+public final class ActionHandler implements B1.e_2 {
+    public final int kind;
+    public final Object argument;
+
+    public ActionHandler(int changed, int kind, Object argument) {
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = I.d_2.Q(7);
+                    ScreenUtils.ActionContent((B1.a_2) argument, composer, changed);
+                    return p1.l_2.a;
+                }
+            case 1:
+                {
+                    int changed = I.d_2.Q(7);
+                    SelectorScreens.Selector((B1.c_2) argument, composer, changed);
+                    return p1.l_2.a;
+                }
+            case 2:
+                {
+                    int changed = I.d_2.Q(1);
+                    ComposeHelpers.ClientEditScreen((Long) argument, composer, changed);
+                    return p1.l_2.a;
+                }
+            case 3:
+                {
+                    int changed = I.d_2.Q(7);
+                    BillingComponents.MessageText((String) argument, composer, changed);
+                    return p1.l_2.a;
+                }
+            // Every kind outside 0 to 3 lands here, so a mistyped kind silently renders InfoRows
+            // and then fails on the array cast.
+            default:
+                {
+                    int changed = I.d_2.Q(1);
+                    BillingComponents.InfoRows((p1.f_2[]) argument, composer, changed);
+                    return p1.l_2.a;
+                }
+        }
+    }
+}

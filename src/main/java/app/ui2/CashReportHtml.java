@@ -1,0 +1,94 @@
+/*
+ * When run through e(), builds an HTML document in one StringBuilder from the stored report data.
+ * The document holds a company heading and month heading, then a table of amounts per collector, a
+ * table of amounts per line, and a detail table of individual payments. The finished string and a
+ * file name derived from the month are passed, with the Context, to a0.e_2.B. Text cells pass
+ * through a0.g_2.u and amounts through DateFormatUtil.groupThousands.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Builds the monthly cash report as HTML and hands it to the print helper.
+public final class CashReportHtml implements B1.a_2 {
+    public final Context context;
+    public final List lines;
+    public final I.b0_2 monthState;
+    public final List paymentRows;
+    public final List payments;
+    public final AppDatabase settings;
+    public final long total;
+
+    public CashReportHtml(Context context, I.b0_2 monthState, AppDatabase settings, List payments, long total, List lines, List paymentRows) {
+        this.context = context;
+        this.monthState = monthState;
+        this.settings = settings;
+        this.payments = payments;
+        this.total = total;
+        this.lines = lines;
+        this.paymentRows = paymentRows;
+    }
+
+    @Override
+    public final Object e() {
+        I.R0_2 mutableState = this.monthState;
+        // The file name is "Caisse_" followed by the month state's current string; the same value
+        // is given to monthLabel for the heading.
+        String str = "Caisse_" + ((String) mutableState.getValue());
+        StringBuilder sb = new StringBuilder();
+        // The heading reads the "entreprise" setting through getParametre, which is also given a
+        // fallback string.
+        sb.append("<h1>" + a0.g_2.u(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        List list = DateFormatUtil.monthNames;
+        sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) mutableState.getValue()) + "</h2>");
+        sb.append("<table><tr><th>Encaissé par</th><th class='n'>Montant</th></tr>");
+        // payments holds p1.f_2 pairs: d is the collector name and e a Number holding the amount.
+        for (p1.f_2 pair : (List<p1.f_2>) this.payments) {
+            sb.append("<tr><td>" + a0.g_2.u((String) pair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.e).longValue()) + "</td></tr>");
+        }
+        List list2 = DateFormatUtil.monthNames;
+        long totalAmount = this.total;
+        // The total row prints the stored total, not a sum of the rows above; the same value
+        // closes the detail table.
+        sb.append("<tr class='t'><td>Total</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
+        sb.append("</table><br>");
+        sb.append("<table><tr><th>Ligne</th><th class='n'>Montant</th></tr>");
+        // lines holds p1.f_2 pairs with the line name in d and its amount in e, printed the same
+        // way as the collector rows.
+        for (p1.f_2 linePair : (List<p1.f_2>) this.lines) {
+            sb.append("<tr><td>" + a0.g_2.u((String) linePair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.e).longValue()) + "</td></tr>");
+        }
+        sb.append("</table><br><table><tr><th>Date</th><th>N°</th><th>Client</th><th>Mois payé</th><th>Encaissé par</th><th class='n'>Montant</th></tr>");
+        List list3 = this.paymentRows;
+        Iterator iterator = list3.iterator();
+        while (iterator.hasNext()) {
+            Payment payment = (Payment) iterator.next();
+            List list4 = DateFormatUtil.monthNames;
+            StringBuilder row = new StringBuilder("<tr><td>");
+            row.append(DateFormatUtil.toFrenchDate(payment.paymentDate));
+            row.append("</td><td>");
+            row.append(a0.g_2.u(payment.number));
+            row.append("</td><td>");
+            row.append(a0.g_2.u(payment.clientName));
+            row.append("</td><td>");
+            row.append(DateFormatUtil.monthLabel(payment.month));
+            row.append("</td><td>");
+            row.append(a0.g_2.u(payment.collector));
+            row.append("</td><td class='n'>");
+            row.append(DateFormatUtil.groupThousands(payment.amount));
+            row.append("</td></tr>");
+            sb.append(row.toString());
+        }
+        int iSize = list3.size();
+        // For example, three rows give "Total : 3 paiement(s)"; colspan 5 covers the five
+        // non-amount columns, so the total lands under Montant.
+        sb.append("<tr class='t'><td colspan='5'>Total : " + iSize + " paiement(s)</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
+        sb.append("</table>");
+        // Passes the Context, the "Caisse_" file name and the full HTML to a0.e_2.B.
+        a0.e_2.B(this.context, str, sb.toString());
+        return p1.l_2.a;
+    }
+}

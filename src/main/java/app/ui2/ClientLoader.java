@@ -1,0 +1,101 @@
+/*
+ * Copies a loaded client's fields into the edit form's state holders once. loadedState records
+ * that the copy has been done, so later runs leave the user's edits alone. b creates a fresh
+ * loader with the same state holders and a new continuation. h chains b and k, running the copy
+ * immediately with p1.l_2.a as input.
+ */
+package app.ui2;
+
+import app.screens.ScreenUtils;
+
+/**
+ * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
+ * not in its own fields.
+ */
+public final class ClientLoader extends v1.i_2 implements B1.e_2 {
+    public final I.b0_2 clientState;
+    public final I.b0_2 loadedState;
+    public final I.b0_2 ligneIdState;
+    public final I.b0_2 numeroState;
+    public final I.b0_2 nomState;
+    public final I.b0_2 prenomState;
+    public final I.b0_2 telephoneState;
+    public final I.b0_2 adresseState;
+    public final I.f0_2 nbTvState;
+    public final I.b0_2 mensualiteState;
+    public final I.b0_2 moisDebutState;
+    public final I.b0_2 observationState;
+    public final I.b0_2 actifState;
+
+    public ClientLoader(I.b0_2 clientState, I.b0_2 loadedState, I.b0_2 ligneIdState, I.b0_2 numeroState,
+            I.b0_2 nomState, I.b0_2 prenomState, I.b0_2 telephoneState, I.b0_2 adresseState, I.f0_2 nbTvState,
+            I.b0_2 mensualiteState, I.b0_2 moisDebutState, I.b0_2 observationState, I.b0_2 actifState,
+            t1.c_2 continuation) {
+        super(2, continuation);
+        this.clientState = clientState;
+        this.loadedState = loadedState;
+        this.ligneIdState = ligneIdState;
+        this.numeroState = numeroState;
+        this.nomState = nomState;
+        this.prenomState = prenomState;
+        this.telephoneState = telephoneState;
+        this.adresseState = adresseState;
+        this.nbTvState = nbTvState;
+        this.mensualiteState = mensualiteState;
+        this.moisDebutState = moisDebutState;
+        this.observationState = observationState;
+        this.actifState = actifState;
+    }
+
+    @Override
+    public final t1.c_2 b(Object obj, t1.c_2 continuation) {
+        I.b0_2 clientState = this.clientState;
+        I.b0_2 mensualiteState = this.mensualiteState;
+        I.b0_2 moisDebutState = this.moisDebutState;
+        return new ClientLoader(clientState, loadedState, ligneIdState, numeroState, nomState, prenomState,
+                telephoneState, adresseState, nbTvState, mensualiteState, moisDebutState, observationState,
+                actifState, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // The first argument is cast to L1.w_2 only for the call to b, and the loader built there
+        // does the work, not this instance.
+        ClientLoader loader = (ClientLoader) b((L1.w_2) obj, (t1.c_2) obj2);
+        p1.l_2 unit = p1.l_2.a;
+        loader.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The incoming result goes to throwOnFailure before any state is read, so a failed result
+        // never reaches the form.
+        ScreenUtils.throwOnFailure(obj);
+        Client client = (Client) this.clientState.getValue();
+        // With no client yet, nothing is written and loadedState stays as it was, so a later run
+        // that finds a client still fills the form.
+        if (client != null) {
+            I.b0_2 loadedState = this.loadedState;
+            // fill the form fields only once per loaded client
+            if (!(Boolean) loadedState.getValue()) {
+                // ligneId is boxed to a Long, and mensualite becomes its decimal text so the text
+                // field can show it. nbTv is written through h as a plain int.
+                this.ligneIdState.setValue(new Long(client.ligneId));
+                this.numeroState.setValue(client.numero);
+                this.nomState.setValue(client.nom);
+                this.prenomState.setValue(client.prenom);
+                this.telephoneState.setValue(client.telephone);
+                this.adresseState.setValue(client.adresse);
+                this.nbTvState.h(client.nbTv);
+                this.mensualiteState.setValue(String.valueOf(client.mensualite));
+                this.moisDebutState.setValue(client.moisDebut);
+                this.observationState.setValue(client.observation);
+                this.actifState.setValue(Boolean.valueOf(client.actif));
+                // The flag is set last, after every field holds the client's values.
+                loadedState.setValue(Boolean.TRUE);
+            }
+        }
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,183 @@
+/*
+ * Holds four small composable bodies, chosen by the variant number and sharing a single arg.
+ * Variant 0 shows a title built from a User's login. Variant 1 shows an icon button wired to a
+ * remembered PileAction for a PaymentPile. Variant 2 shows a row with a client's remaining amount
+ * and, when something was paid, the paid amount. Any other variant routes a Destination to the
+ * matching screen. Every branch opens with the same changed/x() check and returns early through L;
+ * the object in arg must match the variant or its cast throws.
+ */
+package app.ui2;
+
+import F.R1;
+import F.U1;
+import F.V1;
+
+import app.screens.AppScreens;
+import app.screens.ComposeHelpers;
+import app.screens.ScreenUtils;
+
+public final class ComposableSwitchLambda implements B1.e_2 {
+    public final int variant;
+    public final Object arg;
+
+    public ComposableSwitchLambda(int variant, Object arg) {
+        this.variant = variant;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        switch(this.variant) {
+            case 0: {
+                I.p_2 composer = (I.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return p1.l_2.a;
+                }
+                User user = (User)this.arg;
+                // The title is the fixed prefix followed by the user's login; String.concat throws
+                // NullPointerException when login is null.
+                R1.b("Mot de passe de ".concat(user.login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                return p1.l_2.a;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return p1.l_2.a;
+                }
+                composer.Q(5004770);
+                PaymentPile paymentPile = (PaymentPile)this.arg;
+                // Only the PaymentPile is checked. The PileAction built with 6 is recreated when
+                // the pile reports a change or G returns the I.l_2.a marker, and reused otherwise.
+                boolean invalid = composer.f(paymentPile);
+                Object remembered = composer.G();
+                if(invalid || remembered == I.l_2.a) {
+                    remembered = new PileAction(paymentPile, 6);
+                    composer.Z(remembered);
+                }
+                B1.a_2 onClick = (B1.a_2)remembered;
+                composer.p(false);
+                F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, composer, 12610560);
+                return p1.l_2.a;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return p1.l_2.a;
+                }
+                // Opens a layout node in a fixed order: T, then l with the factory when O is set
+                // or c0 otherwise, then the measure policy, locals, key hash and modifier are
+                // written through I.d_2.N. This is paired with the p(true) at the end of the
+                // branch.
+                U.g_2 alignment = U.b_2.r;
+                U.n_2 modifier = U.n_2.a;
+                r.t_2 measurePolicy = r.r_2.a(r.k_2.c, alignment, composer, 0x30);
+                int keyHash = composer.P;
+                I.m0_2 locals = composer.m();
+                U.q_2 materialized = U.a_2.c(composer, modifier);
+                s0.n_2 factory = s0.i_2.b;
+                composer.T();
+                if(composer.O) {
+                    composer.l(factory);
+                }
+                else {
+                    composer.c0();
+                }
+                I.d_2.N(s0.i_2.e, composer, measurePolicy);
+                I.d_2.N(s0.i_2.d, composer, locals);
+                s0.h_2 setKeyHash = s0.i_2.f;
+                // The key hash is written only when O is set or the value from G differs from it,
+                // so an unchanged hash is not written again.
+                if(composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                    A.e_2.m(keyHash, composer, keyHash, setKeyHash);
+                }
+                I.d_2.N(s0.i_2.c, composer, materialized);
+                ClientSituation situation = (ClientSituation)this.arg;
+                // The remaining amount is always shown, in colorUnpaid with weight G0.m_2.i.
+                String remaining = Formats.formatGnf(situation.remainingAmount());
+                G0.m_2 weight = G0.m_2.i;
+                R1.b(remaining, null, BillingComponents.colorUnpaid, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                composer.Q(-603447836);
+                // The paid line appears only for a strictly positive amount. For example, paid
+                // 15000 adds "payé " plus groupThousands(15000), while paid 0 leaves just the
+                // remaining amount. The Q/p(false) pair wraps this conditional part.
+                if(situation.paid > 0L) {
+                    String paidText = "payé " + Formats.groupThousands(situation.paid);
+                    R1.b(paidText, null, BillingComponents.colorPartial, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1)composer.k(V1.a)).o, composer, 0x180, 0, 0xFFFA);
+                }
+                composer.p(false);
+                composer.p(true);
+                return p1.l_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2)composerArg;
+                if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return p1.l_2.a;
+                }
+                Destination destination = (Destination)this.arg;
+                // Singleton destinations are compared to their instance with C1.j_2.a.
+                // FicheDestination and EditDestination are matched by type and pass their id to
+                // the screen.
+                if(C1.j_2.a(destination, HomeDestination.instance)) {
+                    // Each case wraps its screen in its own Q key and p(false) and returns at
+                    // once, so only one screen is emitted per call.
+                    composer.Q(-2115426741);
+                    AppScreens.HomeScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(C1.j_2.a(destination, ClientsDestination.instance)) {
+                    composer.Q(-2115425077);
+                    ComposeHelpers.ClientListScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(destination instanceof FicheDestination) {
+                    composer.Q(-2115423379);
+                    ComposeHelpers.ClientDetailScreen(((FicheDestination)destination).id, composer, 0);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(destination instanceof EditDestination) {
+                    composer.Q(-2115421454);
+                    ComposeHelpers.ClientEditScreen(((EditDestination)destination).id, composer, 0);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(C1.j_2.a(destination, PaymentsDestination.instance)) {
+                    composer.Q(-2115419573);
+                    ScreenUtils.PaymentsReportScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(C1.j_2.a(destination, LinesDestination.instance)) {
+                    composer.Q(-2115417942);
+                    ScreenUtils.ListsByLineScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(C1.j_2.a(destination, CashDestination.instance)) {
+                    composer.Q(-2115416309);
+                    ScreenUtils.CashReportScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                if(C1.j_2.a(destination, SettingsDestination.instance)) {
+                    composer.Q(-2115414546);
+                    ScreenUtils.SettingsScreen(0, composer);
+                    composer.p(false);
+                    return p1.l_2.a;
+                }
+                // A destination matching none of the eight cases still gets its Q/p(false) pair,
+                // and then L1.o_2 is thrown. An unknown destination therefore ends in an exception
+                // rather than an empty screen.
+                composer.Q(-2115427827);
+                composer.p(false);
+                throw new L1.o_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Passes a ListAddAction for the pile, with ChipDefaults.warningStyle, to F.r1_2.e when visible,
+ * and emits nothing when it is not.
+ */
+package app.ui2;
+
+public final class ConditionalSection implements B1.e_2 {
+    public final boolean visible;
+    public final PaymentPile itemSource;
+
+    public ConditionalSection(boolean visible, PaymentPile itemSource) {
+        this.visible = visible;
+        this.itemSource = itemSource;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else if (visible) {
+            composer.Q(5004770);
+            PaymentPile pile = itemSource;
+            boolean changed = composer.f(pile);
+            Object cached = composer.G();
+            I.V_2 empty = I.l_2.a;
+            // The action is rebuilt only when f reports a new pile or the slot holds I.l_2.a.
+            if (changed || cached == empty) {
+                cached = new ListAddAction(pile, 8);
+                composer.Z(cached);
+            }
+            B1.a_2 onClick = (B1.a_2) cached;
+            composer.p(false);
+            F.r1_2.e(onClick, null, false, null, ChipDefaults.warningStyle, composer, 196608);
+        }
+        return p1.l_2.a;
+    }
+}

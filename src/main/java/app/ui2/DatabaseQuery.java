@@ -1,0 +1,62 @@
+/*
+ * Runs one DatabaseHelper read chosen by kind and returns its result unchanged: a full load, a
+ * stored setting, or a fixed SQL query with no arguments mapped row by row.
+ */
+package app.ui2;
+
+public final class DatabaseQuery implements B1.a_2 {
+    public final int kind;
+
+    public final DatabaseHelper database;
+
+    public DatabaseQuery(DatabaseHelper database, int kind) {
+
+        this.kind = kind;
+        this.database = database;
+    }
+
+    @Override
+    public final Object e() {
+        // Several kinds repeat each other: 0, 6, 7, 9 and any unlisted value load everything, 1
+        // and 5 read derniere_sauvegarde, and 2 and 8 run the same encaisseurs query.
+        switch (kind) {
+            case 0:
+                return database.loadAll();
+            case 1:
+                return database.readSetting("derniere_sauvegarde", "");
+            case 2: {
+                J1.k_2 rowMapper = new J1.k_2(6);
+                q1.s_2 noArgs = q1.s_2.d;
+                return database.query("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
+            }
+            case 3: {
+                DatabaseHelper db = database;
+                // getClass() throws NullPointerException here if database is null, before the
+                // query runs.
+                db.getClass();
+                J1.k_2 rowMapper = new J1.k_2(5);
+                q1.s_2 noArgs = q1.s_2.d;
+                return db.query("SELECT id,identifiant,admin FROM utilisateurs ORDER BY identifiant", noArgs, rowMapper);
+            }
+            case 4:
+                // Gestion Canal is passed as the second argument for the entreprise setting.
+                return database.readSetting("entreprise", "Gestion Canal");
+            case 5:
+                return database.readSetting("derniere_sauvegarde", "");
+            case 6:
+                return database.loadAll();
+            case 7:
+                return database.loadAll();
+            case 8: {
+                J1.k_2 rowMapper = new J1.k_2(6);
+                q1.s_2 noArgs = q1.s_2.d;
+                return database.query("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
+            }
+            case 9:
+            default: {
+                DatabaseHelper db = database;
+                return db.loadAll();
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Hands the content action and a ButtonLabel for the title and highlight flag to r1_2.g, unless
+ * the changed flags allow skipping.
+ */
+package app.ui2;
+
+import F.r1_2;
+
+public final class DialogContent implements B1.e_2 {
+    public final B1.a_2 content;
+    public final String title;
+    public final boolean highlighted;
+
+    public DialogContent(B1.a_2 content, String title, boolean highlighted) {
+        this.content = content;
+        this.title = title;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The ButtonLabel is wrapped by Q.f_2.b under the fixed key -77719554, so every
+            // DialogContent uses that same key at this call.
+            Q.a_2 label = Q.f_2.b(-77719554, new ButtonLabel(title, highlighted), composer);
+            r1_2.g(content, null, false, null, null, null, label, composer, 805306368);
+        }
+        return p1.l_2.a;
+    }
+}

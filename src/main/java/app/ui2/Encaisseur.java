@@ -1,0 +1,46 @@
+/*
+ * Pairs a numeric id with a name. Two instances are equal only when both match, and hashCode is 31
+ * * Long.hashCode(id) plus name.hashCode(), so id 0 yields just the name's hash.
+ */
+package app.ui2;
+
+public final class Encaisseur {
+    public final String name;
+
+    public final long id;
+
+    public Encaisseur(long id1, String nom1) {
+        this.id = id1;
+        this.name = nom1;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Encaisseur)) {
+            return false;
+        }
+        Encaisseur that = (Encaisseur) other;
+        if (this.id != that.id) {
+            return false;
+        }
+        if (!C1.j_2.a(this.name, that.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        String text = "Encaisseur(id=" + this.id + ", nom=" + this.name + ')';
+        return text;
+    }
+
+    @Override
+    public final int hashCode() {
+        int idHash = Long.hashCode(this.id) * 31;
+        return this.name.hashCode() + idHash;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+public final class ExportLaunchAction implements B1.a_2 {
+    public final int lambdaCtr;
+    public final c.h_2 exporter;
+
+    public ExportLaunchAction(c.h_2 launcher, int kind) {
+        this.lambdaCtr = kind;
+        this.exporter = launcher;
+    }
+
+    @Override
+    public final Object e() {
+        switch (lambdaCtr) {
+            case 0: {
+                String backupName = "GestionCanal_" + DateFormatUtil.today() + ".db";
+                exporter.Q(backupName);
+                return p1.l_2.a;
+            }
+            case 1: {
+                String csvName = "Clients_" + DateFormatUtil.today() + ".csv";
+                exporter.Q(csvName);
+                return p1.l_2.a;
+            }
+            default: {
+                String[] mimeTypes = new String[]{"*/*"};
+                exporter.Q(mimeTypes);
+                return p1.l_2.a;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+/*
+ * Builds the content of a button labelled with ButtonLabels.savePassword whose click handler is a
+ * PasswordSaver. The saver is built from the database, user, context, callback and the two state
+ * holders. It is kept across calls to h and rebuilt only when one of the four checked inputs
+ * reports a change or when G returns the I.l_2.a marker. The two state holders are passed through
+ * without being checked.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+public final class ExportMenuContent implements B1.e_2 {
+    public final AppDatabase 
+
+viewModel;
+
+    public final User 
+
+account;
+
+    public final Context 
+
+context;
+
+    public final B1.a_2 
+
+content;
+
+    public final I.b0_2 
+
+detailState;
+
+    public final I.b0_2 
+
+titleState;
+
+    public ExportMenuContent(AppDatabase viewModel, User account, Context context, B1.a_2 content, I.b0_2 titleState, I.b0_2 detailState) {
+        super();
+        this.viewModel = viewModel;
+        this.account = account;
+        this.context = context;
+        this.content = content;
+        this.titleState = titleState;
+        this.detailState = detailState;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        I.p_2 composer = (I.p_2)composerArg;
+        // When the low two bits of changed equal 2 and composer.x() is true, L is called and
+        // nothing is emitted.
+        if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return p1.l_2.a;
+        }
+        composer.Q(-1224400529);
+        // The results are joined with non-short-circuit |, so every check runs on every call
+        // whatever an earlier one returned.
+        boolean invalid = composer.h(this.viewModel) | composer.f(this.account) | composer.h(this.context) | composer.f(this.content);
+        Object remembered = composer.G();
+        if(invalid || remembered == I.l_2.a) {
+            PasswordSaver saver = new PasswordSaver(this.viewModel, this.account, this.context, this.content, this.titleState, this.detailState);
+            composer.Z(saver);
+            remembered = saver;
+        }
+        B1.a_2 onClick = (B1.a_2)remembered;
+        composer.p(false);
+        F.r1_2.b(onClick, null, false, null, null, null, null, null, ButtonLabels.savePassword, composer, 0x30000000, 510);
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Draws BillingComponents.ConfirmDialog from the title, message, confirm label, destructive flag
+ * and the confirm and dismiss callbacks. flags goes through I.d_2.Q with bit 1 set, and extraFlags
+ * is passed as given. The changed argument is converted and discarded.
+ */
+package app.ui2;
+
+// Simple wrapper composables extracted from trailing lambdas.
+public final class FieldContent implements B1.e_2 {
+
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    /**
+     * Passed through unchanged. Any effect it has happens inside ConfirmDialog.
+     */
+    public final boolean destructive;
+    public final B1.a_2 onConfirm;
+    public final B1.a_2 onDismiss;
+    public final int flags;
+    public final int extraFlags;
+
+    public FieldContent(String title, String message, String confirmLabel, boolean destructive, B1.a_2 onConfirm, B1.a_2 onDismiss, int flags, int extraFlags) {
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.destructive = destructive;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.d_2.Q(this.flags | 1);
+        String titleText = title;
+        String confirmText = confirmLabel;
+        B1.a_2 dismiss = onDismiss;
+        int extra = this.extraFlags;
+        BillingComponents.ConfirmDialog(titleText, message, confirmText, destructive, onConfirm, dismiss, composer, updatedFlags, extra);
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * Runs one of three form submissions when called, with kind picking which: saving a row in the
+ * lignes table, creating a user, or changing a user's password. Each branch validates the values
+ * held in the shared MutableState fields in a fixed order. It writes the first failing check's
+ * message into a state and stops there. On success it writes to AppDatabase and then reports back,
+ * either through onDone or with a toast. The four state fields change role by branch: in the
+ * password branch, firstState receives the message and messageState holds the current password.
+ */
+package app.ui2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteConstraintException;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.screens.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import java.util.Locale;
+import java.util.Objects;
+
+public final class FormAction implements Function0 {
+    /**
+     * 0 saves a line, 1 creates a user, and any other value changes a password; FormContent only
+     * ever passes 0 or 1.
+     */
+    public final int kind;
+    public final AppDatabase database;
+    /**
+     * The type depends on kind: a Line, or null for a new line, in kind 0; a Context for the toast
+     * in kind 1; a non-null User in the password branch.
+     */
+    public final Object target;
+    /**
+     * Invoked as a Function0 after success in kinds 0 and 1, but cast to a Context for the toast
+     * in the password branch.
+     */
+    public final Object onDone;
+    public final MutableState firstState;
+    public final MutableState messageState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+
+    public FormAction(AppDatabase database, Object target, Object onDone, MutableState firstState, MutableState messageState, MutableState secondState, MutableState thirdState, int kind) {
+        this.kind = kind;
+        this.database = database;
+        this.target = target;
+        this.onDone = onDone;
+        this.firstState = firstState;
+        this.messageState = messageState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                State firstState = this.firstState;
+                // The name is checked before the prefix, so if both are blank only the name
+                // message is shown.
+                boolean isBlank = StringsKt.isBlank((String) firstState.getValue());
+                MutableState messageState = this.messageState;
+                if (isBlank) {
+                    messageState.setValue("Saisissez le nom.");
+                } else {
+                    State secondState = this.secondState;
+                    if (StringsKt.isBlank((String) secondState.getValue())) {
+                        messageState.setValue("Saisissez le préfixe.");
+                    } else {
+                        Line line = (Line) this.target;
+                        // A null target means the row is new, which selects insert below instead
+                        // of update.
+                        Long id = line != null ? line.id : null;
+                        AppDatabase db = this.database;
+                        // Only the name is trimmed. The prefix keeps its spaces but is upper-cased
+                        // with Locale.ROOT, so "ab" is stored as "AB" whatever the device
+                        // language.
+                        String nom = StringsKt.trim((String) firstState.getValue()).toString();
+                        String obj = (String) secondState.getValue();
+                        boolean booleanValue = ((Boolean) this.thirdState.getValue()).booleanValue();
+                        Objects.requireNonNull(db);
+                        Intrinsics.checkNotNullParameter(nom, "nom");
+                        Intrinsics.checkNotNullParameter(obj, "prefixe");
+                        ContentValues toContentValues = AppDatabase.toContentValues(new Pair("nom", nom), new Pair("prefixe", obj.toUpperCase(Locale.ROOT)), new Pair("actif", Boolean.valueOf(booleanValue)));
+                        String str = null;
+                        // str stays null unless the write fails. Any constraint violation on
+                        // insert or update is shown as the duplicate-name message, while other
+                        // exceptions propagate to the caller.
+                        try {
+                            if (id == null) {
+                                db.getWritableDatabase().insertOrThrow("lignes", null, toContentValues);
+                            } else {
+                                db.getWritableDatabase().update("lignes", toContentValues, "id=?", new String[]{id.toString()});
+                            }
+                        } catch (SQLiteConstraintException unused) {
+                            str = "Une ligne porte déjà ce nom.";
+                        }
+                        if (str != null) {
+                            messageState.setValue(str);
+                        } else {
+                            // Only reached after a write without a constraint error, so onDone
+                            // never runs while an error message is shown.
+                            Counter.increment();
+                            ((Function0) this.onDone).invoke();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                State firstState2 = this.firstState;
+                boolean isBlank2 = StringsKt.isBlank((String) firstState2.getValue());
+                MutableState messageState2 = this.messageState;
+                if (isBlank2) {
+                    messageState2.setValue("Saisissez le nom d'utilisateur.");
+                } else {
+                    State secondState2 = this.secondState;
+                    // The length is taken on the untrimmed password, so "abc" is rejected and
+                    // "abcd" is accepted.
+                    if (((String) secondState2.getValue()).length() < 4) {
+                        messageState2.setValue("Au moins 4 caractères.");
+                    } else {
+                        AppDatabase appDatabase = this.database;
+                        String obj2 = StringsKt.trim((String) firstState2.getValue()).toString();
+                        String obj3 = (String) secondState2.getValue();
+                        boolean booleanValue2 = ((Boolean) this.thirdState.getValue()).booleanValue();
+                        // A false result from createUtilisateur is taken to mean the login is
+                        // already taken, and the form stays open with that message.
+                        if (appDatabase.createUtilisateur(obj2, obj3, booleanValue2)) {
+                            Counter.increment();
+                            ComposeHelpers.showToast((Context) this.target, "Utilisateur créé");
+                            ((Function0) this.onDone).invoke();
+                        } else {
+                            messageState2.setValue("Ce nom d'utilisateur existe déjà.");
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                MutableState mutableState = this.firstState;
+                // The previous error is cleared first, so the message left afterwards always
+                // belongs to this attempt.
+                mutableState.setValue("");
+                User user = (User) this.target;
+                String str2 = user.login;
+                MutableState mutableState2 = this.messageState;
+                // Re-checks the typed current password against the stored login; a null result
+                // means the lookup found no matching user.
+                User findUtilisateur = this.database.findUtilisateur(str2, (String) mutableState2.getValue());
+                if (findUtilisateur == null) {
+                    mutableState.setValue("Mot de passe actuel incorrect.");
+                } else {
+                    MutableState mutableState3 = this.secondState;
+                    if (((String) mutableState3.getValue()).length() < 4) {
+                        mutableState.setValue("Au moins 4 caractères.");
+                    } else {
+                        MutableState mutableState4 = this.thirdState;
+                        // The new password must match its confirmation exactly, with no trimming.
+                        if (!Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState4.getValue())) {
+                            mutableState.setValue("Les deux mots de passe ne sont pas identiques.");
+                        } else {
+                            // After updating, the three password fields are emptied so the values
+                            // are not left in the form. No onDone call follows in this branch.
+                            this.database.updatePassword(user.id, (String) mutableState3.getValue());
+                            mutableState2.setValue("");
+                            mutableState3.setValue("");
+                            mutableState4.setValue("");
+                            ComposeHelpers.showToast((Context) this.onDone, "Mot de passe modifié");
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Composable content that draws one IconButton wired to onClick. kind only picks which predefined
+ * token is passed in the last argument before the composer: three typography styles, a share icon,
+ * or a chip style for any kind above 3. Every branch skips its work when the composer reports that
+ * nothing changed.
+ */
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import widgets.Buttons;
+
+public final class IconButtonContent implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+
+    public IconButtonContent(Function0 function0, int kind) {
+        this.kind = kind;
+        this.onClick = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // A low two bits value of 2 in the changed flags means nothing changed, so an
+                // unchanged, skippable call leaves the button as previously composed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.bodyMedium, composer, 805306368);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.subtitle, composer2, 805306368);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.displayLarge, composer3, 805306368);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Buttons.IconButton(this.onClick, null, false, null, null, null, IconTokens.shareIcon, composer4, 805306368);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    // Every kind from 4 upward ends here and gets the same chip style.
+                    Buttons.IconButton(this.onClick, null, false, null, null, null, ChipDefaults.ghostStyle, composer5, 805306368);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,178 @@
+/*
+ * Bundles several unrelated two-argument actions selected by an int: selectors 0 to 14 each
+ * forward the composer to one a0 function or screen, selector 15 joins elements into text, and any
+ * other value combines a t1 context with a new element. The selector is final, so one instance
+ * always runs the same branch.
+ */
+package app.ui2;
+
+public final class IndexedAction implements B1.e_2 {
+    public final int selector;
+
+    /**
+     * This constructor always sets selector to 13 whatever n is, so its instances take the
+     * BillingComponents.mainScreen branch.
+     */
+    public IndexedAction(int n) {
+        selector = 13;
+        Q.a_2 style = ToggleDefaults.activeStyle;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        p1.l_2 unit = p1.l_2.a;
+        // In cases 0 to 14, first must be the composer and second an Integer; the cast and
+        // getClass throw for any other type or for null before anything is called.
+        switch (selector) {
+            case 0: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                // Cases 0 to 12 differ only in which a0 function receives I.d_2.Q(1) and the
+                // composer; cases 13 and 14 call BillingComponents screens instead, 13 with Q(7).
+                a0.i_2.h(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 1: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.s(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 2: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.p(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 3: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.o(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 4: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.r(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 5: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.q(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 6: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.n(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 7: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.m(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 8: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.e_2.a(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 9: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.g_2.e(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 10: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.f(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 11: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.i(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 12: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                a0.i_2.g(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 13: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                int changed = I.d_2.Q(7);
+                Q.a_2 style = ToggleDefaults.activeStyle;
+                BillingComponents.mainScreen(changed, composer);
+                return unit;
+            }
+            case 14: {
+                I.p_2 composer = (I.p_2) first;
+                ((Integer) second).getClass();
+                BillingComponents.startScreen(I.d_2.Q(1), composer);
+                return unit;
+            }
+            case 15: {
+                // Joins context elements into a comma-separated text
+                String acc = (String) first;
+                t1.f_2 element = (t1.f_2) second;
+                C1.j_2.e(acc, "acc");
+                C1.j_2.e(element, "element");
+                // With acc empty and an element printing as x the result is x; with acc equal to
+                // a, b it becomes a, b, x.
+                return acc.length() == 0 ? element.toString() : acc + ", " + element;
+            }
+            default: {
+                // Adds an element to a context, keeping the interceptor element outermost
+                t1.h_2 acc = (t1.h_2) first;
+                t1.f_2 element = (t1.f_2) second;
+                t1.h_2 result = element;
+                C1.j_2.e(acc, "acc");
+                C1.j_2.e(result, "element");
+                // If remaining is t1.i_2.d the element is returned alone; otherwise an entry found
+                // under t1.d_2.d is placed outermost, with the element paired with whatever else
+                // is left, or standing alone beside it when nothing is left.
+                t1.h_2 remaining = acc.i(element.getKey());
+                t1.i_2 empty = t1.i_2.d;
+                if (remaining != empty) {
+                    t1.d_2 interceptorKey = t1.d_2.d;
+                    t1.e_2 interceptor = (t1.e_2) remaining.h(interceptorKey);
+                    if (interceptor == null) {
+                        // Without an entry under t1.d_2.d, the element becomes the first half of a
+                        // new t1.b_2 and remaining the second.
+                        result = new t1.b_2(element, remaining);
+                    } else {
+                        t1.h_2 rest = remaining.i(interceptorKey);
+                        if (rest == empty) {
+                            result = new t1.b_2(interceptor, result);
+                        } else {
+                            result = new t1.b_2(interceptor, new t1.b_2(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Keeps only selector, so any branch can be chosen, unlike the one-int constructor; the byte
+     * argument has no effect.
+     */
+    public IndexedAction(int selector, byte marker) {
+        this.selector = selector;
+    }
+
+    /**
+     * Like the byte form: arity is not stored and selector alone decides the branch.
+     */
+    public IndexedAction(int arity, int selector) {
+        this.selector = selector;
+    }
+}

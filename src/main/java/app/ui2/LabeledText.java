@@ -1,0 +1,33 @@
+/*
+ * Draws BillingComponents.LabeledValue with the stored label, value, color and modifier. flags is
+ * passed through I.d_2.Q with bit 1 set, and the changed argument from the caller is converted but
+ * otherwise ignored.
+ */
+package app.ui2;
+
+// Simple wrapper composables extracted from trailing lambdas.
+public final class LabeledText implements B1.e_2 {
+
+    public final String label;
+    public final String value;
+    public final long color;
+    public final U.q_2 modifier;
+    public final int flags;
+
+    public LabeledText(String label, String value, long color, U.q_2 modifier, int flags) {
+        this.label = label;
+        this.value = value;
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.d_2.Q(flags | 1);
+        BillingComponents.LabeledValue(label, value, color, modifier, composer, updatedFlags);
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,175 @@
+/*
+ * Lays out the edit form for a line as a column: name and prefix fields; when a line is given, an
+ * active toggle, a client count and a delete button; and an error line when errorState is
+ * non-empty. The state holders are read on every pass of h and handed to StateUpdater callbacks.
+ * The delete callback is a LineActions built from model, line and onDelete. With a null line, only
+ * the two text fields and the error line appear.
+ */
+package app.ui2;
+
+import F.R1;
+import F.U1;
+import F.V1;
+
+public final class LineForm implements B1.e_2 {
+    /**
+     * May be null. clientCount is shown and checked only when line is non-null.
+     */
+    public final Line line;
+    public final int clientCount;
+    public final AppDatabase model;
+    public final B1.a_2 onDelete;
+    public final I.b0_2 nameState;
+    public final I.b0_2 prefixState;
+    public final I.b0_2 activeState;
+    public final I.b0_2 errorState;
+
+    public LineForm(Line line, int clientCount, AppDatabase model, B1.a_2 onDelete, I.b0_2 nameState,
+            I.b0_2 prefixState, I.b0_2 activeState, I.b0_2 errorState) {
+        this.line = line;
+        this.clientCount = clientCount;
+        this.model = model;
+        this.onDelete = onDelete;
+        this.nameState = nameState;
+        this.prefixState = prefixState;
+        this.activeState = activeState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        I.p_2 composer = (I.p_2) composerObject;
+        // Only when the flags match this pattern and composer.x() is true is composer.L() called
+        // instead of the body, and then no holder is read.
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            r.b_2 cv7 = r.k_2.a;
+            r.h_2 mp7 = new r.h_2(8);
+            U.n_2 fm7 = U.n_2.a;
+            // Column with a gap of 8 between children. factory and the setters declared here are
+            // reused by the inner row below.
+            r.t_2 measurePolicy7 = r.r_2.a(mp7, U.b_2.p, composer, 6);
+            int keyHash = composer.P;
+            I.m0_2 compositionLocalMap = composer.m();
+            U.q_2 modifier = U.a_2.c(composer, fm7);
+            s0.n_2 factory = s0.i_2.b;
+            composer.T();
+            if (composer.O) composer.l(factory); else composer.c0();
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            I.d_2.N(setMeasurePolicy, composer, measurePolicy7);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            I.d_2.N(setLocalMap, composer, compositionLocalMap);
+            s0.h_2 setKeyHash = s0.i_2.f;
+            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                A.e_2.m(keyHash, composer, keyHash, setKeyHash);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            I.d_2.N(setModifier, composer, modifier);
+
+            String name = (String) nameState.getValue();
+            // No input is checked for the name, prefix and active callbacks, so each one is
+            // created on the first pass and reused afterwards.
+            composer.Q(5004770);
+            Object v2 = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (v2 == empty) {
+                v2 = new StateUpdater(nameState, 1);
+                composer.Z(v2);
+            }
+            B1.c_2 onNameChange = (B1.c_2) v2;
+            composer.p(false);
+            FormComponents.textField(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
+                    composer, 432, 504);
+
+            String prefix = (String) prefixState.getValue();
+            composer.Q(5004770);
+            Object v3 = composer.G();
+            if (v3 == empty) {
+                v3 = new StateUpdater(prefixState, 2);
+                composer.Z(v3);
+            }
+            B1.c_2 onPrefixChange = (B1.c_2) v3;
+            composer.p(false);
+            FormComponents.textField(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
+                    null, composer, 12583344, 376);
+
+            // This group is opened whether or not line is null and closed by the composer.p(false)
+            // after the branch, so the group structure is the same in both cases.
+            composer.Q(1172701628);
+            Line line = this.line;
+            if (line != null) {
+                U.h_2 centerVertically = U.b_2.n;
+                r.O_2 measurePolicy2 = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
+                int keyHash2 = composer.P;
+                I.m0_2 compositionLocalMap2 = composer.m();
+                U.q_2 modifier2 = U.a_2.c(composer, fm7);
+                composer.T();
+                if (composer.O) composer.l(factory); else composer.c0();
+                I.d_2.N(setMeasurePolicy, composer, measurePolicy2);
+                I.d_2.N(setLocalMap, composer, compositionLocalMap2);
+                // As in the outer column, the key hash is written only when composer.O is true or
+                // the stored value differs from keyHash2.
+                if (composer.O || !C1.j_2.a(composer.G(), keyHash2)) {
+                    A.e_2.m(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                I.d_2.N(setModifier, composer, modifier2);
+
+                boolean active = (Boolean) activeState.getValue();
+                composer.Q(5004770);
+                Object v5 = composer.G();
+                if (v5 == empty) {
+                    v5 = new StateUpdater(activeState, 3);
+                    composer.Z(v5);
+                }
+                B1.c_2 onActiveChange = (B1.c_2) v5;
+                composer.p(false);
+                F.X_2.a(active, onActiveChange, null, false, null, composer, 48);
+                R1.b("Ligne active", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                // Closes the toggle row before the client count text, so the count sits below the
+                // row in the column.
+                composer.p(true);
+
+                int count = this.clientCount;
+                // Plain concatenation of the count; for example, a count of 3 gives "3 client(s)
+                // sur cette ligne."
+                String text = count + " client(s) sur cette ligne.";
+                B0.K_2 labelMedium = ((U1) composer.k(V1.a)).l;
+                R1.b(text, null, FormComponents.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium,
+                        composer, 0, 0, 65530);
+
+                // Only an empty line can be deleted.
+                if (count == 0) {
+                    composer.Q(-1746271574);
+                    // The delete callback is rebuilt when model, line or onDelete is reported as
+                    // changed. The number 2 given to LineActions selects its action.
+                    boolean deleteChanged = composer.h(model) | composer.f(line);
+                    deleteChanged = deleteChanged | composer.f(onDelete);
+                    Object v6 = composer.G();
+                    if (deleteChanged || v6 == empty) {
+                        v6 = new LineActions(model, line, onDelete, 2);
+                        composer.Z(v6);
+                    }
+                    B1.a_2 onDeleteClick = (B1.a_2) v6;
+                    composer.p(false);
+                    F.r1_2.g(onDeleteClick, null, false, null, null, null, LineFormSingletons.deleteButtonContent,
+                            composer, 805306368);
+                }
+            }
+            composer.p(false);
+
+            composer.Q(1172720049);
+            // errorState must hold a String, because length() is called on it. An empty string
+            // shows nothing.
+            if (((String) errorState.getValue()).length() > 0) {
+                R1.b((String) errorState.getValue(), null, FormComponents.errorColor, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+
+            // Closes the outer column opened at the start of the body.
+            composer.p(true);
+        }
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Supplies a client list as a no-argument callback: e reads the current line id and search text
+ * from the two holders and calls AppDatabase.searchClients with them. mode selects the variant.
+ * Mode 0 passes true as the last argument and then drops every client whose isInactive() is true;
+ * any other mode returns the search result as is, with false.
+ */
+package app.ui2;
+
+import java.util.ArrayList;
+
+public final class LineQuery implements B1.a_2 {
+    @Override
+    public final Object e() {
+        I.R0_2 search = this.searchState;
+        I.R0_2 lineId = this.lineIdState;
+        switch (this.mode) {
+            case 0: {
+                Long lid = (Long) lineId.getValue();
+                String term = (String) search.getValue();
+                ArrayList clients = database.searchClients("", lid, false, term, true);
+                ArrayList visible = new ArrayList<>();
+                // The search order is kept. For example, clients A, B (inactive) and C give A and
+                // C.
+                for (Object item : clients) {
+                    if (!((Client) item).isInactive()) {
+                        visible.add(item);
+                    }
+                }
+                return visible;
+            }
+            default: {
+                Long lid = (Long) lineId.getValue();
+                String term = (String) search.getValue();
+                return database.searchClients("", lid, false, term, false);
+            }
+        }
+    }
+
+    public final int mode;
+
+    public final AppDatabase database;
+    public final I.b0_2 lineIdState;
+    public final I.b0_2 searchState;
+
+    public LineQuery(AppDatabase database, I.b0_2 lineIdState, I.b0_2 searchState, int mode) {
+        this.mode = mode;
+        this.database = database;
+        this.lineIdState = lineIdState;
+        this.searchState = searchState;
+    }
+}

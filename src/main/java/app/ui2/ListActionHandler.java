@@ -1,0 +1,138 @@
+/*
+ * One callback whose kind picks among five behaviours, casting first, second and third differently
+ * in each. Kind 0 stores a month count and, above one, resets the amount text to the client's
+ * mensualite. Kind 1 and the default fill a LazyColumn or a LazyRow with one item per list entry.
+ * Kind 2 sets a text state to "0" or to a tarif from AppDatabase, and kind 3 writes a CSV of
+ * client situations to the chosen Uri. Every branch returns p1.l_2.a.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.screens.ComposeHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Simple callback/event handlers extracted from outer Compose screens.
+public final class ListActionHandler implements B1.c_2 {
+
+    /**
+     * Values 0 to 3 select fixed branches. Any other value runs the LazyRow branch.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ListActionHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        p1.l_2 unit = p1.l_2.a;
+        Object firstArg = this.first;
+        Object thirdArg = this.third;
+        Object secondArg = this.second;
+        switch (kind) {
+            case 0: {
+                // With a count of 1 only the count state changes. With 3, the text state also
+                // becomes the mensualite, e.g. "5000".
+                int count = ((Integer) value).intValue();
+                Object countState = this.second;
+                ((I.f0_2) countState).h(count);
+                if (count > 1) {
+                    ((I.b0_2) thirdArg).setValue(String.valueOf(((Client) firstArg).mensualite));
+                }
+                return unit;
+            }
+            case 1: {
+                s.g_2 scope = (s.g_2) value;
+                C1.j_2.e(scope, "$this$LazyColumn");
+                // scope.b creates size items. Keys come from J1.k_2(18) through B.x_2, content
+                // types from ItemContentTypes(0, list), and ListItemsContent variant 0 draws each
+                // item with the String and the PaymentPile.
+                J1.k_2 keySource = new J1.k_2(18);
+                List list = (List) firstArg;
+                int size = list.size();
+                B.x_2 keys = new B.x_2(21, keySource, list);
+                ItemContentTypes contentTypes = new ItemContentTypes(0, list);
+                ListItemsContent itemContent = new ListItemsContent(list, (String) secondArg, (PaymentPile) thirdArg, 0);
+                scope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
+                return unit;
+            }
+            case 2: {
+                String string;
+                // true writes "0". false passes the int held in second to getTarif, so a count of
+                // 2 writes that count's tarif as text.
+                if (((Boolean) value).booleanValue()) {
+                    string = "0";
+                } else {
+                    string = String.valueOf(((AppDatabase) firstArg).getTarif(((I.f0_2) secondArg).g()));
+                }
+                ((I.b0_2) thirdArg).setValue(string);
+                return unit;
+            }
+            case 3: {
+                Context context = (Context) firstArg;
+                List situations = (List) secondArg;
+                I.b0_2 monthState = (I.b0_2) thirdArg;
+                Uri uri = (Uri) value;
+                // A null uri returns without writing anything or showing a toast.
+                if (uri != null) {
+                    try {
+                        // The header has twelve columns, and each row fills the same twelve in
+                        // order. The paid column title and the status cell both use the month held
+                        // in monthState.
+                        List header = ComposeHelpers.listOf(q1.l_2.Q(new String[]{"N° Client", "Ligne", "Nom", "Prénom", "Téléphone", "Adresse", "Nombre TV", "Mensualité", "Abonné depuis", "Payé " + DateFormatUtil.monthLabel((String) monthState.getValue()), "Statut", "Observation"}));
+                        ArrayList rows = new ArrayList(q1.m_2.S(situations));
+                        for (ClientSituation clientSituation : (Iterable<ClientSituation>) situations) {
+                            Client client = clientSituation.client;
+                            rows.add(q1.l_2.Q(new String[]{
+                                client.numero,
+                                client.ligneNom,
+                                client.lastName,
+                                client.firstName,
+                                client.telephone,
+                                client.adresse,
+                                String.valueOf(client.nbTv),
+                                String.valueOf(client.mensualite),
+                                DateFormatUtil.monthLabel(client.moisDebut),
+                                String.valueOf(clientSituation.paid),
+                                (String) BillingComponents.paymentStatus(clientSituation, (String) monthState.getValue()).d,
+                                client.observation
+                            }));
+                        }
+                        // q1.k_2.e0 puts the header in front of the rows before they are written.
+                        ComposeHelpers.writeUtf8Lines(context, uri, q1.k_2.e0(header, rows));
+                        ComposeHelpers.showToast(context, "Fichier CSV enregistré");
+                    } catch (Exception e) {
+                        ComposeHelpers.showToast(context, "Erreur : " + e.getMessage());
+                    }
+                }
+                return unit;
+            }
+            default: {
+                s.g_2 rowScope = (s.g_2) value;
+                C1.j_2.e(rowScope, "$this$LazyRow");
+                // The row starts with one fixed item from SingleItemContent, then adds one item
+                // per list entry. Both receive the Long from second and the callback from third.
+                SingleItemContent headerContent = new SingleItemContent(2, (Long) secondArg, (B1.c_2) thirdArg);
+                s.g_2.a(rowScope, new Q.a_2(957739811, headerContent, true));
+                J1.k_2 keySource2 = new J1.k_2(25);
+                List list3 = (List) firstArg;
+                int size2 = list3.size();
+                B.x_2 keys2 = new B.x_2(25, keySource2, list3);
+                ItemContentTypes contentTypes2 = new ItemContentTypes(4, list3);
+                ListItemsContent itemContent2 = new ListItemsContent(list3, (Long) secondArg, (B1.c_2) thirdArg, 1);
+                rowScope.b(size2, keys2, contentTypes2, new Q.a_2(-632812321, itemContent2, true));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Navigation actions on a PaymentPile. Kinds 0 to 6 push a destination onto list.pile, while 7 and
+ * any other value call popLast. Single-instance destinations are pushed as their shared instance.
+ * Kinds 1 and 6 each push a new ListDestination(null), so running one twice adds two distinct
+ * entries.
+ */
+package app.ui2;
+
+public final class ListAddAction implements B1.a_2 {
+
+    public final int lambdaCtr;
+    public final PaymentPile list;
+    public ListAddAction(PaymentPile pile, int index) {
+        this.lambdaCtr = index;
+        this.list = pile;
+    }
+
+    @Override
+    public final Object e() {
+        switch (lambdaCtr) {
+            case 0: {
+                ClientsDestination clients = ClientsDestination.instance;
+                list.pile.add(clients);
+                return p1.l_2.a;
+            }
+            case 1: {
+                ListDestination listDestination = new ListDestination(null);
+                list.pile.add(listDestination);
+                return p1.l_2.a;
+            }
+            case 2: {
+                SettingsDestination settings = SettingsDestination.instance;
+                list.pile.add(settings);
+                return p1.l_2.a;
+            }
+            case 3: {
+                ReportDestination report = ReportDestination.instance;
+                list.pile.add(report);
+                return p1.l_2.a;
+            }
+            case 4: {
+                AgentsDestination agents = AgentsDestination.instance;
+                list.pile.add(agents);
+                return p1.l_2.a;
+            }
+            case 5: {
+                UsersDestination users = UsersDestination.instance;
+                list.pile.add(users);
+                return p1.l_2.a;
+            }
+            case 6: {
+                ListDestination ListDestination2 = new ListDestination(null);
+                list.pile.add(ListDestination2);
+                // break leads to the final return, which gives the same result as the other cases.
+                break;
+            }
+            case 7: {
+                // Kind 7 and the default share this behavior.
+                list.popLast();
+                return p1.l_2.a;
+            }
+            default: {
+                list.popLast();
+                return p1.l_2.a;
+            }
+        }
+        return p1.l_2.a;
+    }
+}

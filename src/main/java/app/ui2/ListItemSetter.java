@@ -1,0 +1,24 @@
+/*
+ * Callback that stores the received string at index position - 1 of pile; for position 3 the text
+ * lands at index 2.
+ */
+package app.ui2;
+
+public final class ListItemSetter implements B1.c_2 {
+    public final S.r_2 pile;
+    public final int position;
+    public ListItemSetter(S.r_2 pile, int position) {
+        this.pile = pile;
+        this.position = position;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String string = (String) obj;
+        C1.j_2.e(string, "it");
+        // position is 1-based
+        int index = position - 1;
+        pile.set(index, string);
+        return p1.l_2.a;
+    }
+}

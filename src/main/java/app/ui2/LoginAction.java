@@ -1,0 +1,87 @@
+/*
+ * Handles the login or sign-up form. It derives the name from the username text, clears the
+ * message, and then either validates and creates an account or only checks credentials. A found
+ * User is reported to onSuccess. Each failing check writes one French message and stops, so later
+ * checks are not reached.
+ */
+package app.ui2;
+
+public final class LoginAction implements B1.a_2 {
+    public final AppDatabase auth;
+
+    public final boolean creating;
+
+    public final B1.c_2 onSuccess;
+
+    public final I.b0_2 username;
+
+    public final I.b0_2 message;
+
+    public final I.b0_2 password;
+
+    public final I.b0_2 confirmPassword;
+
+    public LoginAction(boolean creating1, AppDatabase auth1, B1.c_2 onSuccess1, I.b0_2 username1, I.b0_2 message1, I.b0_2 password1, I.b0_2 confirmPassword1) {
+        this.creating = creating1;
+        this.auth = auth1;
+        this.onSuccess = onSuccess1;
+        this.username = username1;
+        this.message = message1;
+        this.password = password1;
+        this.confirmPassword = confirmPassword1;
+    }
+
+    /** Validates the form, creates the account when requested, then signs in. */
+    @Override
+    public final Object e() {
+        CharSequence charSequence = K1.c_2.c0((String) username.getValue());
+        String name = charSequence.toString();
+        // Clearing the message first means an error from an earlier attempt never stays on screen.
+        message.setValue("");
+        if (this.creating) {
+            if (name.length() == 0) {
+                message.setValue("Saisissez un nom d'utilisateur.");
+            } else {
+                String s2 = (String) password.getValue();
+                // The creation checks run in order: empty name, then a password shorter than 4
+                // characters (3 fails, 4 passes), then a password that differs from its
+                // confirmation.
+                if ((s2).length() < 4) {
+                    message.setValue("Le mot de passe doit avoir au moins 4 caractères.");
+                }
+                else {
+                    String entered = (String) password.getValue();
+                    String confirmation = (String) confirmPassword.getValue();
+                    boolean boolean2 = C1.j_2.a(entered, confirmation);
+                    if (!boolean2) {
+                        message.setValue("Les deux mots de passe ne sont pas identiques.");
+                    } else {
+                        String s3 = (String) password.getValue();
+                        // After createUser, the same name and password are authenticated.
+                        // onSuccess runs only if that returns a User; otherwise the message stays
+                        // empty.
+                        auth.createUser(name, s3, true);
+                        String loginPassword = (String) password.getValue();
+                        User user1 = auth.authenticate(name, loginPassword);
+                        if (user1 != null) {
+                            onSuccess.j(user1);
+                        }
+                    }
+                }
+            }
+        }
+        else {
+            String s4 = (String) password.getValue();
+            User user2 = auth.authenticate(name, s4);
+            if (user2 != null) {
+                onSuccess.j(user2);
+            }
+            else {
+                // Sign-in mode gives one combined error and does not say whether the name or the
+                // password was wrong.
+                message.setValue("Utilisateur ou mot de passe incorrect !");
+            }
+        }
+        return p1.l_2.a;
+    }
+}

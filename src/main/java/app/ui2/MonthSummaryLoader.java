@@ -1,0 +1,82 @@
+/*
+ * Each invoke reads the month string from monthState at call time, so the result reflects the
+ * current state rather than its value at construction. Variant 0 combines the situations listed
+ * for that month with the summed payments to build a MonthlySummary. Every other id returns the
+ * payment rows joined to their client and line, mapped by ClientMapper.
+ */
+package app.ui2;
+
+import B1.Function0;
+import I.b0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Variant 0 builds the summary of the selected month; any other variant loads
+ * the payments made during that month.
+ */
+public final class MonthSummaryLoader implements Function0 {
+    public final int id;
+    public final AppDatabase database;
+    public final b0_2 monthState;
+
+    public MonthSummaryLoader(AppDatabase database, b0_2 monthState, int id) {
+        this.id = id;
+        this.database = database;
+        this.monthState = monthState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                String mois = (String) this.monthState.getValue();
+                AppDatabase appDatabase = this.database;
+                ArrayList situations = appDatabase.listSituations("", null, false, mois, true);
+                // IFNULL turns a month with no payments into 0 instead of null, so the cast and
+                // longValue() do not see a null here.
+                long collected = ((Number) q1.k_2.X(appDatabase.query("SELECT IFNULL(SUM(montant),0) FROM paiements WHERE mois=?", a0.g_2.D(mois), new J1.k_2(14)))).longValue();
+                int size = situations.size();
+                Iterator it = situations.iterator();
+                // The expected total adds monthlyAmount for every listed client, paid or not. For
+                // example, three clients at 100 give 300.
+                long expected = 0;
+                while (it.hasNext()) {
+                    expected += ((ClientSituation) it.next()).client.monthlyAmount;
+                }
+                boolean isEmpty = situations.isEmpty();
+                int paid = 0;
+                if (!isEmpty) {
+                    Iterator it2 = situations.iterator();
+                    int count = 0;
+                    while (it2.hasNext()) {
+                        // Count + 1 drops below zero only after wrapping past Integer.MAX_VALUE.
+                        // In that case the method throws instead of returning a negative total.
+                        // Paid and unpaid partition the list, so together they equal size.
+                        if (((ClientSituation) it2.next()).isPaid() && (count = count + 1) < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                    paid = count;
+                }
+                int unpaid = 0;
+                if (!situations.isEmpty()) {
+                    Iterator it3 = situations.iterator();
+                    while (it3.hasNext()) {
+                        if (!((ClientSituation) it3.next()).isPaid() && (unpaid = unpaid + 1) < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                return new MonthlySummary(mois, size, expected, collected, paid, unpaid);
+            default:
+                String str = (String) this.monthState.getValue();
+                AppDatabase appDatabase2 = this.database;
+                // substr keeps the first seven characters of date_paiement, so this filters on
+                // when a payment was made. Variant 0 filters on the mois column instead. Rows come
+                // newest first, with id descending to break ties.
+                return appDatabase2.query("SELECT p.id,p.client_id,p.mois,p.montant,p.encaisseur,p.date_paiement,p.note,c.numero,c.nom||' '||c.prenom,l.nom FROM paiements p JOIN clients c ON c.id=p.client_id JOIN lignes l ON l.id=c.ligne_id WHERE substr(p.date_paiement,1,7)=? ORDER BY p.date_paiement DESC, p.id DESC", a0.g_2.D(str), new ClientMapper(appDatabase2, 0));
+        }
+    }
+}

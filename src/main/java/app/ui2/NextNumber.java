@@ -1,0 +1,25 @@
+/*
+ * A composable callback that delegates to ScreenUtils.nextNumber with the stored prefix and line
+ * id, passing the composer and flags built by I.d_2.Q(1).
+ */
+package app.ui2;
+
+import app.screens.ScreenUtils;
+
+public final class NextNumber implements B1.e_2 {
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        I.p_2 c = (I.p_2) composerObject;
+        int changed = I.d_2.Q(1);
+        ScreenUtils.nextNumber(this.prefix, this.lineId, c, changed);
+        return p1.l_2.a;
+    }
+
+    public final String prefix;
+    public final long lineId;
+
+    public NextNumber(String prefix, long lineId, int changed) {
+        this.prefix = prefix;
+        this.lineId = lineId;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Saves a new password for the given user when invoked: e checks the entered text, stores it with
+ * AppDatabase.updatePassword keyed by the user's id, passes "Mot de passe modifié" with the
+ * context to a0.g_2.M, and then calls onSaved. Text under four characters only sets errorState;
+ * for example, "abc" is rejected and "abcd" is saved.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+public final class PasswordSaver implements B1.a_2 {
+    @Override
+    public final Object e() {
+        I.R0_2 ps = this.passwordState;
+        if (((String) ps.getValue()).length() < 4) {
+            errorState.setValue("Au moins 4 caractères.");
+        } else {
+            User admin = this.repository;
+            String value = (String) ps.getValue();
+            model.updatePassword(admin.id, value);
+            a0.g_2.M(this.context, "Mot de passe modifié");
+            this.onSaved.e();
+        }
+        return p1.l_2.a;
+    }
+
+    public final AppDatabase model;
+    public final User repository;
+    public final Context context;
+    public final B1.a_2 onSaved;
+    public final I.b0_2 passwordState;
+    public final I.b0_2 errorState;
+
+    public PasswordSaver(AppDatabase model, User repository, Context context, B1.a_2 onSaved,
+            I.b0_2 passwordState, I.b0_2 errorState) {
+        this.model = model;
+        this.repository = repository;
+        this.context = context;
+        this.onSaved = onSaved;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Compares two p1.f_2 pairs by their Long e values, passing the second pair's value first so the
+ * order is reversed.
+ */
+package app.ui2;
+
+import java.util.Comparator;
+
+// Orders pairs by their amount, largest first.
+public final class PaymentAmountComparator implements Comparator {
+    public final int variant;
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Both cases are identical, so variant does not change the result.
+                return a0.i_2.A((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+            default:
+                return a0.i_2.A((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+        }
+    }
+
+    public PaymentAmountComparator(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,245 @@
+/*
+ * Lays out a payment form inside one layout node: the client's display name, dropdowns for the
+ * starting month, the month count and the payer, an amount field and a note field, then a
+ * covered-months line, an already-paid warning, the total and an optional message. No form value
+ * lives in this class; each is read from the state holders given to the constructor, and the
+ * callbacks get those same holders. Each callback is read back with G and only built and stored
+ * with Z when its inputs report a change or the slot holds I.l_2.a.
+ */
+package app.ui2;
+
+import F.R1;
+import F.U1;
+import F.V1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class PaymentFormScreen implements B1.e_2 {
+    public final Client viewModel;
+    public final List monthOptions;
+    /**
+     * Keyed by the month string held in monthState, with Long values compared against
+     * viewModel.monthlyFee; a missing key counts as 0 in that check.
+     */
+    public final Map amountsByMonth;
+    public final long totalAmount;
+    public final I.b0_2 monthState;
+    /**
+     * Read with g() as an int; the count feeds the count dropdown and decides whether the
+     * covered-months line appears.
+     */
+    public final I.f0_2 monthCount;
+    public final I.b0_2 amountPerMonth;
+    /**
+     * Holds a List of Encaisseur, or null, whose names become the payer dropdown's options.
+     */
+    public final I.b0_2 paidAmounts;
+    public final I.b0_2 payer;
+    public final I.b0_2 note;
+    public final I.b0_2 extraMessage;
+
+    public PaymentFormScreen(Client viewModel, List monthOptions, Map amountsByMonth, long totalAmount, I.b0_2 monthState, I.f0_2 monthCount, I.b0_2 amountPerMonth, I.b0_2 paidAmounts, I.b0_2 payer, I.b0_2 note, I.b0_2 extraMessage) {
+        this.viewModel = viewModel;
+        this.monthOptions = monthOptions;
+        this.amountsByMonth = amountsByMonth;
+        this.totalAmount = totalAmount;
+        this.monthState = monthState;
+        this.monthCount = monthCount;
+        this.amountPerMonth = amountPerMonth;
+        this.paidAmounts = paidAmounts;
+        this.payer = payer;
+        this.note = note;
+        this.extraMessage = extraMessage;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        // Skip when nothing changed and the composer can skip
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            U.q_2 modifier = a0.g_2.N(U.n_2.a, a0.g_2.I(composer));
+            r.b_2 arrangement = r.k_2.a;
+            r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), U.b_2.p, composer, 6);
+            int compoundKey = composer.P;
+            I.m0_2 localMap = composer.m();
+            U.q_2 materializedModifier = U.a_2.c(composer, modifier);
+            s0.j_2.c.getClass();
+            s0.n_2 nodeFactory = s0.i_2.b;
+            // Start the layout node, creating it on first composition
+            composer.T();
+            // The O flag picks between l(nodeFactory) and c0(), and is checked again below to
+            // decide whether the compound key must be written.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            I.d_2.N(s0.i_2.e, composer, measurePolicy);
+            I.d_2.N(s0.i_2.d, composer, localMap);
+            s0.h_2 setCompoundKey = s0.i_2.f;
+            // The key is written whenever O is set, and otherwise only when C1.j_2.a reports that
+            // G() no longer matches compoundKey.
+            if (composer.O || !C1.j_2.a(composer.G(), compoundKey)) {
+                A.e_2.m(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            I.d_2.N(s0.i_2.c, composer, materializedModifier);
+
+            R1.b(viewModel.displayName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            String value = (String) monthState.getValue();
+            composer.Q(-1633490746);
+            // The non-short-circuit | makes both f and h run every time, so each input's check
+            // happens even when the first already reports a change.
+            boolean labelInputsChanged = composer.h(amountsByMonth) | composer.f(viewModel);
+            Object cachedLabel = composer.G();
+            I.V_2 empty = I.l_2.a;
+            if (labelInputsChanged || cachedLabel == empty) {
+                cachedLabel = new LabelMapper(1, amountsByMonth, viewModel);
+                composer.Z(cachedLabel);
+            }
+            B1.c_2 monthLabel = (B1.c_2) cachedLabel;
+            composer.p(false);
+            composer.Q(-1224400529);
+            boolean selectInputsChanged = composer.f(viewModel) | composer.h(amountsByMonth);
+            Object cachedSelect = composer.G();
+            I.b0_2 amountState = amountPerMonth;
+            I.f0_2 countState = monthCount;
+            I.R0_2 selectedMonth;
+            // selectedMonth ends up as monthState on either path; the handler is built with the
+            // same month, count and amount holders this form reads.
+            if (selectInputsChanged || cachedSelect == empty) {
+                MonthSelectionHandler handler = new MonthSelectionHandler(viewModel, amountsByMonth, monthState, countState, amountState);
+                selectedMonth = monthState;
+                composer.Z(handler);
+                cachedSelect = handler;
+            } else {
+                selectedMonth = monthState;
+            }
+            B1.c_2 onMonthSelected = (B1.c_2) cachedSelect;
+            composer.p(false);
+            BillingComponents.dropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
+            List countOptions = q1.k_2.h0(new H1.d_2(1, 12, 1));
+            Integer count = countState.g();
+            composer.Q(1849434622);
+            // This label has no inputs to compare, so it is built once when the slot is empty and
+            // then reused on every later pass.
+            Object cachedCountLabel = composer.G();
+            if (cachedCountLabel == empty) {
+                cachedCountLabel = new J1.k_2(16);
+                composer.Z(cachedCountLabel);
+            }
+            B1.c_2 countLabel = (B1.c_2) cachedCountLabel;
+            composer.p(false);
+            composer.Q(-1746271574);
+            boolean clientChanged = composer.f(viewModel);
+            Object cachedCountSelect = composer.G();
+            // Only a change in viewModel rebuilds this handler; countState and amountState are
+            // captured when it is created.
+            if (clientChanged || cachedCountSelect == empty) {
+                cachedCountSelect = new MonthCountSelectionHandler(viewModel, countState, amountState, 0);
+                composer.Z(cachedCountSelect);
+            }
+            B1.c_2 onCountSelected = (B1.c_2) cachedCountSelect;
+            composer.p(false);
+            BillingComponents.dropdownField("Nombre de mois", countOptions, count, countLabel, null, onCountSelected, composer, 3078);
+            String value1 = (String) amountState.getValue();
+            composer.Q(5004770);
+            Object cachedAmountSetter = composer.G();
+            if (cachedAmountSetter == empty) {
+                // The setter captures the amountState holder itself, so value changes need no
+                // rebuild; only an empty slot creates it.
+                cachedAmountSetter = new StateSetter(amountState, 17);
+                composer.Z(cachedAmountSetter);
+            }
+            B1.c_2 onAmountChange = (B1.c_2) cachedAmountSetter;
+            composer.p(false);
+            BillingComponents.amountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
+            List encaisseurs = (List) paidAmounts.getValue();
+            List list;
+            // A null payer list falls back to q1.s_2.d; otherwise one name per Encaisseur is
+            // collected in list order, so a duplicate name appears twice.
+            if (encaisseurs != null) {
+                ArrayList names = new ArrayList(q1.m_2.S(encaisseurs));
+                list = names;
+                for (Encaisseur encaisseur : (Iterable<Encaisseur>) encaisseurs) {
+                    names.add(encaisseur.name);
+                }
+            } else {
+                list = q1.s_2.d;
+            }
+            I.b0_2 payerState = payer;
+            String value3 = (String) payerState.getValue();
+            composer.Q(1849434622);
+            Object cachedPayerLabel = composer.G();
+            if (cachedPayerLabel == empty) {
+                cachedPayerLabel = new J1.k_2(17);
+                composer.Z(cachedPayerLabel);
+            }
+            B1.c_2 payerLabel = (B1.c_2) cachedPayerLabel;
+            Object cachedPayerSetter = A.e_2.e(composer, false, 5004770);
+            if (cachedPayerSetter == empty) {
+                cachedPayerSetter = new StateSetter(payerState, 18);
+                composer.Z(cachedPayerSetter);
+            }
+            B1.c_2 onPayerSelected = (B1.c_2) cachedPayerSetter;
+            composer.p(false);
+            BillingComponents.dropdownField("Encaissé par", list, value3, payerLabel, null, onPayerSelected, composer, 199686);
+            I.b0_2 noteState = note;
+            String value4 = (String) noteState.getValue();
+            composer.Q(5004770);
+            Object cachedNoteSetter = composer.G();
+            if (cachedNoteSetter == empty) {
+                cachedNoteSetter = new StateSetter(noteState, 19);
+                composer.Z(cachedNoteSetter);
+            }
+            B1.c_2 onNoteChange = (B1.c_2) cachedNoteSetter;
+            composer.p(false);
+            BillingComponents.textField(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
+            composer.Q(-787632893);
+            int monthCountValue = countState.g();
+            // For a count of 3 the last key is addMonths(selected, 2), so the line shows the first
+            // and third months; a count of 1 shows nothing.
+            if (monthCountValue > 1) {
+                List months = DateFormatUtil.monthNames;
+                String firstMonth = DateFormatUtil.formatMonth((String) selectedMonth.getValue());
+                String lastMonthKey = DateFormatUtil.addMonths((String) selectedMonth.getValue(), monthCountValue - 1);
+                R1.b("Mois couverts : " + firstMonth + " → " + DateFormatUtil.formatMonth(lastMonthKey), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 0, 0, 65534);
+            }
+            // This p(false) runs whether or not the line was shown, so every Q above keeps exactly
+            // one p(false) on both paths.
+            composer.p(false);
+            composer.Q(-787625913);
+            Long paid = (Long) amountsByMonth.get((String) selectedMonth.getValue());
+            long paidForMonth = paid != null ? paid.longValue() : 0L;
+            // Both conditions must hold: with a monthlyFee of 50000 and 50000 recorded for the
+            // selected month, the warning appears for a count of 1 but not for a count of 2.
+            if (paidForMonth >= viewModel.monthlyFee && monthCountValue == 1) {
+                R1.b("Attention : ce mois est déjà payé.", null, BillingComponents.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 390, 0, 65530);
+            }
+            composer.p(false);
+            List months = DateFormatUtil.monthNames;
+            // totalAmount is computed by the caller and only formatted here; nothing in this form
+            // recomputes it from the count or amount fields.
+            String totalText = "Total : " + DateFormatUtil.formatAmount(totalAmount);
+            long totalColor = BillingComponents.primaryColor;
+            G0.m_2 totalWeight = G0.m_2.i;
+            R1.b(totalText, null, totalColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            composer.Q(-787616915);
+            I.R0_2 message = extraMessage;
+            // An empty extraMessage emits nothing; any other text is passed to R1.b with
+            // dangerColor below the total.
+            if (((String) message.getValue()).length() > 0) {
+                R1.b((String) message.getValue(), null, BillingComponents.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            }
+            composer.p(false);
+
+            // p(true) comes after every child call and pairs with T() above, so child calls must
+            // stay before it.
+            composer.p(true);
+        }
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+/*
+ * Draws the row for the entry at a given index of the list. f completes the change flags, reads
+ * the entry and the shared state's text, builds or reuses a click action bound to the actions
+ * object and that entry, and hands them to ComposeHelpers.MonthItem. Mode 0 also passes an
+ * ItemTrailingContent for the entry and uses click code 1. Any other mode passes null as trailing
+ * content and uses click code 2.
+ */
+package app.ui2;
+
+import java.util.List;
+
+import app.screens.ComposeHelpers;
+
+// Row content for a single list entry; mode selects the row variant.
+public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
+    public final int mode;
+    public final List items;
+    public final ItemActions onItemChanged;
+    public final I.b0_2 stateHolder;
+
+    public PaymentItemContent(List monthItems, ItemActions onMonthChanged, I.b0_2 monthTextStates, int i) {
+        super(4);
+        this.mode = i;
+        this.items = monthItems;
+        this.onItemChanged = onMonthChanged;
+        this.stateHolder = monthTextStates;
+    }
+
+    @Override
+    public final Object f(Object obj, Comparable obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0:
+                s.d_2 itemScope = (s.d_2) obj;
+                // The second argument is the row index into items; get throws
+                // IndexOutOfBoundsException if the list now holds fewer entries than the count the
+                // rows were registered with.
+                int intValue = ((Number) obj2).intValue();
+                I.p_2 composer = (I.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Missing flags are filled in: 4 or 2 from f(itemScope), and 32 or 16 from
+                // d(index). With 128 passed in and both calls false the sum is 146, and 146 & 147
+                // is 146, so when x() is true only L() runs. If f returns true the total is 148,
+                // 148 & 147 is 144, and the row is drawn.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.f(itemScope) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= composer.d(intValue) ? 32 : 16;
+                }
+                if ((intValue2 & 147) == 146 && composer.x()) {
+                    composer.L();
+                } else {
+                    ListEntry entry = (ListEntry) this.items.get(intValue);
+                    composer.Q(-1621435049);
+                    String str = (String) this.stateHolder.getValue();
+                    Q.a_2 composableLambda = Q.f_2.b(-1489239425, new ItemTrailingContent(2, entry), composer);
+                    composer.Q(-1633490746);
+                    ItemActions onMonthChanged = this.onItemChanged;
+                    // The single | makes both f calls run every time. The click action is rebuilt
+                    // when either returns true or when G() gives the empty sentinel, so it stays
+                    // bound to the current actions object and entry.
+                    boolean z = composer.f(onMonthChanged) | composer.f(entry);
+                    Object clickAction = composer.G();
+                    if (z || clickAction == I.l_2.a) {
+                        clickAction = new ItemClickAction(1, onMonthChanged, entry);
+                        composer.Z(clickAction);
+                    }
+                    composer.p(false);
+                    ComposeHelpers.MonthItem(entry, str, composableLambda, (B1.a_2) clickAction, composer, 384, 0);
+                    composer.p(false);
+                }
+                return p1.l_2.a;
+            // Any mode other than 0 ends here, with the same flag handling and click caching but
+            // no trailing content. The last two arguments to MonthItem are 0 and 4 instead of case
+            // 0's 384 and 0.
+            default:
+                s.d_2 itemScope2 = (s.d_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                I.p_2 composer2 = (I.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.f(itemScope2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= composer2.d(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    ListEntry entry2 = (ListEntry) this.items.get(intValue3);
+                    composer2.Q(-1420451009);
+                    String str2 = (String) this.stateHolder.getValue();
+                    composer2.Q(-1633490746);
+                    ItemActions onMonthChanged2 = this.onItemChanged;
+                    boolean z2 = composer2.f(onMonthChanged2) | composer2.f(entry2);
+                    Object clickAction2 = composer2.G();
+                    if (z2 || clickAction2 == I.l_2.a) {
+                        clickAction2 = new ItemClickAction(2, onMonthChanged2, entry2);
+                        composer2.Z(clickAction2);
+                    }
+                    composer2.p(false);
+                    ComposeHelpers.MonthItem(entry2, str2, null, (B1.a_2) clickAction2, composer2, 0, 4);
+                    composer2.p(false);
+                }
+                return p1.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Pairs an S.r_2 pile with a StateSetter; popLast removes the element at q1.l_2.P(pile) only while
+ * more than one entry remains, so a pile of size 0 or 1 is left untouched.
+ */
+package app.ui2;
+
+/**
+ * Stack of entries whose first (bottom) element is never removed.
+ */
+public final class PaymentPile {
+
+    public final S.r_2 pile;
+
+    public final StateSetter listener;
+
+    public PaymentPile(S.r_2 pile, StateSetter listener) {
+        this.pile = pile;
+        this.listener = listener;
+    }
+
+
+    public void popLast() {
+        if (pile.size() > 1) {
+            pile.remove(q1.l_2.P(pile));
+        }
+    }
+
+
+}

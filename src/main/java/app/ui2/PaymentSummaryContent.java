@@ -1,0 +1,77 @@
+/*
+ * Formats one summary from a list and a total, with the mode fixed by which constructor is used.
+ * Mode 0 draws a padded text in the unpaid colour that counts the list as clients and gives the
+ * total left to collect. Mode 1 draws a labelled value in the paid colour with the total and the
+ * number of payments.
+ */
+package app.ui2;
+
+import F.R1;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.List;
+
+// Texts summarising unpaid clients (mode 0) or collected payments (mode 1).
+public final class PaymentSummaryContent implements B1.f_2 {
+    public final int mode;
+    public final long totalCents;
+    public final List payments;
+
+    /**
+     * The (long, List) argument order selects mode 1; the (List, long) constructor below selects
+     * mode 0, so swapping argument order changes what is drawn.
+     */
+    public PaymentSummaryContent(long totalCents, List payments) {
+        this.mode = 1;
+        this.totalCents = totalCents;
+        this.payments = payments;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        p1.l_2 unit = p1.l_2.a;
+        List list = this.payments;
+        long total = this.totalCents;
+        switch (this.mode) {
+            case 0:
+                r.u_2 card = (r.u_2) obj;
+                I.p_2 composer = (I.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                C1.j_2.e(card, "$this$Card");
+                // A flag value whose bits masked by 17 equal 16 leads to L() when x() returns
+                // true; a value of 17, for instance, always draws the text.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // For a list of 3 entries the text begins "3 client(s) n'ont pas payé — reste
+                    // à encaisser " and ends with formatGnf of the total; an empty list gives "0
+                    // client(s)".
+                    String AmountCents = list.size() + " client(s) n'ont pas pay\u00e9 \u2014 reste \u00e0 encaisser " + DateFormatUtil.formatGnf(total);
+                    R1.b(AmountCents, b_2.f(U.n_2.a, 12), BillingComponents.colorUnpaid, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
+                }
+                return unit;
+            default:
+                s.d_2 itemScope = (s.d_2) obj;
+                I.p_2 composer2 = (I.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                C1.j_2.e(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Here the count follows the total: two payments give formatGnf(total) + " — 2
+                    // paiement(s)".
+                    String AmountCents2 = DateFormatUtil.formatGnf(total) + " \u2014 " + list.size() + " paiement(s)";
+                    BillingComponents.LabeledValue("Total encaiss\u00e9", AmountCents2, BillingComponents.colorPaid, c_2.a, composer2, 3462);
+                }
+                return unit;
+        }
+    }
+
+    public PaymentSummaryContent(List list, long j) {
+        this.mode = 0;
+        this.payments = list;
+        this.totalCents = j;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * When invoked, renders the unpaid-client list as an HTML document and hands it, with a file name,
+ * to AppScreens.printHtml. The heading combines the company name from settings, the month read
+ * from nameState when e runs, and the subtitle. One table row follows per ClientSituation, then a
+ * total row.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import app.screens.AppScreens;
+import app.screens.ComposeHelpers;
+
+import java.util.List;
+
+public final class PrintImpayesAction implements B1.a_2 {
+    public final Context 
+
+context;
+
+    public final I.b0_2 
+
+nameState;
+
+    public final AppDatabase 
+
+settings;
+
+    public final String 
+
+subtitle;
+
+    public final List 
+
+clients;
+
+    public final long 
+
+total;
+
+    public PrintImpayesAction(long total, I.b0_2 nameState, Context context, String subtitle, List clients, AppDatabase settings) {
+        this.context = context;
+        this.nameState = nameState;
+        this.settings = settings;
+        this.subtitle = subtitle;
+        this.clients = clients;
+        this.total = total;
+    }
+
+    @Override
+    public final Object e() {
+        // The file name uses the raw state value, while the heading below uses the formatted
+        // Formats.monthLabel of it.
+        String fileName = "Impayes_" + ((String)this.nameState.getValue());
+        // "Gestion Canal" is the fallback given to getParametre for the key "entreprise". Every
+        // text value from the data goes through escapeXml before entering the markup, while the
+        // numbers come from groupThousands.
+        StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeXml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        html.append("<h2>Impayés de " + Formats.monthLabel((String)this.nameState.getValue()) + " — " + ComposeHelpers.escapeXml(this.subtitle) + "</h2>");
+        html.append("<table><tr><th>N°</th><th>Prénoms et Nom</th><th>Ligne</th><th>Téléphone</th><th class=\'n\'>Mensualité</th><th class=\'n\'>Payé</th><th class=\'n\'>Reste</th></tr>");
+        for(Object row: ((Iterable)this.clients)) {
+            ClientSituation situation = (ClientSituation)row;
+            html.append("<tr><td>" + ComposeHelpers.escapeXml(situation.client.numero) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.fullName()) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.ligneNom) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.telephone) + "</td>");
+            // Amount cells carry class n and hold, in order, mensualite, paid and
+            // remainingAmount().
+            html.append("<td class=\'n\'>" + Formats.groupThousands(situation.client.mensualite) + "</td><td class=\'n\'>" + Formats.groupThousands(situation.paid) + "</td><td class=\'n\'>" + Formats.groupThousands(situation.remainingAmount()) + "</td></tr>");
+        }
+        // The total cell spans the first six columns with the client count, and the total passed
+        // in goes under the Reste column. It is not summed from the rows here.
+        html.append("<tr class=\'t\'><td colspan=\'6\'>Total : " + this.clients.size() + " client(s)</td><td class=\'n\'>" + Formats.groupThousands(this.total) + "</td></tr></table>");
+        String document = html.toString();
+        AppScreens.printHtml(this.context, fileName, document);
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Renders a single list row from an integer kind. Kind 0 draws the item as a Ligne row; any other
+ * kind draws it as a User row. The same onClick is passed through unchanged in both cases.
+ */
+package app.ui2;
+
+import app.screens.ScreenUtils;
+
+public final class RowActionHandler implements B1.e_2 {
+    public final int kind;
+    public final Object item;
+    public final B1.a_2 onClick;
+
+    /**
+     * The argument order is item, onClick, changed, kind; changed is not stored.
+     */
+    public RowActionHandler(Object item, B1.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = I.d_2.Q(49);
+                    ScreenUtils.LigneRow((Ligne) item, onClick, composer, changed);
+                    return p1.l_2.a;
+                }
+            // Any kind other than 0 casts item to User, so passing a Ligne with kind 1 throws
+            // ClassCastException.
+            default:
+                {
+                    int changed = I.d_2.Q(49);
+                    ScreenUtils.UserRow((User) item, onClick, composer, changed);
+                    return p1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Runs one save each time e is called. It reads the text in nameState and, unless K1.c_2.Y returns
+ * true for it, stores the text after K1.c_2.c0 in the database and calls Counter.increment(). Mode
+ * 0 inserts a row into the encaisseurs table; any other mode writes the entreprise setting.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import app.screens.ComposeHelpers;
+
+// Saves a new collector name (mode 0) or the company name (other modes).
+public final class SaveAction implements B1.a_2 {
+    public final int mode;
+    public final AppDatabase database;
+    public final Context context;
+    public final I.b0_2 nameState;
+
+    public SaveAction(AppDatabase database, Context context, I.b0_2 nameState, int i) {
+        this.mode = i;
+        this.database = database;
+        this.context = context;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.mode) {
+            case 0:
+                I.b0_2 mutableState = this.nameState;
+                // When Y returns true for the text, nothing is written, the state is left
+                // unchanged and no toast appears.
+                if (!K1.c_2.Y((String) mutableState.getValue())) {
+                    String nom = K1.c_2.c0((String) mutableState.getValue()).toString();
+                    AppDatabase db = this.database;
+                    db.getClass();
+                    C1.j_2.e(nom, "nom");
+                    // insert returns -1 when the name is rejected (already present)
+                    if (db.getWritableDatabase().insert("encaisseurs", null, AppDatabase.toContentValues(new p1.f_2[]{new p1.f_2("nom", nom)})) != -1L) {
+                        // Only a successful insert clears the text, so a rejected name stays in
+                        // the field while the toast is shown.
+                        mutableState.setValue("");
+                        Counter.increment();
+                    } else {
+                        ComposeHelpers.showToast(this.context, "Ce nom existe déjà.");
+                    }
+                }
+                return p1.l_2.a;
+            default:
+                I.b0_2 mutableState2 = this.nameState;
+                if (!K1.c_2.Y((String) mutableState2.getValue())) {
+                    String nom2 = K1.c_2.c0((String) mutableState2.getValue()).toString();
+                    // Unlike mode 0, the text is kept in the state, and the confirmation toast
+                    // always follows the setParametre call.
+                    this.database.setParametre("entreprise", nom2);
+                    Counter.increment();
+                    ComposeHelpers.showToast(this.context, "Nom enregistré");
+                }
+                return p1.l_2.a;
+        }
+    }
+}

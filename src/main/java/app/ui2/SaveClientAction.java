@@ -1,0 +1,169 @@
+/*
+ * Checks and saves the client edit form, then moves the navigation stack. The form fields are read
+ * from their state holders, checked in a fixed order, and the first failure is written to error.
+ * Valid data is then inserted or updated in the clients table, after which change listeners are
+ * notified. A new client replaces the top navigation entry with its FicheDestination, while an
+ * edit pops the top entry.
+ */
+package app.ui2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import app.screens.ComposeHelpers;
+
+import java.util.Locale;
+
+/**
+ * clientId is null for a new client and the existing row id for an edit. That one value decides
+ * between insert and update, the duplicate check, and how navigation moves.
+ */
+public final class SaveClientAction implements B1.a_2 {
+    public final AppDatabase db;
+    public final Long clientId;
+    public final Context context;
+    public final PaymentPile navigation;
+    public final I.b0_2 ligneState;
+    public final I.b0_2 numeroState;
+    public final I.b0_2 error;
+    public final I.b0_2 nomState;
+    public final I.b0_2 prenomState;
+    public final I.b0_2 telephoneState;
+    public final I.b0_2 adresseState;
+    public final I.f0_2 nbTvState;
+    public final I.b0_2 mensualiteState;
+    public final I.b0_2 moisDebutState;
+    public final I.b0_2 observationState;
+    public final I.b0_2 actifState;
+
+    public SaveClientAction(AppDatabase db, Long clientId, Context context, PaymentPile navigation,
+            I.b0_2 ligneState, I.b0_2 numeroState, I.b0_2 error, I.b0_2 nomState, I.b0_2 prenomState,
+            I.b0_2 telephoneState, I.b0_2 adresseState, I.f0_2 nbTvState, I.b0_2 mensualiteState,
+            I.b0_2 moisDebutState, I.b0_2 observationState, I.b0_2 actifState) {
+        this.db = db;
+        this.clientId = clientId;
+        this.context = context;
+        this.navigation = navigation;
+        this.ligneState = ligneState;
+        this.numeroState = numeroState;
+        this.error = error;
+        this.nomState = nomState;
+        this.prenomState = prenomState;
+        this.telephoneState = telephoneState;
+        this.adresseState = adresseState;
+        this.nbTvState = nbTvState;
+        this.mensualiteState = mensualiteState;
+        this.moisDebutState = moisDebutState;
+        this.observationState = observationState;
+        this.actifState = actifState;
+    }
+
+    @Override
+    public final Object e() {
+        Long ligneId = (Long) this.ligneState.getValue();
+        // The numero is passed through K1.c_2.c0 and upper-cased with Locale.ROOT, so "ab1" and
+        // "AB1" count as the same number in the duplicate check and are stored in that form.
+        String upperCase = K1.c_2.c0((String) this.numeroState.getValue()).toString().toUpperCase(Locale.ROOT);
+        C1.j_2.d(upperCase, "toUpperCase(...)");
+        I.b0_2 error = this.error;
+        // Clearing first means a successful save leaves no stale message. On failure, only the
+        // first failing check's message remains.
+        error.setValue("");
+        if (ligneId == null) {
+            error.setValue("Veuillez sélectionner une ligne.");
+        } else if (upperCase.length() == 0) {
+            error.setValue("Veuillez saisir le N° client.");
+        } else {
+            AppDatabase db = this.db;
+            db.getClass();
+            Long clientId = this.clientId;
+            // The row counts clients with this numero other than the one being edited. A new
+            // client compares against -1, so every existing row counts. Any count above 0 blocks
+            // the save.
+            if (((Number) q1.k_2.X(db.queryRows("SELECT COUNT(*) FROM clients WHERE numero=? AND id<>?",
+                    q1.l_2.Q(upperCase, clientId != null ? clientId.longValue() : -1L), new J1.k_2(10)))).intValue() > 0) {
+                error.setValue("Le N° " + upperCase + " est déjà utilisé.");
+            } else {
+                I.R0_2 nomState = this.nomState;
+                if (K1.c_2.Y((String) nomState.getValue())) {
+                    error.setValue("Veuillez saisir le nom du client.");
+                } else {
+                    I.R0_2 prenomState = this.prenomState;
+                    if (K1.c_2.Y((String) prenomState.getValue())) {
+                        error.setValue("Veuillez saisir le prénom du client.");
+                    } else {
+                        // 0 marks a new row for the insert branch below.
+                        long id = clientId != null ? clientId.longValue() : 0L;
+                        String string = K1.c_2.c0((String) nomState.getValue()).toString();
+                        String string2 = K1.c_2.c0((String) prenomState.getValue()).toString();
+                        String string3 = K1.c_2.c0((String) this.telephoneState.getValue()).toString();
+                        String string4 = K1.c_2.c0((String) this.adresseState.getValue()).toString();
+                        int nbTv = this.nbTvState.g();
+                        // A mensualite that K1.j_2.U cannot parse is saved as 0, not reported as
+                        // an error.
+                        Long mensualiteValue = K1.j_2.U((String) this.mensualiteState.getValue());
+                        long mensualite = mensualiteValue != null ? mensualiteValue.longValue() : 0L;
+                        // The 11 pairs map form values to column names. Adding a column means
+                        // growing this array and adding its pair before toContentValues.
+                        p1.f_2[] pairs = new p1.f_2[11];
+                        String str = (String) this.moisDebutState.getValue();
+                        String string5 = K1.c_2.c0((String) this.observationState.getValue()).toString();
+                        SQLiteOpenHelper helper = db;
+                        Boolean bool = (Boolean) this.actifState.getValue();
+                        bool.getClass();
+                        C1.j_2.e(string, "nom");
+                        C1.j_2.e(string2, "prenom");
+                        C1.j_2.e(string3, "telephone");
+                        C1.j_2.e(string4, "adresse");
+                        C1.j_2.e(str, "moisDebut");
+                        C1.j_2.e(string5, "observation");
+                        pairs[0] = new p1.f_2("numero", upperCase);
+                        pairs[1] = new p1.f_2("ligne_id", ligneId);
+                        pairs[2] = new p1.f_2("nom", string);
+                        pairs[3] = new p1.f_2("prenom", string2);
+                        pairs[4] = new p1.f_2("telephone", string3);
+                        pairs[5] = new p1.f_2("adresse", string4);
+                        pairs[6] = new p1.f_2("nb_tv", Integer.valueOf(nbTv));
+                        pairs[7] = new p1.f_2("mensualite", Long.valueOf(mensualite));
+                        pairs[8] = new p1.f_2("mois_debut", str);
+                        pairs[9] = new p1.f_2("observation", string5);
+                        pairs[10] = new p1.f_2("actif", bool);
+                        ContentValues contentValues = AppDatabase.toContentValues(pairs);
+                        // New rows also get cree_le set to today. Edits leave cree_le untouched
+                        // because it is not among the pairs.
+                        if (id == 0L) {
+                            contentValues.put("cree_le", DateFormatUtil.today());
+                            // insertOrThrow raises SQLException on failure, so notification and
+                            // navigation never run for a failed insert. The returned row id
+                            // becomes the new client's id.
+                            id = helper.getWritableDatabase().insertOrThrow("clients", null, contentValues);
+                        } else {
+                            helper.getWritableDatabase()
+                                    .update("clients", contentValues, "id=?", new String[]{String.valueOf(id)});
+                        }
+                        // Notification comes after the write so listeners reload data that already
+                        // includes the change.
+                        DataChanges.notifyChanged();
+                        Context context = this.context;
+                        PaymentPile paymentPile = this.navigation;
+                        if (clientId == null) {
+                            ComposeHelpers.showToast(context, "Client " + upperCase + " créé");
+                            FicheDestination ficheDestination = new FicheDestination(id);
+                            paymentPile.getClass();
+                            // replace the top of the stack with the new client's page
+                            S.r_2 entries = paymentPile.entries;
+                            entries.set(q1.l_2.P(entries), ficheDestination);
+                        } else {
+                            ComposeHelpers.showToast(context, "Modifications enregistrées");
+                            // After an edit the form's own entry is removed, returning to the
+                            // previous screen.
+                            paymentPile.popLast();
+                        }
+                    }
+                }
+            }
+        }
+        return p1.l_2.a;
+    }
+}

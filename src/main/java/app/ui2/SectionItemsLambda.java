@@ -1,0 +1,94 @@
+/*
+ * Draws grouped totals as list sections, with kinds working in pairs. Kind 1 adds a "Par
+ * encaisseur" header whose body is a kind 0 instance over the same items. Kind 3, or any unlisted
+ * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as p1.f_2 pairs, taking d
+ * as a label string and e as a number, and draw one a0.i_2.l row per pair in list order.
+ */
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class SectionItemsLambda implements B1.f_2 {
+    public SectionItemsLambda(int classKind, List items) {
+        this.classKind = classKind;
+        this.items = items;
+    }
+    public final int classKind;
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        int intValue;
+        switch (classKind) {
+            case 0: {
+                r.u_2 Section2 = (r.u_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int intValue3 = ((Number) changed).intValue();
+                C1.j_2.e(Section2, "$this$Section");
+                if ((intValue3 & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // An empty list draws no rows.
+                    Iterator rows = items.iterator();
+                    while (rows.hasNext()) {
+                        p1.f_2 row = (p1.f_2) rows.next();
+                        String str = (String) row.d;
+                        // e may be any Number; longValue drops a fraction, so 12.9 becomes 12.
+                        long amount = ((Number) row.e).longValue();
+                        a0.i_2.l(str, amount, composer2, 0);
+                    }
+                }
+                return p1.l_2.a;
+            }
+            case 1: {
+                s.d_2 item1 = (s.d_2) scope;
+                I.p_2 composer5 = (I.p_2) composerArg;
+                intValue = ((Number) changed).intValue();
+                C1.j_2.e(item1, "$this$item");
+                if ((intValue & 17) == 16 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    // A fresh inner instance over the same items is created on each pass and
+                    // passed to Q.f_2.b with a fixed key.
+                    BillingComponents.SectionHeader("Par encaisseur",
+                            Q.f_2.b(568852416, new SectionItemsLambda(0, items), composer5), composer5, 54);
+                }
+                return p1.l_2.a;
+            }
+            case 2: {
+                r.u_2 Section2 = (r.u_2) scope;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                intValue = ((Number) changed).intValue();
+                C1.j_2.e(Section2, "$this$Section");
+                if ((intValue & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    for (p1.f_2 row : (List<p1.f_2>) items) {
+                        String str1 = (String) row.d;
+                        long amount = ((Number) row.e).longValue();
+                        a0.i_2.l(str1, amount, composer2, 0);
+                    }
+                }
+                return p1.l_2.a;
+            }
+            // Reached for kind 3 and for every kind not handled above.
+            default: {
+                s.d_2 item = (s.d_2) scope;
+                I.p_2 composer = (I.p_2) composerArg;
+                intValue = ((Number) changed).intValue();
+                C1.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    BillingComponents.SectionHeader("Par ligne",
+                            Q.f_2.b(-121658199, new SectionItemsLambda(2, items), composer), composer, 54);
+                }
+                return p1.l_2.a;
+            }
+
+
+        }
+    }
+    public final List items;
+
+
+}

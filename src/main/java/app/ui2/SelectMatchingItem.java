@@ -1,0 +1,89 @@
+/*
+ * If no name is selected yet, scans the current Encaisseur list for the first entry whose name
+ * equals the target's login, ignoring case, and writes that name, or null, into selectedName. b
+ * copies the instance onto a new completion, and h builds that copy and runs its k with p1.l_2.a.
+ * k rethrows a failed result through ScreenUtils before reading any state. A name that is already
+ * selected is never replaced.
+ */
+package app.ui2;
+
+import app.screens.ScreenUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+// Coroutine body that preselects the collector whose name matches the signed-in user.
+public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
+
+    /**
+     * Read first in k. A non-null value makes the whole search a no-op.
+     */
+    public final I.b0_2 selectedName;
+    /**
+     * Holds a List of Encaisseur, or null. A null list writes null to selectedName.
+     */
+    public final I.b0_2 itemsState;
+    public final User target;
+
+    public SelectMatchingItem(I.b0_2 selectedName, I.b0_2 itemsState, User target, t1.c_2 completion) {
+        this.selectedName = selectedName;
+        this.itemsState = itemsState;
+        this.target = target;
+        super(2, completion);
+    }
+
+    /**
+     * obj is ignored. The copy keeps the same selectedName, itemsState and target.
+     */
+    @Override
+    public final t1.c_2 b(Object obj, t1.c_2 completion) {
+        I.b0_2 items = this.itemsState;
+        User user = this.target;
+        return new SelectMatchingItem(this.selectedName, items, user, completion);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        SelectMatchingItem selectMatchingItem = (SelectMatchingItem) b((L1.w_2) scope, (t1.c_2) continuation);
+        p1.l_2 unit = p1.l_2.a;
+        selectMatchingItem.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        ScreenUtils.rethrowIfFailure(value);
+        I.b0_2 selected = this.selectedName;
+        String str = (String) selected.getValue();
+        if (str == null) {
+            List list = (List) this.itemsState.getValue();
+            String name = null;
+            if (list != null) {
+                Iterator it = list.iterator();
+                Object match;
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        // Case is ignored, so a login "admin" matches a name "Admin". The first
+                        // match in list order wins.
+                        if (((Encaisseur) next).name.equalsIgnoreCase(this.target.login)) {
+                            match = next;
+                            break;
+                        }
+                    } else {
+                        match = null;
+                        break;
+                    }
+                }
+                Encaisseur encaisseur = (Encaisseur) match;
+                if (encaisseur != null) {
+                    name = encaisseur.name;
+                }
+            }
+            // Reached only when nothing was selected. With no match, null is written and the name
+            // stays unset until a later run.
+            selected.setValue(name);
+        }
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Builds a plain-text report and passes it, with a subject line, to ComposeHelpers.shareText when
+ * e is invoked. The variant field, fixed by whichever constructor ran, picks the format. Variant 0
+ * lists unpaid clients, one line per ClientSituation. Variant 1 lists labelled amounts from pairs,
+ * one per line. Both read the month from nameState when e runs, not at construction, so the text
+ * follows the state's current value.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+import app.screens.ComposeHelpers;
+
+import java.util.List;
+
+public final class ShareReportAction implements B1.a_2 {
+    /**
+     * Set to 0 by the String-detail constructor and 1 by the List-detail constructor; e uses it to
+     * decide how detail and rows are cast.
+     */
+    public final int variant;
+    public final Context 
+
+context;
+
+    public final I.b0_2 
+
+nameState;
+
+    public final Object 
+
+detail;
+
+    public final List 
+
+rows;
+
+    public final long 
+
+total;
+
+    public ShareReportAction(Context context, I.b0_2 nameState, String detail, List rows, long total) {
+        this.variant = 0;
+        this.context = context;
+        this.nameState = nameState;
+        this.detail = detail;
+        this.rows = rows;
+        this.total = total;
+    }
+
+    /**
+     * The parameter order differs from the other constructor. Here detail is a List whose size is
+     * printed as the payment count, and rows must hold p1.f_2 pairs instead of ClientSituation
+     * objects.
+     */
+    public ShareReportAction(Context context, I.b0_2 nameState, List rows, long total, List detail) {
+        this.variant = 1;
+        this.context = context;
+        this.nameState = nameState;
+        this.rows = rows;
+        this.total = total;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object e() {
+        switch(this.variant) {
+            case 0: {
+                String subject = "Impayés " + Formats.monthLabel((String)this.nameState.getValue());
+                StringBuilder builder = new StringBuilder("IMPAYÉS — " + Formats.monthLabel((String)this.nameState.getValue()) + " — " + ((String)this.detail));
+                builder.append('\n');
+                for(Object row: ((Iterable)this.rows)) {
+                    ClientSituation situation = (ClientSituation)row;
+                    Client client = situation.client;
+                    // Each client line holds numero, full name, ligneNom in parentheses and
+                    // telephone, then the remainingAmount() value formatted by Formats.formatGnf.
+                    builder.append(client.numero + " " + client.fullName() + " (" + client.ligneNom + ") " + client.telephone + " : " + Formats.formatGnf(situation.remainingAmount()));
+                    builder.append('\n');
+                }
+                // The footer uses the row count and the total passed in; nothing here sums the
+                // per-row amounts.
+                builder.append("Total : " + this.rows.size() + " client(s), " + Formats.formatGnf(this.total));
+                ComposeHelpers.shareText(this.context, subject, builder.toString());
+                return p1.l_2.a;
+            }
+            default: {
+                String subject = "Caisse " + Formats.monthLabel((String)this.nameState.getValue());
+                StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + Formats.monthLabel((String)this.nameState.getValue()));
+                builder.append('\n');
+                for(Object row: ((Iterable)this.rows)) {
+                    // Each pair's d is cast to the label and its e to a Number read as long, so a
+                    // pair whose e is not a Number throws ClassCastException.
+                    String label = (String)((p1.f_2)row).d;
+                    long amount = ((Number)((p1.f_2)row).e).longValue();
+                    String formatted = Formats.formatGnf(amount);
+                    builder.append(label);
+                    builder.append(" : ");
+                    builder.append(formatted);
+                    builder.append('\n');
+                }
+                // The count in parentheses is the size of the detail list, not of rows: 3 label
+                // rows with 40 entries in detail prints "(40 paiements)".
+                builder.append("Total : " + Formats.formatGnf(this.total) + " (" + ((List)this.detail).size() + " paiements)");
+                String text = ((StringBuilder)builder).toString();
+                ComposeHelpers.shareText(this.context, subject, text);
+                return p1.l_2.a;
+            }
+        }
+    }
+}

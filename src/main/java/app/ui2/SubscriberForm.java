@@ -1,0 +1,457 @@
+/*
+ * Renders the subscriber entry form inside the given padding once the line list is available, and
+ * a loading view otherwise. The constructor only stores the shared holders. On every pass g reads
+ * them, builds the start-line and start-month choices, and lays out one column: dropdowns, text
+ * fields, a TV-count row, a free-subscription toggle, an optional error line and a save button.
+ * Each change callback is kept between passes and rebuilt only when the holders it captures are
+ * reported as changed. The save action captures every field, so it sees the whole form in one
+ * call.
+ */
+package app.ui2;
+
+import F.R1;
+import F.U1;
+import F.V1;
+
+import android.content.Context;
+
+import app.common.DropdownLambdas;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * All fields are set once in the constructor and never reassigned. lineId, model and context are
+ * plain values; the rest are holders that g reads on every pass and hands to the callbacks it
+ * builds.
+ */
+public final class SubscriberForm implements B1.f_2 {
+    public final I.b0_2 lines;
+    public final I.b0_2 showLines;
+    public final I.b0_2 filter;
+    public final I.b0_2 selectedLine;
+    /**
+     * Boxed and never unboxed here, so a null lineId passes through to NextNumberCalculator and
+     * SaveClientAction unchanged.
+     */
+    public final Long lineId;
+    public final I.b0_2 prefix;
+    public final AppDatabase model;
+    public final I.b0_2 lastName;
+    public final I.b0_2 firstName;
+    public final I.b0_2 phone;
+    public final I.b0_2 address;
+    public final I.b0_2 monthlyAmount;
+    public final I.b0_2 observation;
+    /**
+     * Held as a different holder type from the others; its current count is read through g() and
+     * compared with each TV-count option.
+     */
+    public final I.f0_2 tvCount;
+    public final I.b0_2 resultState;
+    public final Context context;
+    public final FormHost host;
+    public final I.b0_2 errorMessage;
+
+    public SubscriberForm(I.b0_2 lines, I.b0_2 showLines, I.b0_2 filter, I.b0_2 selectedLine, Long lineId,
+            I.b0_2 prefix, AppDatabase model, I.b0_2 lastName, I.b0_2 firstName, I.b0_2 phone, I.b0_2 address,
+            I.b0_2 monthlyAmount, I.b0_2 observation, I.f0_2 tvCount, I.b0_2 resultState, Context context,
+            FormHost host, I.b0_2 errorMessage) {
+        this.lines = lines;
+        this.showLines = showLines;
+        this.filter = filter;
+        this.selectedLine = selectedLine;
+        this.lineId = lineId;
+        this.prefix = prefix;
+        this.model = model;
+        this.lastName = lastName;
+        this.firstName = firstName;
+        this.phone = phone;
+        this.address = address;
+        this.monthlyAmount = monthlyAmount;
+        this.observation = observation;
+        this.tvCount = tvCount;
+        this.resultState = resultState;
+        this.context = context;
+        this.host = host;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object g(Object padObject, Object composerObject, Object changedObject) {
+        r.J_2 pad = (r.J_2) padObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        int $changed = ((Number) changedObject).intValue();
+        // When the caller's flags leave the pad bits unset, they are completed from
+        // composer.f(pad) by ORing in 4 or 2, before the skip test reads them.
+        if (($changed & 6) == 0) {
+            $changed |= composer.f(pad) ? 4 : 2;
+        }
+        // Only when the flags match this pattern and composer.x() is true is composer.L() called
+        // instead of the body, and then no holder is read at all.
+        if (($changed & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Both a false showLines and a null list lead to the loading branch. An empty list
+            // still renders the form, with no start-line choices.
+            List allLines = (List) lines.getValue();
+            if (((Boolean) showLines.getValue()).booleanValue() && allLines != null) {
+                composer.Q(-1665153517);
+                // Month choices from 60 months back to 3 months ahead, plus the current selection.
+                String currentMonth = MonthUtils.currentMonth();
+                // The iterator yields each offset in turn, and MonthUtils.addMonths shifts
+                // currentMonth by it, so months gets one entry per offset in iteration order.
+                H1.b_2 offsets = new H1.d_2(-60, 3, 1);
+                ArrayList months = new ArrayList<>(q1.m_2.S(offsets));
+                Iterator offsetIterator = offsets.iterator();
+                while (((H1.c_2) offsetIterator).f) {
+                    months.add(MonthUtils.addMonths(currentMonth, ((H1.c_2) offsetIterator).a()));
+                }
+                ArrayList withSelected = q1.k_2.f0(months, (String) filter.getValue());
+                // Passing through a LinkedHashSet drops duplicates but keeps first-seen order, so
+                // a selected month that already falls inside the range is listed once. lineOptions
+                // holds these month strings and feeds the start-month dropdown further down.
+                List lineOptions = q1.k_2.g0(q1.k_2.h0(new LinkedHashSet<>(withSelected)), s1.b_2.c);
+                // Active lines, plus the selected one even when inactive.
+                final ArrayList filtered = new ArrayList<>();
+                // The selection is re-read for each inactive line. Example: with line A active and
+                // line B inactive with id 7, a selected id of 7 keeps A and B, while a null
+                // selection keeps only A.
+                for (Object item : allLines) {
+                    Line l = (Line) item;
+                    if (!l.active) {
+                        Long selectedId = (Long) selectedLine.getValue();
+                        if (selectedId == null) {
+                            continue;
+                        }
+                        if (l.id != selectedId.longValue()) {
+                            continue;
+                        }
+                    }
+                    filtered.add(item);
+                }
+                U.n_2 modifierCompanion = U.n_2.a;
+                U.q_2 mod = a0.g_2.N(U.a_2.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, pad)
+                        .f(androidx.compose.foundation.layout.c_2.b), new r.a0_2(3, 0)), a0.g_2.I(composer));
+                // The same spacing is applied to the column modifier and reused for the trailing
+                // spacer at the end of the column.
+                float spacing = 16;
+                U.q_2 cm3 = androidx.compose.foundation.layout.b_2.f(mod, spacing);
+                r.b_2 cv21 = r.k_2.a;
+                r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), U.b_2.p, composer, 6);
+                int keyHash = composer.P;
+                I.m0_2 compositionLocalMap = composer.m();
+                U.q_2 modifier = U.a_2.c(composer, cm3);
+                s0.n_2 factory = s0.i_2.b;
+                // Node setup: a node comes from factory when composer.O is true, otherwise c0 is
+                // called; then the measure policy, locals and modifier are applied in this order.
+                // The key hash is written only when composer.O is true or the stored value differs
+                // from keyHash. The two rows below repeat this sequence, and each is closed later
+                // by composer.p(true).
+                composer.T();
+                if (composer.O) composer.l(factory); else composer.c0();
+                I.d_2.N(s0.i_2.e, composer, measurePolicy);
+                I.d_2.N(s0.i_2.d, composer, compositionLocalMap);
+                s0.h_2 setKeyHash = s0.i_2.f;
+                if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                    A.e_2.m(keyHash, composer, keyHash, setKeyHash);
+                }
+                I.d_2.N(s0.i_2.c, composer, modifier);
+
+                // selected stays null when nothing is chosen or the chosen id is not in filtered,
+                // and the dropdown then receives null as its current item. The loop stops at the
+                // first match, so duplicate ids resolve to the earliest line.
+                Object selected = null;
+                for (Object item : filtered) {
+                    Long selectedId = (Long) selectedLine.getValue();
+                    if (selectedId != null && ((Line) item).id == selectedId.longValue()) {
+                        selected = item;
+                        break;
+                    }
+                }
+                B1.c_2 onLineChange;
+                composer.Q(1849434622);
+                Object v4a = composer.G();
+                I.V_2 empty = I.l_2.a;
+                // No input is checked here, so this callback is created on the first pass only and
+                // reused on every later pass.
+                if (v4a == empty) {
+                    v4a = new DropdownLambdas(19);
+                    composer.Z(v4a);
+                }
+                onLineChange = (B1.c_2) v4a;
+                composer.p(false);
+                composer.Q(-1224400529);
+                // The line-selection callback captures selectedLine, lineId, prefix and model, so
+                // it is rebuilt when any of the four is reported as changed. The non-short-circuit
+                // | makes every check run on each pass.
+                boolean lineChanged = composer.f(selectedLine) | composer.f(lineId) | composer.f(prefix)
+                        | composer.h(model);
+                Object v4b = composer.G();
+                if (lineChanged || v4b == empty) {
+                    v4b = new NextNumberCalculator(lineId, model, selectedLine, prefix);
+                    composer.Z(v4b);
+                }
+                B1.c_2 onSelectLine = (B1.c_2) v4b;
+                composer.p(false);
+                FormComponents.dropdown("Ligne de départ *", filtered, selected, onLineChange, null, onSelectLine,
+                        composer, 3078);
+
+                B1.c_2 onPrefixChange;
+                String prefixValue = (String) prefix.getValue();
+                composer.Q(5004770);
+                // Every text field below follows this pattern: read the current value, reuse the
+                // stored callback unless its holder is reported as changed, then pass both to
+                // FormComponents.textField. Each StateUpdater gets its own holder and a distinct
+                // number.
+                boolean prefixChanged = composer.f(prefix);
+                Object v5 = composer.G();
+                if (prefixChanged || v5 == empty) {
+                    v5 = new StateUpdater(prefix, 27);
+                    composer.Z(v5);
+                }
+                onPrefixChange = (B1.c_2) v5;
+                composer.p(false);
+                FormComponents.textField(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
+                        false, null, composer, 12583296, 376);
+
+                String lastNameValue = (String) lastName.getValue();
+                composer.Q(5004770);
+                boolean lastNameChanged = composer.f(lastName);
+                Object v6 = composer.G();
+                if (lastNameChanged || v6 == empty) {
+                    v6 = new StateUpdater(lastName, 28);
+                    composer.Z(v6);
+                }
+                B1.c_2 onLastNameChange = (B1.c_2) v6;
+                composer.p(false);
+                FormComponents.textField(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
+                        null, composer, 384, 504);
+
+                String firstNameValue = (String) firstName.getValue();
+                composer.Q(5004770);
+                boolean firstNameChanged = composer.f(firstName);
+                Object v7 = composer.G();
+                if (firstNameChanged || v7 == empty) {
+                    v7 = new StateUpdater(firstName, 29);
+                    composer.Z(v7);
+                }
+                B1.c_2 onFirstNameChange = (B1.c_2) v7;
+                composer.p(false);
+                FormComponents.textField(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
+                        false, false, null, composer, 384, 504);
+
+                String phoneValue = (String) phone.getValue();
+                composer.Q(5004770);
+                boolean phoneChanged = composer.f(phone);
+                Object v8 = composer.G();
+                if (phoneChanged || v8 == empty) {
+                    // The phone field alone uses InputLambdas rather than StateUpdater, and passes
+                    // 4 where the other text fields pass 0.
+                    v8 = new InputLambdas(phone, 0);
+                    composer.Z(v8);
+                }
+                B1.c_2 onPhoneChange = (B1.c_2) v8;
+                composer.p(false);
+                FormComponents.textField(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
+                        false, null, composer, 24960, 488);
+
+                String addressValue = (String) address.getValue();
+                composer.Q(5004770);
+                boolean addressChanged = composer.f(address);
+                Object v9 = composer.G();
+                if (addressChanged || v9 == empty) {
+                    v9 = new StateUpdater(address, 23);
+                    composer.Z(v9);
+                }
+                B1.c_2 onAddressChange = (B1.c_2) v9;
+                composer.p(false);
+                FormComponents.textField(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
+                        false, null, composer, 384, 504);
+
+                R1.b("Nombre de télévisions *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((U1) composer.k(V1.a)).k, composer, 6, 0, 65534);
+
+                r.b_2 cv3 = r.k_2.a;
+                r.O_2 measurePolicy2 = r.N_2.a(new r.h_2(8), U.b_2.m, composer, 6);
+                int rowKeyHash = composer.P;
+                I.m0_2 rowLocalMap = composer.m();
+                U.q_2 rowModifier = U.a_2.c(composer, modifierCompanion);
+                s0.n_2 rowFactory = s0.i_2.b;
+                composer.T();
+                if (composer.O) composer.l(rowFactory); else composer.c0();
+                I.d_2.N(s0.i_2.e, composer, measurePolicy2);
+                I.d_2.N(s0.i_2.d, composer, rowLocalMap);
+                s0.h_2 rowSetKeyHash = s0.i_2.f;
+                if (composer.O || !C1.j_2.a(composer.G(), rowKeyHash)) {
+                    A.e_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                I.d_2.N(s0.i_2.c, composer, rowModifier);
+                composer.Q(638017566);
+                I.f0_2 tvCountState = tvCount;
+                I.b0_2 monthlyState = monthlyAmount;
+                // One option is emitted per count from the iterator. isSelected is true only where
+                // the count equals tvCountState.g(); for example, with g() at 2 only the option
+                // for 2 is marked. count is among the checked inputs, so each option keeps its own
+                // TvCountSelector, which also receives model and monthlyState.
+                Iterator countIterator = new H1.d_2(1, 5, 1).iterator();
+                while (((H1.c_2) countIterator).f) {
+                    int count = ((H1.c_2) countIterator).a();
+                    boolean isSelected = tvCountState.g() == count;
+                    composer.Q(-1224400529);
+                    boolean countChanged = composer.f(tvCountState) | composer.d(count) | composer.f(monthlyState)
+                            | composer.h(model);
+                    Object v10 = composer.G();
+                    if (countChanged || v10 == empty) {
+                        v10 = new TvCountSelector(count, model, tvCountState, monthlyState);
+                        composer.Z(v10);
+                    }
+                    B1.a_2 onCountClick = (B1.a_2) v10;
+                    composer.p(false);
+                    F.f0_2.a(isSelected, onCountClick, Q.f_2.b(-1178661384, new TvCountLabel(count), composer), null,
+                            false, null, null, null, null, composer, 384);
+                }
+                // These close, in order, the per-count group opened before the loop and then the
+                // row node.
+                composer.p(false);
+                composer.p(true);
+
+                String monthlyValue = (String) monthlyState.getValue();
+                composer.Q(5004770);
+                boolean monthlyChanged = composer.f(monthlyState);
+                Object v11 = composer.G();
+                if (monthlyChanged || v11 == empty) {
+                    v11 = new StateUpdater(monthlyState, 24);
+                    composer.Z(v11);
+                }
+                B1.c_2 onMonthlyChange = (B1.c_2) v11;
+                composer.p(false);
+                FormComponents.numberField(monthlyValue, onMonthlyChange, "Mensualit\u00e9 (GNF)", null, composer, 384);
+
+                U.h_2 centerVertically = U.b_2.n;
+                r.O_2 measurePolicy7 = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
+                int freeKeyHash = composer.P;
+                I.m0_2 freeLocalMap = composer.m();
+                U.q_2 freeModifier = U.a_2.c(composer, modifierCompanion);
+                s0.n_2 freeFactory = s0.i_2.b;
+                composer.T();
+                if (composer.O) composer.l(freeFactory); else composer.c0();
+                I.d_2.N(s0.i_2.e, composer, measurePolicy7);
+                I.d_2.N(s0.i_2.d, composer, freeLocalMap);
+                s0.h_2 freeSetKeyHash = s0.i_2.f;
+                if (composer.O || !C1.j_2.a(composer.G(), freeKeyHash)) {
+                    A.e_2.m(freeKeyHash, composer, freeKeyHash, freeSetKeyHash);
+                }
+                I.d_2.N(s0.i_2.c, composer, freeModifier);
+                // The toggle has no flag of its own. Its state comes from comparing the monthly
+                // amount text with "0", so the amount field and the toggle always read the same
+                // holder.
+                boolean isFree = C1.j_2.a((String) monthlyState.getValue(), "0");
+                B1.c_2 onFreeChange;
+                composer.Q(-1746271574);
+                // AmountLambdas captures model, tvCountState and monthlyState, so it is recreated
+                // when any of the three is reported as changed.
+                boolean freeChanged = composer.f(monthlyState) | composer.h(model) | composer.f(tvCountState);
+                Object v12 = composer.G();
+                if (freeChanged || v12 == empty) {
+                    v12 = new AmountLambdas(model, tvCountState, monthlyState, 2);
+                    composer.Z(v12);
+                }
+                onFreeChange = (B1.c_2) v12;
+                composer.p(false);
+                F.X_2.a(isFree, onFreeChange, null, false, null, composer, 0);
+                R1.b("Abonnement gratuit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        131070);
+                composer.p(true);
+
+                // The start month shown is the filter value. That same value was merged into the
+                // month choices above, so the current selection is always among the dropdown's
+                // options.
+                String startMonth = (String) filter.getValue();
+                composer.Q(1849434622);
+                Object v13 = composer.G();
+                // Like onLineChange, this callback checks no input and is built on the first pass
+                // only.
+                if (v13 == empty) {
+                    v13 = new DropdownLambdas(20);
+                    composer.Z(v13);
+                }
+                B1.c_2 filterLines = (B1.c_2) v13;
+                composer.p(false);
+                composer.Q(5004770);
+                boolean filterChanged = composer.f(filter);
+                Object v14 = composer.G();
+                if (filterChanged || v14 == empty) {
+                    v14 = new StateUpdater(filter, 25);
+                    composer.Z(v14);
+                }
+                B1.c_2 filterSelect = (B1.c_2) v14;
+                composer.p(false);
+                FormComponents.dropdown("Abonné depuis (1er mois dû)", lineOptions, startMonth, filterLines, null,
+                        filterSelect, composer, 3078);
+
+                B1.c_2 onObservationChange;
+                String observationValue = (String) observation.getValue();
+                composer.Q(5004770);
+                boolean observationChanged = composer.f(observation);
+                Object v15 = composer.G();
+                if (observationChanged || v15 == empty) {
+                    v15 = new StateUpdater(observation, 26);
+                    composer.Z(v15);
+                }
+                onObservationChange = (B1.c_2) v15;
+                composer.p(false);
+                FormComponents.textField(observationValue, onObservationChange, "Observation", null, 0, true, false,
+                        false, null, composer, 196992, 472);
+
+                composer.Q(2142315675);
+                // errorMessage must hold a String, because length() is called on it directly. An
+                // empty string hides the error line.
+                if (((String) errorMessage.getValue()).length() > 0) {
+                    R1.b((String) errorMessage.getValue(), null, FormComponents.errorColor, 0L, null, 0L, null, 0L,
+                            0, false, 0, 0, null, composer, 384, 0, 131066);
+                }
+                composer.p(false);
+
+                composer.Q(-1224400529);
+                // saveChanged covers every holder, model, lineId, resultState, context and host.
+                // The SaveClientAction is therefore recreated whenever any of them is reported as
+                // changed. The chain is split across statements, but every check still runs.
+                boolean saveChanged = composer.f(selectedLine) | composer.f(prefix) | composer.h(model)
+                        | composer.f(lineId) | composer.f(lastName) | composer.f(firstName) | composer.f(phone)
+                        | composer.f(address) | composer.f(tvCountState) | composer.f(monthlyState)
+                        | composer.f(filter) | composer.f(observation);
+                saveChanged = saveChanged | composer.f(resultState);
+                saveChanged = saveChanged | composer.h(context);
+                saveChanged = saveChanged | composer.f(host);
+                Object v16 = composer.G();
+                if (saveChanged || v16 == empty) {
+                    v16 = new SaveClientAction(model, lineId, context, host, selectedLine, prefix, errorMessage,
+                            lastName, firstName, phone, address, tvCountState, monthlyState, filter, observation,
+                            resultState);
+                    composer.Z(v16);
+                }
+                B1.a_2 onSave = (B1.a_2) v16;
+                composer.p(false);
+                F.r1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
+                        false, null, null, null, null, null, SubscriberFormSingletons.saveButtonContent, composer,
+                        805306416, 508);
+                // The trailing spacer uses the same spacing as the column, so the bottom gap
+                // matches the column's own setting.
+                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
+                // Closes, in order, the column node and then the group opened for the form branch.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Reached while showLines is false or the line list is null; loadingContent gets
+                // pad and the flags masked with 0xe.
+                composer.Q(-1665270790);
+                FormComponents.loadingContent(pad, composer, $changed & 0xe);
+                composer.p(false);
+            }
+        } // end else
+        return p1.l_2.a;
+    }
+}

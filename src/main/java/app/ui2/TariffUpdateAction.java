@@ -1,0 +1,32 @@
+/*
+ * Changes the TV count on the client form and brings the monthly amount in line with the database
+ * tariff for that count. The only exception is a mensualite holding exactly "0".
+ */
+package app.ui2;
+
+public final class TariffUpdateAction implements B1.a_2 {
+    public final int count;
+    public final AppDatabase db;
+    public final I.f0_2 nbTvState;
+    public final I.b0_2 mensualiteState;
+
+    public TariffUpdateAction(int count, AppDatabase db, I.f0_2 nbTvState, I.b0_2 mensualiteState) {
+        this.count = count;
+        this.db = db;
+        this.nbTvState = nbTvState;
+        this.mensualiteState = mensualiteState;
+    }
+
+    @Override
+    public final Object e() {
+        I.f0_2 nbTvState = this.nbTvState;
+        int count = this.count;
+        nbTvState.h(count);
+        I.b0_2 mensualiteState = this.mensualiteState;
+        // a free subscription ("0") keeps its amount
+        if (!C1.j_2.a((String) mensualiteState.getValue(), "0")) {
+            mensualiteState.setValue(String.valueOf(db.getTarif(count)));
+        }
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Draws BillingComponents.ColoredBadge from the stored text and color. flags is passed through
+ * I.d_2.Q with bit 1 set, and the caller's changed argument is read but not used.
+ */
+package app.ui2;
+
+// Simple wrapper composables extracted from trailing lambdas.
+public final class TextContent implements B1.e_2 {
+
+    public final String text;
+    public final long textStyleColor;
+    public final int flags;
+
+    public TextContent(String text, long textStyleColor, int flags) {
+        this.text = text;
+        this.textStyleColor = textStyleColor;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        int updatedFlags = I.d_2.Q(flags | 1);
+        BillingComponents.ColoredBadge(text, textStyleColor, composer, updatedFlags);
+        return p1.l_2.a;
+    }
+}

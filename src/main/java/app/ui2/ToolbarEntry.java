@@ -1,0 +1,33 @@
+/*
+ * Composable wrapper that, when invoked with a composer, renders BillingComponents.SectionHeader
+ * for its stored label and style.
+ */
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolbarEntry implements Function2 {
+    public final String label;
+    public final Q.a_2 style;
+    public final int flags;
+
+    public ToolbarEntry(String label, Q.a_2 style, int flags) {
+        this.label = label;
+        this.style = style;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        ((Integer) o2).getClass();
+        // The second argument is cast to Integer but otherwise ignored; the value passed on comes
+        // from the stored flags with bit 0 set, through I.d_2.Q.
+        int changed = I.d_2.Q(flags | 1);
+        Q.a_2 style = this.style;
+        BillingComponents.SectionHeader(label, style, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
