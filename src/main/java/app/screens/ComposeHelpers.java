@@ -108,9 +108,10 @@ import app.ui2.IndexedAction;
 import app.ui2.DatabaseQuery;
 import app.ui2.Client;
 import app.ui2.AppDatabase;
-import app.ui2.SubscriptionCancelAction;
-import app.ui2.PaymentListEffect;
-import app.ui2.ClientScreenSingletons;
+import app.ui2.ClientFilter;
+import app.ui2.SaveButtonContent;
+import app.ui2.PaymentFormScreen;
+import app.mappers.RowMapper;
 
 import p.P_2;
 
@@ -476,11 +477,11 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Draws one clickable row through r1_2.c. Its body is a ChoiceLambda built from the trailing
-    * content, the IconTokens, the month string and s.label. Bit 4 of defaults marks trailing as
+    * Draws one clickable row through r1_2.c. Its body is a ContentLambda built from the trailing
+    * content, the ClientSituation, the month string and s.client. Bit 4 of defaults marks trailing as
     * omitted, and in that case the row gets null rather than the argument passed in.
     */
-   public static final void monthRow(IconTokens s, String mois, Q.a_2 trailing, Function0 onClick, p_2 composer, int changed, int defaults) {
+   public static final void monthRow(ClientSituation s, String mois, Q.a_2 trailing, Function0 onClick, p_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(s, "s");
       Intrinsics.checkNotNullParameter(mois, "mois");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -516,7 +517,7 @@ public abstract class ComposeHelpers {
          // first-parameter position of r1_2.c. For example, 2048 becomes 4. The constant 0x6000030
          // supplies fixed flags for the other arguments.
          r1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, r1_2.h(((g0) composer.k(i0_2.a)).p, composer, 0),
-               null, Q.f_2.b(-530802594, new ChoiceLambda(usedTrailing = actualTrailing, s, mois, s.label, 0), composer), composer,
+               null, Q.f_2.b(-530802594, new ContentLambda(usedTrailing = actualTrailing, s, mois, s.client, 0), composer), composer,
                dirtyAll >> 9 & 0xe | 0x6000030, 236);
          // Keeps the value actually used, so the scope object below holds the resolved trailing
          // content.
@@ -526,7 +527,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // Stores the original changed and defaults values with the arguments, not the computed
          // dirty mask.
-         scope.d = new ClientLookup(s, mois, trailingContent, onClick, changed, defaults);
+         scope.d = new PaymentEntry(s, mois, trailingContent, onClick, changed, defaults);
       }
    }
 
@@ -678,12 +679,12 @@ public abstract class ComposeHelpers {
          if (cachedDb == empty) {
             // The database instance is fetched only when the slot still holds the empty marker, so
             // later passes reuse it without asking the Companion again.
-            cachedDb = AppDatabase.Companion.getInstance(context);
+            cachedDb = AppDatabase.Companion.getDatabase(context);
             composer.Z(cachedDb);
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         User user = (User) composer.k(BillingComponents.localUser);
+         User user = (User) composer.k(BillingComponents.valueLocal);
          Object[] noInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
@@ -696,8 +697,8 @@ public abstract class ComposeHelpers {
          }
          Function0 producer = (Function0) cachedProducer;
          composer.p(false);
-         b0_2 paymentsState = BillingComponents.produce(noInputs, producer, composer);
-         String currentMonth = DateFormatUtil.currentMonth();
+         b0_2 paymentsState = BillingComponents.rememberLoad(noInputs, (B1.a_2) producer, composer);
+         String currentMonth = DateFormatUtil.currentYearMonth();
          composer.Q(1849434622);
          Object cachedMonths = composer.G();
          // The month list is computed once, with no keys, so a different mois on a later pass does
@@ -707,7 +708,7 @@ public abstract class ComposeHelpers {
          // thirty months ago gets a list beginning thirty months back.
          if (cachedMonths == empty) {
             String earliest = DateFormatUtil.addMonths(currentMonth, -12);
-            String startMonth = client.startMonth;
+            String startMonth = client.moisDebut;
             // Months are compared as strings with compareTo, so the range logic relies on the
             // string order of the values DateFormatUtil produces.
             if (((Comparable) mois).compareTo((Object) earliest) <= 0) {
@@ -716,10 +717,10 @@ public abstract class ComposeHelpers {
             String firstMonth = ((Comparable) startMonth).compareTo((Object) earliest) > 0 ? earliest : startMonth;
             String latest = DateFormatUtil.addMonths(currentMonth, 12);
             String lastMonth = ((Comparable) mois).compareTo((Object) latest) >= 0 ? selectedMonth : latest;
-            // The list is a sequence starting at firstMonth, stepped by J1.k_2(15) and cut by
-            // IndexedAction(lastMonth, 1), then collected by J1.h_2.f0.
-            J1.f_2 months = J1.h_2.d0(firstMonth, new J1.k_2(15));
-            IndexedAction untilLast = new IndexedAction(lastMonth, 1);
+            // The list is a sequence starting at firstMonth, stepped by RowMapper(15) and cut by
+            // ClientFilter(lastMonth, 1), then collected by J1.h_2.f0.
+            J1.f_2 months = J1.h_2.d0(firstMonth, new RowMapper(15));
+            ClientFilter untilLast = new ClientFilter(lastMonth, 1);
             cachedMonths = J1.h_2.f0(new J1.d_2(2, untilLast, months));
             composer.Z(cachedMonths);
          }
@@ -745,7 +746,7 @@ public abstract class ComposeHelpers {
          if (cachedAmount == empty) {
             Long alreadyPaid = (Long) paidByMonth.get(mois);
             long paid = alreadyPaid != null ? alreadyPaid.longValue() : 0L;
-            long fee = client.monthlyFee;
+            long fee = client.mensualite;
             long remaining = fee - paid;
             cachedAmount = I.d_2.G(String.valueOf(remaining > 0L ? remaining : fee), policy);
             composer.Z(cachedAmount);
@@ -777,7 +778,7 @@ public abstract class ComposeHelpers {
          boolean effectChanged = composer.f(paymentsState) | composer.f(user);
          Object cachedEffect = composer.G();
          if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new PaymentListEffect(messageState, paymentsState, user, null);
+            cachedEffect = new SelectMatchingItem(messageState, paymentsState, user, null);
             composer.Z(cachedEffect);
          }
          Function2 effect = (Function2) cachedEffect;
@@ -793,20 +794,20 @@ public abstract class ComposeHelpers {
          b0_2 referenceHolder;
          long totalAmount;
          b0_2 messageHolder;
-         // onFermer is passed both as the first argument and into the TextComposable and
+         // onFermer is passed both as the first argument and into the SaveButtonContent and
          // IconButtonContent lambdas. The month list, the total and every state holder go to
-         // ContentLambda, so both lambdas read and write the same holders.
+         // PaymentFormScreen, so both lambdas read and write the same holders.
          r1_2.a(onFermer,
                Q.f_2.b(-196372620,
-                     new TextComposable(db, client, user, context, totalAmount = total, onFermer, amountHolder = amountText, messageHolder = messageState, referenceHolder = referenceText, monthHolder = monthState,
+                     new SaveButtonContent(db, client, user, context, totalAmount = total, (B1.a_2) onFermer, amountHolder = amountText, messageHolder = messageState, referenceHolder = referenceText, monthHolder = monthState,
                            monthCount, noteHolder = noteText), composer), null, Q.f_2.b(-529015758, new IconButtonContent(onFermer, 3), composer),
-               Q.f_2.b(-861658896, new ActionLambda(client, 1), composer),
-               Q.f_2.b(1119503183, new ContentLambda(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, paymentsState, messageHolder, noteHolder, referenceHolder), composer),
+               Q.f_2.b(-861658896, new TextComposable(client, 1), composer),
+               Q.f_2.b(1119503183, new PaymentFormScreen(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, paymentsState, messageHolder, noteHolder, referenceHolder), composer),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ClientReportAction(client, mois, paidByMonth, onFermer, changed);
+         scope.d = new ReportEntry(client, mois, paidByMonth, onFermer, changed);
       }
    }
 
@@ -826,12 +827,12 @@ public abstract class ComposeHelpers {
          Object cachedDb = composer.G();
          V_2 empty = I.l_2.a;
          if (cachedDb == empty) {
-            cachedDb = AppDatabase.Companion.getInstance(context);
+            cachedDb = AppDatabase.Companion.getDatabase(context);
             composer.Z(cachedDb);
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.localPile);
+         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
          Object[] queryInputs = new Object[0];
          composer.Q(1849434622);
          Object cachedQueryInit = composer.G();
@@ -869,7 +870,7 @@ public abstract class ComposeHelpers {
          if (cachedMonth == empty) {
             // The current month is computed once and kept in the slot, so it stays fixed for as
             // long as this screen remains composed.
-            cachedMonth = DateFormatUtil.currentMonth();
+            cachedMonth = DateFormatUtil.currentYearMonth();
             composer.Z(cachedMonth);
          }
          String currentMonth = (String) cachedMonth;
@@ -884,7 +885,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClients = (Function0) cachedClients;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.produce(clientInputs, loadClients, composer);
+         b0_2 clientsState = BillingComponents.rememberLoad(clientInputs, (B1.a_2) loadClients, composer);
          Object[] filterKeys = new Object[3];
          filterKeys[0] = (String) queryState.getValue();
          filterKeys[1] = (Long) numberFilterState.getValue();
@@ -896,19 +897,19 @@ public abstract class ComposeHelpers {
          boolean filterChanged = composer.h(db) | composer.f(queryState) | composer.f(numberFilterState) | composer.f(toggleState);
          Object cachedFilter = composer.G();
          if (filterChanged || cachedFilter == empty) {
-            ClientQuery query = new ClientQuery(db, currentMonth, queryState, numberFilterState, toggleState);
+            ClientReportAction query = new ClientReportAction(db, currentMonth, queryState, numberFilterState, toggleState);
             composer.Z(query);
             cachedFilter = query;
          }
          Function0 loadFiltered = (Function0) cachedFilter;
          composer.p(false);
-         b0_2 filteredState = BillingComponents.produce(filterKeys, loadFiltered, composer);
-         BillingComponents.screen("Clients", false, null, Q.f_2.b(-306058969, new ComposableSwitchLambda(1, navigator), composer),
+         b0_2 filteredState = BillingComponents.rememberLoad(filterKeys, (B1.a_2) loadFiltered, composer);
+         BillingComponents.ScreenScaffold("Clients", false, null, Q.f_2.b(-306058969, new ComposableSwitchLambda(1, navigator), composer),
                Q.f_2.b(313434595, new ScreenContentLambda(queryState, numberFilterState, navigator, clientsState, currentMonth, toggleState, filteredState), composer), composer, 27654, 6);
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new SelectMatchingItem(changed, 9);
+         scope.d = new IndexedAction(changed, 9);
       }
    }
 
@@ -932,13 +933,13 @@ public abstract class ComposeHelpers {
          Object cachedDb = composer.G();
          V_2 empty = I.l_2.a;
          if (cachedDb == empty) {
-            cachedDb = AppDatabase.Companion.getInstance(context);
+            cachedDb = AppDatabase.Companion.getDatabase(context);
             composer.Z(cachedDb);
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.localPile);
-         User user = (User) composer.k(BillingComponents.localUser);
+         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+         User user = (User) composer.k(BillingComponents.valueLocal);
          Object[] clientInputs = {clientId};
          composer.Q(-1633490746);
          boolean dbChanged = composer.h(db);
@@ -948,34 +949,34 @@ public abstract class ComposeHelpers {
          boolean clientChanged = dbChanged | idBits == 4;
          Object cachedClient = composer.G();
          if (clientChanged || cachedClient == empty) {
-            cachedClient = new ClientSituation(db, clientId, 0);
+            cachedClient = new ClientQuery(db, clientId, 0);
             composer.Z(cachedClient);
          }
          Function0 loadClient = (Function0) cachedClient;
          composer.p(false);
-         R0_2 clientState = BillingComponents.produce(clientInputs, loadClient, composer);
+         R0_2 clientState = BillingComponents.rememberLoad(clientInputs, (B1.a_2) loadClient, composer);
          Object[] paymentInputs = {clientId};
          composer.Q(-1633490746);
          boolean paymentsChanged = composer.h(db) | idBits == 4;
          Object cachedPayments = composer.G();
          if (paymentsChanged || cachedPayments == empty) {
-            cachedPayments = new ClientSituation(db, clientId, 1);
+            cachedPayments = new ClientQuery(db, clientId, 1);
             composer.Z(cachedPayments);
          }
          Function0 loadPayments = (Function0) cachedPayments;
          composer.p(false);
-         R0_2 paymentsState = BillingComponents.produce(paymentInputs, loadPayments, composer);
+         R0_2 paymentsState = BillingComponents.rememberLoad(paymentInputs, (B1.a_2) loadPayments, composer);
          Object[] historyInputs = {clientId};
          composer.Q(-1633490746);
          boolean historyChanged = idBits == 4 | composer.h(db);
          Object cachedHistory = composer.G();
          if (historyChanged || cachedHistory == empty) {
-            cachedHistory = new ClientSituation(db, clientId, 2);
+            cachedHistory = new ClientQuery(db, clientId, 2);
             composer.Z(cachedHistory);
          }
          Function0 loadHistory = (Function0) cachedHistory;
          composer.p(false);
-         b0_2 historyState = BillingComponents.produce(historyInputs, loadHistory, composer);
+         b0_2 historyState = BillingComponents.rememberLoad(historyInputs, (B1.a_2) loadHistory, composer);
          Object[] tabInputs = new Object[0];
          composer.Q(1849434622);
          Object cachedTabInit = composer.G();
@@ -1020,23 +1021,23 @@ public abstract class ComposeHelpers {
          // returning, and stores its own restart object, so the group structure stays balanced on
          // both paths.
          if (client == null || paidByMonth == null) {
-            BillingComponents.screen("Client", false, null, null, ClientScreenSingletons.loading, composer, 24582, 14);
+            BillingComponents.ScreenScaffold("Client", false, null, null, IconTokens.checkIcon, composer, 24582, 14);
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new PaymentEntry(changed, 1, clientId);
+               scope.d = new ChoiceLambda(changed, 1, clientId);
             }
             return;
          }
          composer.p(false);
-         String currentMonth = DateFormatUtil.currentMonth();
+         String currentMonth = DateFormatUtil.currentYearMonth();
          long fee;
          p1.f_2 arrears;
          // Arrears are counted only for an active client with a positive fee; otherwise both count
          // and sum are zero.
-         if (client.active && (fee = client.monthlyFee) > 0L) {
-            String today = DateFormatUtil.currentMonth();
-            String month = client.startMonth;
+         if (client.active && (fee = client.mensualite) > 0L) {
+            String today = DateFormatUtil.currentYearMonth();
+            String month = client.moisDebut;
             long totalDue = 0L;
             int guard = 0;
             int unpaidMonths = 0;
@@ -1059,7 +1060,7 @@ public abstract class ComposeHelpers {
          }
          int unpaidCount = ((Number) arrears.d).intValue();
          long unpaidTotal = ((Number) arrears.e).longValue();
-         Q.a_2 topActions = Q.f_2.b(779609529, new ChoiceLambda(navigator, client, user, confirmDeleteState), composer);
+         Q.a_2 topActions = Q.f_2.b(779609529, new ContentLambda(navigator, client, user, confirmDeleteState), composer);
          Map payments;
          Context screenContext;
          Client shownClient;
@@ -1069,8 +1070,8 @@ public abstract class ComposeHelpers {
          Q.a_2 body = Q.f_2.b(93158332,
                new PaymentHistoryPanel(shownClient = client, unpaidCount, screenContext = context, currentMonth, unpaidTotal, payments = paidByMonth, db, paymentMonthState, confirmCancelState,
                      selectedTab, historyState, user, paymentToDeleteState), composer);
-         String clientName = shownClient.name;
-         BillingComponents.screen(clientName, false, topActions, null, body, composer, 24960, 10);
+         String clientName = shownClient.numero;
+         BillingComponents.ScreenScaffold(clientName, false, topActions, null, body, composer, 24960, 10);
          String paymentMonth = (String) paymentMonthState.getValue();
          composer.Q(1764279936);
          // A non-null payment month opens paymentDialog with the same payments map. The close
@@ -1093,11 +1094,11 @@ public abstract class ComposeHelpers {
          // Both branches set actionClient and actionContext to the same client and context, so the
          // cancel dialog below always reads initialised values.
          if ((Boolean) confirmDeleteState.getValue()) {
-            String message = "Supprimer d\u00e9finitivement " + clientName + " \u2014 " + shownClient.displayName()
+            String message = "Supprimer d\u00e9finitivement " + clientName + " \u2014 " + shownClient.fullName()
                   + " et tout son historique de paiements ? Cette action est irr\u00e9versible. (Pour un client qui arr\u00eate, pr\u00e9f\u00e9rez \u00ab R\u00e9silier \u00bb.)";
             composer.Q(-1224400529);
             // The delete action is rebuilt when db, the client, the context or the navigator
-            // changes, because the ClientQuery object holds all four.
+            // changes, because the ClientReportAction object holds all four.
             boolean deleteChanged = composer.h(db) | composer.f(shownClient) | composer.h(screenContext) | composer.f(navigator);
             Object cachedDelete = composer.G();
             Object deleteAction;
@@ -1106,7 +1107,7 @@ public abstract class ComposeHelpers {
                deleteAction = cachedDelete;
                actionContext = screenContext;
             } else {
-               deleteAction = new ClientQuery(db, actionClient = shownClient, actionContext = screenContext, navigator, confirmDeleteState);
+               deleteAction = new ClientReportAction(db, actionClient = shownClient, actionContext = screenContext, navigator, confirmDeleteState);
                composer.Z(deleteAction);
             }
             Function0 onConfirm = (Function0) deleteAction;
@@ -1117,9 +1118,9 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            // The same confirmDialog is used three times; deletion passes true as the fourth
+            // The same ConfirmDialog is used three times; deletion passes true as the fourth
             // argument, cancellation passes false.
-            BillingComponents.confirmDialog("Supprimer le client", message, "Supprimer", true, onConfirm, onDismiss, composer, 200070, 0);
+            BillingComponents.ConfirmDialog("Supprimer le client", message, "Supprimer", true, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 200070, 0);
          } else {
             actionClient = shownClient;
             actionContext = screenContext;
@@ -1127,7 +1128,7 @@ public abstract class ComposeHelpers {
          composer.p(false);
          composer.Q(1764297610);
          if ((Boolean) confirmCancelState.getValue()) {
-            String message = actionClient.displayName()
+            String message = actionClient.fullName()
                   + " ne sera plus compt\u00e9 dans les impay\u00e9s. L'historique est conserv\u00e9 et l'abonnement pourra \u00eatre r\u00e9activ\u00e9.";
             composer.Q(-1224400529);
             boolean cancelChanged = composer.h(db) | composer.f(actionClient) | composer.h(actionContext);
@@ -1138,7 +1139,7 @@ public abstract class ComposeHelpers {
             if (!cancelChanged && cachedCancel != empty) {
                cancelHolder = confirmCancelState;
             } else {
-               cachedCancel = new SubscriptionCancelAction(db, actionClient, actionContext, cancelHolder = confirmCancelState);
+               cachedCancel = new SubscriptionToggleAction(db, actionClient, actionContext, cancelHolder = confirmCancelState);
                composer.Z(cachedCancel);
             }
             Function0 onConfirm = (Function0) cachedCancel;
@@ -1149,7 +1150,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            BillingComponents.confirmDialog("R\u00e9silier l'abonnement", message, "R\u00e9silier", false, onConfirm, onDismiss, composer, 196998, 8);
+            BillingComponents.ConfirmDialog("R\u00e9silier l'abonnement", message, "R\u00e9silier", false, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 196998, 8);
          }
          composer.p(false);
          Payment paymentToDelete = (Payment) paymentToDeleteState.getValue();
@@ -1157,8 +1158,8 @@ public abstract class ComposeHelpers {
          // and the month through DateFormatUtil, and the delete action is rebuilt when db or the
          // payment changes.
          if (paymentToDelete != null) {
-            List months = DateFormatUtil.months;
-            String message = "Supprimer le paiement de " + DateFormatUtil.formatAmount(paymentToDelete.amount) + " pour " + DateFormatUtil.formatMonth(paymentToDelete.month) + " ?";
+            List months = DateFormatUtil.monthNames;
+            String message = "Supprimer le paiement de " + DateFormatUtil.formatGnf(paymentToDelete.amount) + " pour " + DateFormatUtil.monthLabel(paymentToDelete.month) + " ?";
             composer.Q(-1746271574);
             boolean paymentChanged = composer.h(db) | composer.f(paymentToDelete);
             Object cachedRemove = composer.G();
@@ -1177,14 +1178,14 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            BillingComponents.confirmDialog("Supprimer le paiement", message, "Supprimer", true, onConfirm, onDismiss, composer, 200070, 0);
+            BillingComponents.ConfirmDialog("Supprimer le paiement", message, "Supprimer", true, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 200070, 0);
          }
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         // The loaded path registers PaymentEntry with second argument 0, while the loading path
+         // The loaded path registers ChoiceLambda with second argument 0, while the loading path
          // above uses 1.
-         scope.d = new PaymentEntry(changed, 0, clientId);
+         scope.d = new ChoiceLambda(changed, 0, clientId);
          return;
       }
    }
@@ -1207,12 +1208,12 @@ public abstract class ComposeHelpers {
          Object cachedDb = composer.G();
          V_2 empty = I.l_2.a;
          if (cachedDb == empty) {
-            cachedDb = AppDatabase.Companion.getInstance(context);
+            cachedDb = AppDatabase.Companion.getDatabase(context);
             composer.Z(cachedDb);
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.localPile);
+         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
          Object[] clientsInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
@@ -1223,7 +1224,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClients = (Function0) cachedClients;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.produce(clientsInputs, loadClients, composer);
+         b0_2 clientsState = BillingComponents.rememberLoad(clientsInputs, (B1.a_2) loadClients, composer);
          Object[] idInputs = {clientId};
          composer.Q(-1633490746);
          int idBits = dirty & 0xe;
@@ -1231,14 +1232,14 @@ public abstract class ComposeHelpers {
          boolean loadChanged = idBits == 4 | composer.h(db);
          Object cachedLoad = composer.G();
          if (loadChanged || cachedLoad == empty) {
-            // The existing client is loaded by SubscriptionToggleAction with mode 1, rebuilt when
+            // The existing client is loaded by ClientLookup with mode 1, rebuilt when
             // the id slot is marked changed or db changes.
-            cachedLoad = new SubscriptionToggleAction(clientId, db, 1);
+            cachedLoad = new ClientLookup(clientId, db, 1);
             composer.Z(cachedLoad);
          }
          Function0 loadClient = (Function0) cachedLoad;
          composer.p(false);
-         b0_2 existingClient = BillingComponents.produce(idInputs, loadClient, composer);
+         b0_2 existingClient = BillingComponents.rememberLoad(idInputs, (B1.a_2) loadClient, composer);
          Object[] codeInputs = new Object[0];
          composer.Q(5004770);
          int idChanged = idBits == 4 ? 1 : 0;
@@ -1247,7 +1248,7 @@ public abstract class ComposeHelpers {
             // The code field's initializer depends on clientId, so it is rebuilt when the id
             // changes, and k0.c_2.U is called with flags 0 rather than 3072 as for the fixed
             // initializers.
-            cachedCode = new J1.j_2(1, clientId);
+            cachedCode = new ClientLookup(clientId, db, 2);
             composer.Z(cachedCode);
          }
          Function0 codeInit = (Function0) cachedCode;
@@ -1326,11 +1327,11 @@ public abstract class ComposeHelpers {
          Object[] startMonthInputs = new Object[0];
          composer.Q(-1633490746);
          // The expression equals idBits == 4; the start-month initializer,
-         // SubscriptionToggleAction mode 0, is rebuilt for a new id or db.
+         // ClientLookup mode 0, is rebuilt for a new id or db.
          boolean startMonthChanged = (idBits != 4 ? false : always) | composer.h(db);
          Object cachedStartMonth = composer.G();
          if (startMonthChanged || cachedStartMonth == empty) {
-            cachedStartMonth = new SubscriptionToggleAction(clientId, db, 0);
+            cachedStartMonth = new ClientLookup(clientId, db, 0);
             composer.Z(cachedStartMonth);
          }
          Function0 startMonthInit = (Function0) cachedStartMonth;
@@ -1399,7 +1400,7 @@ public abstract class ComposeHelpers {
          composer.p(false);
          I.d_2.e(loadEffect, composer, loaded);
          // The title reads nameField on every pass, so it follows the name as it is typed.
-         BillingComponents.screen(clientId == null ? "Nouveau client" : "Modifier " + (String) nameField.getValue(), false, null, null,
+         BillingComponents.ScreenScaffold(clientId == null ? "Nouveau client" : "Modifier " + (String) nameField.getValue(), false, null, null,
                Q.f_2.b(849826017,
                      new SubscriberForm(clientsState, codeField, feeHolder, phoneField, clientId, nameField, db, firstNameField, addressField, cityField, noteField, startMonthHolder, offerField, durationField, decoderHolder,
                            context, navigator, errorText), composer), composer, 24576, 14);
@@ -1411,7 +1412,7 @@ public abstract class ComposeHelpers {
    }
 
    /**
-    * Draws a row with the label followed by " : " in BillingComponents.labelColor, then the value
+    * Draws a row with the label followed by " : " in BillingComponents.colorMuted, then the value
     * styled with G0.m_2.g. For example, label "Tel" and value "123" show "Tel : " and "123" side
     * by side. Bit 4 of defaults marks modifier as omitted, and n_2.a is then used.
     */
@@ -1456,7 +1457,7 @@ public abstract class ComposeHelpers {
             A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
          }
          I.d_2.N(s0.i_2.c, composer, materialized);
-         R1.b(label.concat(" : "), null, BillingComponents.labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+         R1.b(label.concat(" : "), null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
          // dirtyAll >> 3 & 0xe moves value's slot (bits 4 to 6) into R1.b's first-parameter
          // position, and 0x30000 adds fixed flags.
          R1.b(value, null, 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, dirtyAll >> 3 & 0xe | 0x30000, 0, 131038);
@@ -1464,7 +1465,7 @@ public abstract class ComposeHelpers {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ReportEntry(label, value, usedModifier, changed, defaults);
+         scope.d = new ActionLambda(label, value, usedModifier, changed, defaults);
       }
    }
 
@@ -2055,9 +2056,9 @@ public abstract class ComposeHelpers {
    /**
     * Opens an output stream through the ContentResolver. If it is null, the method returns without
     * writing or throwing. Otherwise it writes the three-byte mark, then the list elements mapped
-    * by J1.k_2(2) and separated by "\r\n", encoded with K1.a_2.a.
+    * by RowMapper(2) and separated by "\r\n", encoded with K1.a_2.a.
     */
-   public static void writeCsv(Context ctx, Uri uri, ArrayList list) throws IOException {
+   public static void writeCsv(Context ctx, Uri uri, List list) throws IOException {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(uri, "uri");
       OutputStream stream = ctx.getContentResolver().openOutputStream(uri);
@@ -2065,7 +2066,7 @@ public abstract class ComposeHelpers {
          try {
             // UTF-8 byte order mark
             stream.write(new byte[]{-17, -69, -65});
-            byte[] bytes = q1.k_2.b0(list, "\r\n", null, null, new J1.k_2(2), 30).getBytes(K1.a_2.a);
+            byte[] bytes = q1.k_2.b0(list, "\r\n", null, null, new RowMapper(2), 30).getBytes(K1.a_2.a);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             stream.write(bytes);
          } catch (Throwable error) {

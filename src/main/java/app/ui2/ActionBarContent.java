@@ -1,5 +1,5 @@
 /*
- * Draws BillingComponents.TitleBar with the title, the back flag and three Q.a_2 contents. flags
+ * Draws BillingComponents.ScreenScaffold with the title, the back flag and three Q.a_2 contents. flags
  * is passed through I.d_2.Q with bit 1 set and extraFlags as given. The caller's changed argument
  * is converted and ignored, and no state is kept beyond the final fields.
  */
@@ -10,7 +10,7 @@ public final class ActionBarContent implements B1.e_2 {
 
     public final String title;
     /**
-     * Forwarded to TitleBar together with onBack. This class does not read it.
+     * Forwarded to ScreenScaffold together with onBack. This class does not read it.
      */
     public final boolean showBack;
     public final Q.a_2 onBack;
@@ -36,7 +36,7 @@ public final class ActionBarContent implements B1.e_2 {
         int updatedFlags = I.d_2.Q(this.flags | 1);
         Q.a_2 extraContent = this.onExtra;
         int extra = this.extraFlags;
-        BillingComponents.TitleBar(title, showBack, onBack, onSave, extraContent, composer, updatedFlags, extra);
+        BillingComponents.ScreenScaffold(title, showBack, onBack, onSave, extraContent, composer, updatedFlags, extra);
         return p1.l_2.a;
     }
 }

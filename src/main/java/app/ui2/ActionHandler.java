@@ -40,21 +40,21 @@ public final class ActionHandler implements B1.e_2 {
             case 2:
                 {
                     int changed = I.d_2.Q(1);
-                    ComposeHelpers.ClientEditScreen((Long) argument, composer, changed);
+                    ComposeHelpers.clientEditScreen((Long) argument, composer, changed);
                     return p1.l_2.a;
                 }
             case 3:
                 {
                     int changed = I.d_2.Q(7);
-                    BillingComponents.MessageText((String) argument, composer, changed);
+                    BillingComponents.EmptyMessage((String) argument, composer, changed);
                     return p1.l_2.a;
                 }
-            // Every kind outside 0 to 3 lands here, so a mistyped kind silently renders InfoRows
+            // Every kind outside 0 to 3 lands here, so a mistyped kind silently renders OverflowMenu
             // and then fails on the array cast.
             default:
                 {
                     int changed = I.d_2.Q(1);
-                    BillingComponents.InfoRows((p1.f_2[]) argument, composer, changed);
+                    BillingComponents.OverflowMenu((p1.f_2[]) argument, composer, changed);
                     return p1.l_2.a;
                 }
         }

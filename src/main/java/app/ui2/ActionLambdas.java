@@ -408,8 +408,8 @@ public final class ActionLambdas implements Function2 {
                     composer17.L();
                 } else {
                     // Unlike the other cases, this one delegates all of its content to
-                    // BillingComponents.ChoiceSelector, passing 0 as the first argument.
-                    BillingComponents.ChoiceSelector(0, composer17);
+                    // BillingComponents.ZonePrincipale, passing 0 as the first argument.
+                    BillingComponents.ZonePrincipale(0, composer17);
                 }
                 return p1.l_2.a;
             case 18:
@@ -418,9 +418,9 @@ public final class ActionLambdas implements Function2 {
                     composer18.L();
                 } else {
                     Q.a_2 style = ToggleDefaults.activeStyle;
-                    // This delegates to BillingComponents.Preview and passes 6 as the first
+                    // This delegates to BillingComponents.AppTheme and passes 6 as the first
                     // argument.
-                    BillingComponents.Preview(6, composer18);
+                    BillingComponents.AppTheme(6, composer18);
                 }
                 return p1.l_2.a;
             case 19:

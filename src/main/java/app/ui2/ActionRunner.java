@@ -17,13 +17,12 @@ import java.util.Locale;
 import app.screens.ComposeHelpers;
 import app.screens.ScreenUtils;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // kind 0: restore a backup, 1: share a payment receipt, other: share a line's client list
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements B1.a_2 {
     /**
-     * Selects the branch in invoke; any value other than 0 or 1 falls to the list-sharing branch.
+     * Selects the branch in e; any value other than 0 or 1 falls to the list-sharing branch.
      */
     public final int kind;
     public final Context context;
@@ -40,7 +39,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         Object state = this.state;
@@ -69,7 +68,7 @@ public final class ActionRunner implements Function0 {
             case 1:
                 Client c = (Client) payload;
                 String payTitle = "Reçu ".concat(c.numero);
-                String cfgCompany = ((AppDatabase) state).getSetting("entreprise", "Gestion Canal");
+                String cfgCompany = ((AppDatabase) state).getParametre("entreprise", "Gestion Canal");
                 Payment payment = (Payment) target;
                 Intrinsics.checkNotNullParameter(payment, "p");
                 // Locale.ROOT keeps the uppercase company name independent of the device language.
@@ -77,26 +76,26 @@ public final class ActionRunner implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String num = c.numero;
                 String fullNm = c.fullName();
-                String lineLabel = "Ligne : ".concat(c.ligne);
-                List list = DateFormatUtil.values;
-                String payMonth = DateFormatUtil.formatMonth(payment.month);
-                String payAmt = DateFormatUtil.formatAmount(payment.amount);
-                String payDt = DateFormatUtil.formatDate(payment.date);
+                String lineLabel = "Ligne : ".concat(c.ligneNom);
+                List list = DateFormatUtil.monthNames;
+                String payMonth = DateFormatUtil.monthLabel(payment.month);
+                String payAmt = DateFormatUtil.formatGnf(payment.amount);
+                String payDt = DateFormatUtil.toFrenchDate(payment.paymentDate);
                 // For a company setting of gestion canal, the text starts GESTION CANAL and REÇU
                 // DE PAIEMENT, then has one line each for client number with full name, line, paid
                 // month, amount, date and collector, and ends with Merci !.
-                String text = upperCase + "\nREÇU DE PAIEMENT\nClient : " + num + " — " + fullNm + "\n" + lineLabel + "\nMois payé : " + payMonth + "\nMontant : " + payAmt + "\nDate : " + payDt + "\n" + "Encaissé par : ".concat(payment.collectedBy) + "\nMerci !";
+                String text = upperCase + "\nREÇU DE PAIEMENT\nClient : " + num + " — " + fullNm + "\n" + lineLabel + "\nMois payé : " + payMonth + "\nMontant : " + payAmt + "\nDate : " + payDt + "\n" + "Encaissé par : ".concat(payment.collector) + "\nMerci !";
                 ComposeHelpers.shareText(ctx, payTitle, text);
                 return unit;
             default:
                 String month = (String) payload;
                 String listTitle = "Liste ".concat(month);
                 StringBuilder listText = new StringBuilder();
-                List list2 = DateFormatUtil.values;
+                List list2 = DateFormatUtil.monthNames;
                 I.R0_2 monthState = (I.b0_2) target;
                 // The header joins the payload string with the month read from the target state,
-                // formatted by DateFormatUtil.formatMonth.
-                listText.append("LISTE — " + month + " — " + DateFormatUtil.formatMonth((String) monthState.getValue()));
+                // formatted by DateFormatUtil.monthLabel.
+                listText.append("LISTE — " + month + " — " + DateFormatUtil.monthLabel((String) monthState.getValue()));
                 listText.append('\n');
                 List situations = (List) state;
                 Iterator it = situations.iterator();
@@ -105,7 +104,7 @@ public final class ActionRunner implements Function0 {
                     Client clt = cs.client;
                     // Each client's status label is computed for the month currently held by the
                     // target state, so every row uses the same month.
-                    listText.append(clt.numero + " " + clt.fullName() + " " + cs.client.telephone + " — " + BillingComponents.statusFor(cs, (String) monthState.getValue()).label);
+                    listText.append(clt.numero + " " + clt.fullName() + " " + cs.client.telephone + " — " + BillingComponents.statusLabel(cs, (String) monthState.getValue()).d);
                     listText.append('\n');
                 }
                 // An empty list still produces the header followed by Total : 0 client(s).

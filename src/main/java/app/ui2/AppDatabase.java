@@ -31,7 +31,7 @@ import java.util.UUID;
 
 public final class AppDatabase extends SQLiteOpenHelper {
     public static volatile AppDatabase instance;
-    public static final AppDatabaseCompanion Companion = new AppDatabaseCompanion();
+    public static final DatabaseProvider Companion = new DatabaseProvider();
 
     /**
      * Each first element must be a String column name, or the cast throws ClassCastException. A
@@ -205,13 +205,13 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * insert reports -1, e.g. for an identifiant already taken in any letter case.
      */
     public final boolean createUtilisateur(String identifiant, String mdp, boolean admin) {
-        List items = PasswordHashing.items;
+        List items = DateFormatUtil.monthNames;
         Pair[] values = new Pair[4];
         String sel = UUID.randomUUID().toString();
         SQLiteDatabase writableDatabase = this.getWritableDatabase();
         values[0] = new Pair("identifiant", identifiant);
         values[1] = new Pair("sel", sel);
-        String hash = PasswordHashing.hash(sel, mdp);
+        String hash = DateFormatUtil.sha256Hex(sel, mdp);
         values[2] = new Pair("hash", hash);
         values[3] = new Pair("admin", admin);
         return writableDatabase.insert("utilisateurs", null, toContentValues(values)) != -1L;
@@ -222,12 +222,12 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * written.
      */
     public final void updatePassword(long userId, String mdp) {
-        List items = PasswordHashing.items;
+        List items = DateFormatUtil.monthNames;
         Pair[] values = new Pair[2];
         String sel = UUID.randomUUID().toString();
         SQLiteDatabase writableDatabase = this.getWritableDatabase();
         values[0] = new Pair("sel", sel);
-        String hash = PasswordHashing.hash(sel, mdp);
+        String hash = DateFormatUtil.sha256Hex(sel, mdp);
         values[1] = new Pair("hash", hash);
         writableDatabase.update("utilisateurs", toContentValues(values), "id=?", new String[]{String.valueOf(userId)});
     }

@@ -5,8 +5,8 @@
  * and defaults masks, may bypass its body when that mask reports nothing new, and ends by storing
  * a holder of its arguments in scope.d. Expanded flags, lambdas and the screen stack are read back
  * from the composer and created only while the slot holds I.l_2.a. ZonePrincipale pairs
- * selectionLocal with the Navigator and valueLocal with the User, ScreenScaffold reads
- * selectionLocal back, and rememberLoad ties reloads to DataVersion.
+ * selectionLocal with the PaymentPile and valueLocal with the User, ScreenScaffold reads
+ * selectionLocal back, and rememberLoad ties reloads to the Counter.
  */
 package app.ui2;
 
@@ -45,7 +45,7 @@ public abstract class BillingComponents {
      */
     public static final F.g0 colorScheme;
     /**
-     * ScreenScaffold casts what it reads from this local to Navigator, so only Navigator values
+     * ScreenScaffold casts what it reads from this local to PaymentPile, so only PaymentPile values
      * should ever be paired with it.
      */
     public static final I.S0_2 selectionLocal;
@@ -61,9 +61,9 @@ public abstract class BillingComponents {
         colorScheme = F.i0_2.e(colorPrimary, onColor, b0.M_2.d(4292273407L), b0.M_2.d(4278196801L),
                 b0.M_2.d(4278225275L), onColor, b0.M_2.d(4291685864L), b0.M_2.d(4278198300L),
                 b0.M_2.d(4294244090L), onColor, b0.M_2.d(4293455092L), colorUnpaid, -4366832);
-        LocalDefaults navigatorDefault = new LocalDefaults(20);
+        DefaultStateValues navigatorDefault = new DefaultStateValues(20);
         selectionLocal = new I.S0_2(navigatorDefault);
-        LocalDefaults userDefault = new LocalDefaults(21);
+        DefaultStateValues userDefault = new DefaultStateValues(21);
         valueLocal = new I.S0_2(userDefault);
     }
 
@@ -95,14 +95,14 @@ public abstract class BillingComponents {
                 composer.Q(5004770);
                 Object cachedLogin = composer.G();
                 if (cachedLogin == empty) {
-                    // StateSetter2 wraps userState, so the callback given to a0.e_2.b is the path
+                    // StateSetter2 wraps userState, so the callback given to the login screen is the path
                     // by which a login result reaches this state.
                     cachedLogin = new StateSetter2(userState, 6);
                     composer.Z(cachedLogin);
                 }
                 B1.c_2 onLoggedIn = (B1.c_2) cachedLogin;
                 composer.p(false);
-                a0.e_2.b(onLoggedIn, composer, 6);
+                app.screens.SelectorScreens.Selector(onLoggedIn, composer, 6);
                 composer.p(false);
             } else {
                 composer.Q(-1748288061);
@@ -110,9 +110,9 @@ public abstract class BillingComponents {
                 Object cachedStack = composer.G();
                 if (cachedStack == empty) {
                     // The stack starts on the main screen.
-                    Screen[] start = {MainScreen.INSTANCE};
+                    Destination[] start = {HomeDestination.instance};
                     // Built only on the first pass; later changes act on this same S.r_2 instance,
-                    // which both the Navigator and StackContent hold.
+                    // which both the PaymentPile and the stack content hold.
                     S.r_2 newStack = new S.r_2();
                     newStack.addAll(q1.j_2.Y(start));
                     composer.Z(newStack);
@@ -120,18 +120,18 @@ public abstract class BillingComponents {
                 }
                 S.r_2 stack = (S.r_2) cachedStack;
                 // The navigator is read from the slot after the stack's; the stack must exist
-                // first because the Navigator is built around it.
+                // first because the PaymentPile is built around it.
                 Object cachedNavigator = A.e_2.e(composer, false, 1849434622);
                 if (cachedNavigator == empty) {
-                    // StateAction wraps userState with 16, so the Navigator can reach the user
+                    // StateSetter wraps userState with 16, so the PaymentPile can reach the user
                     // state as well as the stack.
-                    cachedNavigator = new Navigator(stack, new StateAction(userState, 16));
+                    cachedNavigator = new PaymentPile(stack, new StateSetter(userState, 16));
                     composer.Z(cachedNavigator);
                 }
-                Navigator navigator = (Navigator) cachedNavigator;
+                PaymentPile navigator = (PaymentPile) cachedNavigator;
                 composer.p(false);
                 R.i_2 stateHolder = E1.a_2.K(composer);
-                // Back handling is enabled only with more than one screen: with just MainScreen
+                // Back handling is enabled only with more than one screen: with just the home screen
                 // the size is 1 and canGoBack is false.
                 boolean canGoBack = stack.size() > 1;
                 composer.Q(5004770);
@@ -139,24 +139,24 @@ public abstract class BillingComponents {
                 if (cachedBack == empty) {
                     // Made once around the navigator kept above; changes to the stack never
                     // rebuild it.
-                    cachedBack = new NavigatorAction(navigator, 7);
+                    cachedBack = new ListAddAction(navigator, 7);
                     composer.Z(cachedBack);
                 }
                 B1.a_2 onBack = (B1.a_2) cachedBack;
                 composer.p(false);
                 a0.i_2.a(canGoBack, onBack, composer, 48);
-                // Both pairings wrap StackContent, so screens built from the stack, including any
+                // Both pairings wrap the stack content, so screens built from the stack, including any
                 // ScreenScaffold, can read back the navigator and the user.
                 I.d_2.b(new I.q0_2[]{selectionLocal.a(navigator), valueLocal.a(user)},
-                        Q.f_2.b(-119205156, new StackContent(1, stack, stateHolder), composer), composer, 56);
+                        Q.f_2.b(-119205156, new PasswordFormLambda(1, stack, stateHolder), composer), composer, 56);
                 composer.p(false);
             }
         }
-        // When composer.r returns a scope, an AppRestart holding changed and 14 goes into its d
+        // When composer.r returns a scope, an IndexedAction holding changed and 14 goes into its d
         // field; on null nothing is stored.
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AppRestart(changed, 14);
+            scope.d = new IndexedAction(changed, 14);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class BillingComponents {
             H0.K_2 transformation = password ? new H0.v_2() : H0.J_2.d;
             // The mask passes the valeur and onChange groups through in place, shifts modifier's
             // group down three bits into 0x380 (0x800 becomes 0x100), keeps trailing's group at
-            // 0xe000000 and adds 0x180000; label reaches the field only as a TextContent lambda.
+            // 0xe000000 and adds 0x180000; label reaches the field only as a TextComposable2 lambda.
             F.d1_2.a(valeur, onChange, actualModifier, false, false, null,
-                    Q.f_2.b(2133765034, new TextContent(label, 0), composer), actualTrailing, null, transformation,
+                    Q.f_2.b(2133765034, new TextComposable2(label, 0), composer), actualTrailing, null, transformation,
                     keyboardOptions, null, singleLine, 0, lines, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000000, 0, 7683768);
         }
@@ -283,7 +283,7 @@ public abstract class BillingComponents {
         if (scope != null) {
             // The holder gets the resolved modifier and trailing, but the original changed and
             // defaults masks.
-            scope.d = new ClientFormRestart(valeur, onChange, label, actualModifier, keyboardType, multiline,
+            scope.d = new OptionRow(valeur, onChange, label, actualModifier, keyboardType, multiline,
                     password, capitalize, actualTrailing, changed, defaults);
         }
     }
@@ -354,7 +354,7 @@ public abstract class BillingComponents {
             if (amount != null && amount > 0L) {
                 // The caption is indented 12 and 2 by PaddingKt.i and uses colorMuted with style l
                 // of the U1 read from V1.a.
-                String formatted = Formats.formatAmount(amount);
+                String formatted = DateFormatUtil.formatGnf(amount);
                 B0.K_2 style = ((U1) composer.k(V1.a)).l;
                 R1.b(formatted, PaddingKt.i(companion, 12, 2, 0.0F, 0.0F, 12), colorMuted, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, style, composer, 432, 0, 65528);
@@ -368,7 +368,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AmountFieldRestart(valeur, onChange, label, actualModifier, changed);
+            scope.d = new FieldLambda(valeur, onChange, label, actualModifier, changed);
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingBoxRestart(pad, changed);
+            scope.d = new RendererEntry(pad, changed);
         }
     }
 
@@ -429,9 +429,9 @@ public abstract class BillingComponents {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.h(list);
             Object cached = composer.G();
             if (invalid || cached == I.l_2.a) {
-                // ChipsContent captures list, selected and onChoix; the 4 is passed through as
+                // ListActionHandler captures list, selected and onChoix; the 4 is passed through as
                 // given.
-                cached = new ChipsContent(list, selected, onChoix, 4);
+                cached = new ListActionHandler(list, selected, onChoix, 4);
                 composer.Z(cached);
             }
             B1.c_2 content = (B1.c_2) cached;
@@ -441,7 +441,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceChipsRestart(list, selected, onChoix, changed);
+            scope.d = new ListLambda(list, selected, onChoix, changed);
         }
     }
 
@@ -502,42 +502,42 @@ public abstract class BillingComponents {
             composer.Q(1849434622);
             Object cachedChange = composer.G();
             if (cachedChange == empty) {
-                cachedChange = new J1.k_2(24);
+                cachedChange = new app.mappers.RowMapper(24);
                 composer.Z(cachedChange);
             }
             B1.c_2 ignoredChange = (B1.c_2) cachedChange;
             composer.p(false);
             // The field's value always comes from shown, its width from fill, its label from a
-            // TextContent lambda and its trailing content from ComposableLambdas.dropdownArrow.
+            // TextComposable2 lambda and its trailing content from ToggleDefaults.inactiveStyle.
             F.d1_2.a(shown, ignoredChange, fill, false, true, null,
-                    Q.f_2.b(45753674, new TextContent(label, 1), composer), null, ComposableLambdas.dropdownArrow,
+                    Q.f_2.b(45753674, new TextComposable2(label, 1), composer), null, ToggleDefaults.inactiveStyle,
                     null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
             // Transparent overlay catching clicks over the read-only field.
             U.q_2 overlay = boxScope.b();
             composer.Q(5004770);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new StateAction(expanded, 12);
+                cachedOpen = new StateSetter(expanded, 12);
                 composer.Z(cachedOpen);
             }
             B1.a_2 open = (B1.a_2) cachedOpen;
             composer.p(false);
             r.o_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, open, 7), composer, 0);
-            // isExpanded is what F.q_2.a shows; close, StateAction 13 on the same object, is its
+            // isExpanded is what F.q_2.a shows; close, StateSetter 13 on the same object, is its
             // second argument.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(5004770);
             Object cachedClose = composer.G();
             if (cachedClose == empty) {
-                cachedClose = new StateAction(expanded, 13);
+                cachedClose = new StateSetter(expanded, 13);
                 composer.Z(cachedClose);
             }
             B1.a_2 close = (B1.a_2) cachedClose;
             composer.p(false);
-            // MenuItems receives options, onChoix, texte and the same expanded object that open
+            // ContentLambda receives options, onChoix, texte and the same expanded object that open
             // and close act on.
             F.q_2.a(isExpanded, close, SizeKt.e(companion, 0.0F, 360, 1), 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Q.f_2.b(-936131041, new MenuItems(options, onChoix, texte, expanded, 2), composer), composer,
+                    Q.f_2.b(-936131041, new ContentLambda(options, onChoix, texte, expanded, 2), composer), composer,
                     432, 2040);
             composer.p(true);
             // The holder gets fill rather than the passed modifier.
@@ -545,7 +545,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DropdownFieldRestart(label, options, selection, texte, actualModifier, onChoix, changed);
+            scope.d = new TableEntry(label, options, selection, texte, actualModifier, onChoix, changed);
         }
     }
 
@@ -577,15 +577,15 @@ public abstract class BillingComponents {
             }
             // onAnnuler is both the first argument of F.r1_2.a and the action inside
             // CallbackContent, so both paths run the same callback.
-            F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new ConfirmButton(onOk, confirmLabel, destructive), composer),
-                    null, Q.f_2.b(-1825369085, new CallbackContent(onAnnuler, 4), composer),
-                    Q.f_2.b(747595525, new TextContent(titre, 2), composer),
-                    Q.f_2.b(2034077830, new TextContent(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new DialogContent(onOk, confirmLabel, destructive), composer),
+                    null, Q.f_2.b(-1825369085, new IconButtonContent(onAnnuler, 4), composer),
+                    Q.f_2.b(747595525, new TextComposable2(titre, 2), composer),
+                    Q.f_2.b(2034077830, new TextComposable2(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(titre, message, confirmLabel, destructive, onOk, onAnnuler, changed,
+            scope.d = new FieldContent(titre, message, confirmLabel, destructive, onOk, onAnnuler, changed,
                     defaults);
         }
     }
@@ -637,19 +637,19 @@ public abstract class BillingComponents {
             composer.Q(5004770);
             Object cachedOpen = composer.G();
             if (cachedOpen == empty) {
-                cachedOpen = new StateAction(expanded, 14);
+                cachedOpen = new StateSetter(expanded, 14);
                 composer.Z(cachedOpen);
             }
             B1.a_2 open = (B1.a_2) cachedOpen;
             composer.p(false);
-            // The callback handed to F.r1_2.e is StateAction 14 on expanded; StateAction 15 on the
+            // The callback handed to F.r1_2.e is StateSetter 14 on expanded; StateSetter 15 on the
             // same object is the second argument of F.q_2.a below.
-            F.r1_2.e(open, null, false, null, ComposableLambdas.menuIcon, composer, 196614);
+            F.r1_2.e(open, null, false, null, ChipDefaults.neutralStyle, composer, 196614);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(5004770);
             Object cachedClose = composer.G();
             if (cachedClose == empty) {
-                cachedClose = new StateAction(expanded, 15);
+                cachedClose = new StateSetter(expanded, 15);
                 composer.Z(cachedClose);
             }
             B1.a_2 close = (B1.a_2) cachedClose;
@@ -657,14 +657,14 @@ public abstract class BillingComponents {
             // ContentLambda gets the items, of the same p1.f_2 type statusLabel returns, together
             // with the expanded object.
             F.q_2.a(isExpanded, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Q.f_2.b(-1551272297, new ContentLambda(items, expanded), composer), composer, 48, 2044);
+                    Q.f_2.b(-1551272297, new PaymentCardContent(items, expanded), composer), composer, 48, 2044);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            // SimpleRestart is also used by EmptyMessage with 3; here it gets 4 and the items
+            // ActionHandler is also used by EmptyMessage with 3; here it gets 4 and the items
             // array.
-            scope.d = new SimpleRestart(changed, 4, items);
+            scope.d = new ActionHandler(changed, 4, items);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class BillingComponents {
             dirty = changed;
         }
         // Defaults, applied only when the body runs: showBack true, actions
-        // ComposableLambdas.noActions, floatingButton ComposableLambdas.noFloatingButton.
+        // ChipDefaults.primaryStyle, floatingButton ChipDefaults.mutedStyle (both draw nothing).
         int showBackDefault = defaults & 2;
         if (showBackDefault != 0) {
             dirty |= 0x30;
@@ -716,14 +716,14 @@ public abstract class BillingComponents {
                 showBack = true;
             }
             if (actionsDefault != 0) {
-                actualActions = ComposableLambdas.noActions;
+                actualActions = ChipDefaults.primaryStyle;
             }
             if (floatingButtonDefault != 0) {
-                actualFloatingButton = ComposableLambdas.noFloatingButton;
+                actualFloatingButton = ChipDefaults.mutedStyle;
             }
-            // The Navigator paired in ZonePrincipale is read here and handed to TopBarTitle with
+            // The PaymentPile paired in ZonePrincipale is read here and handed to TopBarTitle with
             // titre, showBack and the actions.
-            Navigator navigator = (Navigator) composer.k(selectionLocal);
+            PaymentPile navigator = (PaymentPile) composer.k(selectionLocal);
             // dirty << 3 & 0xe000 shifts floatingButton's group up three bits, e.g. 0x800 becomes
             // 0x4000, and 0x30000030 is added; the colour argument is field n of the F.g0 read
             // from F.i0_2.a.
@@ -733,7 +733,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenScaffoldRestart(titre, showBack, actualActions, actualFloatingButton, content,
+            scope.d = new ActionBarContent(titre, showBack, actualActions, actualFloatingButton, content,
                     changed, defaults);
         }
     }
@@ -765,7 +765,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusBadgeRestart(texte, color, changed);
+            scope.d = new TextContent(texte, color, changed);
         }
     }
 
@@ -780,11 +780,11 @@ public abstract class BillingComponents {
             // The card fills the width with SizeKt.a and takes its colour from field p of the F.g0
             // read from F.i0_2.a, the same field StatCard uses.
             F.r1_2.d(SizeKt.a, null, F.r1_2.h(((F.g0) composer.k(F.i0_2.a)).p, composer, 0), null,
-                    Q.f_2.b(-1984937669, new ContentLambda(4, titre, content), composer), composer, 196614, 26);
+                    Q.f_2.b(-1984937669, new PaymentCardContent(4, titre, content), composer), composer, 196614, 26);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionCardRestart(titre, content, changed);
+            scope.d = new ToolbarEntry(titre, content, changed);
         }
     }
 
@@ -837,23 +837,23 @@ public abstract class BillingComponents {
             composer.Q(-1633490746);
             int onChangeDirty = dirty & 0x70;
             int moisDirty = dirty & 0xe;
-            // invalidPrevious is 1 when onChange's group is 32 or mois's group is 4; MonthStep
+            // invalidPrevious is 1 when onChange's group is 32 or mois's group is 4; MonthStepAction
             // captures mois, so a new month must produce a new lambda.
             int invalidPrevious = (onChangeDirty == 32 ? 1 : 0) | (moisDirty == 4 ? 1 : 0);
             Object cachedPrevious = composer.G();
             I.V_2 empty = I.l_2.a;
             if (invalidPrevious != 0 || cachedPrevious == empty) {
-                // The two MonthStep objects differ only in their first number; both get the same
+                // The two MonthStepAction objects differ only in their first number; both get the same
                 // mois and onChange.
-                cachedPrevious = new MonthStep(0, mois, onChange);
+                cachedPrevious = new MonthStepAction(0, mois, onChange);
                 composer.Z(cachedPrevious);
             }
             B1.a_2 previous = (B1.a_2) cachedPrevious;
             composer.p(false);
-            F.r1_2.e(previous, null, false, null, ComposableLambdas.previousArrow, composer, 196608);
-            // Formats.formatMonth turns mois into the text placed between the two icon buttons,
+            F.r1_2.e(previous, null, false, null, ChipDefaults.infoStyle, composer, 196608);
+            // DateFormatUtil.monthLabel turns mois into the text placed between the two icon buttons,
             // with the weight from r.P_2.a and style h of the U1 read from V1.a.
-            String monthLabel = Formats.formatMonth(mois);
+            String monthLabel = DateFormatUtil.monthLabel(mois);
             U.q_2 weight = r.P_2.a();
             B0.K_2 style = ((U1) composer.k(V1.a)).h;
             R1.b(monthLabel, weight, 0L, 0L, G0.m_2.h, 0L, new M0.i_2(3), 0L, 0, false, 0, 0, style, composer,
@@ -864,17 +864,17 @@ public abstract class BillingComponents {
             int invalidNext = (moisDirty == 4 ? 1 : 0) | (onChangeDirty == 32 ? 1 : 0);
             Object cachedNext = composer.G();
             if (invalidNext != 0 || cachedNext == empty) {
-                cachedNext = new MonthStep(1, mois, onChange);
+                cachedNext = new MonthStepAction(1, mois, onChange);
                 composer.Z(cachedNext);
             }
             B1.a_2 next = (B1.a_2) cachedNext;
             composer.p(false);
-            F.r1_2.e(next, null, false, null, ComposableLambdas.nextArrow, composer, 196608);
+            F.r1_2.e(next, null, false, null, ChipDefaults.dangerStyle, composer, 196608);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MonthNavRestart(mois, onChange, actualModifier, changed, defaults);
+            scope.d = new ScreenLambda(mois, onChange, actualModifier, changed, defaults);
         }
     }
 
@@ -903,25 +903,25 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatCardRestart(titre, valeur, color, modifier, changed);
+            scope.d = new LabeledText(titre, valeur, color, modifier, changed);
         }
     }
 
     public static final void AppTheme(int changed, I.p_2 composer) {
-        Q.a_2 content = ThemeLambdas.content;
+        Q.a_2 content = ToggleDefaults.activeStyle;
         composer.R(736118345);
         // changed of 2 with the composer check true bypasses the body; any other value hands
         // colorScheme to F.J0_2.a.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.J0_2.a(colorScheme, null, null, composer, 3078);
+            F.J0_2.a(colorScheme, null, null, content, composer, 3078);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            // This AppRestart gets only changed, unlike the holder with changed and 14 in
+            // This IndexedAction gets only changed, unlike the holder with changed and 14 in
             // ZonePrincipale.
-            scope.d = new AppRestart(changed);
+            scope.d = new IndexedAction(changed);
         }
     }
 
@@ -959,22 +959,22 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            // Shares SimpleRestart with OverflowMenu, passing 3 and texte here.
-            scope.d = new SimpleRestart(changed, 3, texte);
+            // Shares ActionHandler with OverflowMenu, passing 3 and texte here.
+            scope.d = new ActionHandler(changed, 3, texte);
         }
     }
 
     // Runs the loading block again whenever a key or the data version changes.
     public static final I.b0_2 rememberLoad(Object[] keys, B1.a_2 bloc, I.p_2 composer) {
         composer.Q(-1974491837);
-        // keys are copied into a list and the current DataVersion version is appended last, so one
+        // keys are copied into a list and the current Counter version is appended last, so one
         // key gives two entries in allKeys, and a change in either sets invalid below.
         ArrayList list = new ArrayList<>(2);
         if (keys.length > 0) {
             list.ensureCapacity(list.size() + keys.length);
             Collections.addAll(list, keys);
         }
-        list.add(Integer.valueOf(DataVersion.INSTANCE.getVersion()));
+        list.add(Integer.valueOf(Counter.counter.g()));
         Object[] allKeys = list.toArray(new Object[list.size()]);
         composer.Q(5004770);
         // LoadBlock is rebuilt when f(bloc) returns true; the effect then follows, since it is
@@ -1023,35 +1023,35 @@ public abstract class BillingComponents {
     }
 
     // Label and colour of a subscription's status for the given month.
-    public static final p1.f_2 statusLabel(SubscriptionState state, String mois) {
+    public static final p1.f_2 statusLabel(ClientSituation state, String mois) {
         // The checks run in a fixed order and the first match wins: inactive, not yet started,
         // free, paid, partly paid, else unpaid. E.g. an inactive subscription with amount 0 gets
         // the inactive label in colorMuted, not "Gratuit".
-        Subscription subscription = state.subscription;
+        Client subscription = state.client;
         boolean active = subscription.active;
         long muted = colorMuted;
         if (!active) {
             b0.v_2 color = new b0.v_2(muted);
             return new p1.f_2("R\u00e9sili\u00e9", color);
         }
-        // startMonth and mois are compared as strings, so both must use one format for the order
-        // to hold; a later startMonth gives the upcoming label even when the amount is 0.
-        if (subscription.startMonth.compareTo(mois) > 0) {
+        // moisDebut and mois are compared as strings, so both must use one format for the order
+        // to hold; a later moisDebut gives the upcoming label even when the amount is 0.
+        if (subscription.moisDebut.compareTo(mois) > 0) {
             b0.v_2 color = new b0.v_2(muted);
             return new p1.f_2("\u00c0 venir", color);
         }
-        if (subscription.amount == 0L) {
+        if (subscription.mensualite == 0L) {
             b0.v_2 color = new b0.v_2(colorFree);
             return new p1.f_2("Gratuit", color);
         }
-        // isPaid is tested before paidAmount, so a state it reports as paid gets colorPaid
-        // whatever paidAmount holds; e.g. paidAmount 500 with isPaid false gives "Partiel" in
-        // colorPartial, and paidAmount 0 falls through to colorUnpaid.
-        if (state.isPaid()) {
+        // isUpToDate is tested before paid, so a state it reports as paid gets colorPaid
+        // whatever paid holds; e.g. paid 500 with isUpToDate false gives "Partiel" in
+        // colorPartial, and paid 0 falls through to colorUnpaid.
+        if (state.isUpToDate()) {
             b0.v_2 color = new b0.v_2(colorPaid);
             return new p1.f_2("Pay\u00e9", color);
         }
-        if (state.paidAmount > 0L) {
+        if (state.paid > 0L) {
             b0.v_2 color = new b0.v_2(colorPartial);
             return new p1.f_2("Partiel", color);
         }

@@ -26,7 +26,7 @@ public final class ButtonLabel implements B1.f_2 {
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            long color = highlighted ? BillingComponents.dangerColor : BillingComponents.primaryColor;
+            long color = highlighted ? BillingComponents.colorUnpaid : BillingComponents.colorPrimary;
             G0.m_2 fontWeight = G0.m_2.i;
             R1.b(label, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         }

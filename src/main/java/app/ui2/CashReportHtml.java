@@ -2,12 +2,15 @@
  * When run through e(), builds an HTML document in one StringBuilder from the stored report data.
  * The document holds a company heading and month heading, then a table of amounts per collector, a
  * table of amounts per line, and a detail table of individual payments. The finished string and a
- * file name derived from the month are passed, with the Context, to a0.e_2.B. Text cells pass
- * through a0.g_2.u and amounts through DateFormatUtil.groupThousands.
+ * file name derived from the month are passed, with the Context, to AppScreens.printHtml. Text cells
+ * pass through ComposeHelpers.escapeHtml and amounts through DateFormatUtil.groupThousands.
  */
 package app.ui2;
 
 import android.content.Context;
+
+import app.screens.AppScreens;
+import app.screens.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,13 +44,13 @@ public final class CashReportHtml implements B1.a_2 {
         StringBuilder sb = new StringBuilder();
         // The heading reads the "entreprise" setting through getParametre, which is also given a
         // fallback string.
-        sb.append("<h1>" + a0.g_2.u(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        sb.append("<h1>" + ComposeHelpers.escapeHtml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
         List list = DateFormatUtil.monthNames;
         sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) mutableState.getValue()) + "</h2>");
         sb.append("<table><tr><th>Encaissé par</th><th class='n'>Montant</th></tr>");
         // payments holds p1.f_2 pairs: d is the collector name and e a Number holding the amount.
         for (p1.f_2 pair : (List<p1.f_2>) this.payments) {
-            sb.append("<tr><td>" + a0.g_2.u((String) pair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.e).longValue()) + "</td></tr>");
+            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) pair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.e).longValue()) + "</td></tr>");
         }
         List list2 = DateFormatUtil.monthNames;
         long totalAmount = this.total;
@@ -59,7 +62,7 @@ public final class CashReportHtml implements B1.a_2 {
         // lines holds p1.f_2 pairs with the line name in d and its amount in e, printed the same
         // way as the collector rows.
         for (p1.f_2 linePair : (List<p1.f_2>) this.lines) {
-            sb.append("<tr><td>" + a0.g_2.u((String) linePair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.e).longValue()) + "</td></tr>");
+            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) linePair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.e).longValue()) + "</td></tr>");
         }
         sb.append("</table><br><table><tr><th>Date</th><th>N°</th><th>Client</th><th>Mois payé</th><th>Encaissé par</th><th class='n'>Montant</th></tr>");
         List list3 = this.paymentRows;
@@ -70,13 +73,13 @@ public final class CashReportHtml implements B1.a_2 {
             StringBuilder row = new StringBuilder("<tr><td>");
             row.append(DateFormatUtil.toFrenchDate(payment.paymentDate));
             row.append("</td><td>");
-            row.append(a0.g_2.u(payment.number));
+            row.append(ComposeHelpers.escapeHtml(payment.number));
             row.append("</td><td>");
-            row.append(a0.g_2.u(payment.clientName));
+            row.append(ComposeHelpers.escapeHtml(payment.clientName));
             row.append("</td><td>");
             row.append(DateFormatUtil.monthLabel(payment.month));
             row.append("</td><td>");
-            row.append(a0.g_2.u(payment.collector));
+            row.append(ComposeHelpers.escapeHtml(payment.collector));
             row.append("</td><td class='n'>");
             row.append(DateFormatUtil.groupThousands(payment.amount));
             row.append("</td></tr>");
@@ -87,8 +90,8 @@ public final class CashReportHtml implements B1.a_2 {
         // non-amount columns, so the total lands under Montant.
         sb.append("<tr class='t'><td colspan='5'>Total : " + iSize + " paiement(s)</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
         sb.append("</table>");
-        // Passes the Context, the "Caisse_" file name and the full HTML to a0.e_2.B.
-        a0.e_2.B(this.context, str, sb.toString());
+        // Passes the Context, the "Caisse_" file name and the full HTML to AppScreens.printHtml.
+        AppScreens.printHtml(this.context, str, sb.toString());
         return p1.l_2.a;
     }
 }

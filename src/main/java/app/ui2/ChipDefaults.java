@@ -22,19 +22,19 @@ public abstract class ChipDefaults {
         // later access to ChipDefaults fails as well.
         ScreenActionContent placeholder = ScreenActionContent.PlaceholderContent;
         primaryStyle = new Q.a_2(787442651, placeholder, false);
-        ActionLambdas searchIcon = ActionLambdas.searchIcon;
+        ActionLambdas searchIcon = ActionLambdas.SEARCH_ICON;
         successStyle = new Q.a_2(2087351741, searchIcon, false);
-        ActionLambdas emptyContent = ActionLambdas.emptyContentAction;
+        ActionLambdas emptyContent = ActionLambdas.BACK_ICON;
         warningStyle = new Q.a_2(1380052744, emptyContent, false);
-        ActionLambdas monthNext = ActionLambdas.monthNextIconAction;
+        ActionLambdas monthNext = ActionLambdas.NEXT_MONTH_ICON;
         dangerStyle = new Q.a_2(-56807729, monthNext, false);
-        ActionLambdas monthPrev = ActionLambdas.monthPrevIconAction;
+        ActionLambdas monthPrev = ActionLambdas.PREVIOUS_MONTH_ICON;
         infoStyle = new Q.a_2(-1100657139, monthPrev, false);
-        ActionLambdas moreVert = ActionLambdas.moreVertIcon;
+        ActionLambdas moreVert = ActionLambdas.MORE_ACTIONS_ICON;
         neutralStyle = new Q.a_2(-1968701139, moreVert, false);
-        ActionLambdas back = ActionLambdas.backIcon;
+        ActionLambdas back = ActionLambdas.EMPTY;
         mutedStyle = new Q.a_2(1137737508, back, false);
-        ActionLambdas allLines = ActionLambdas.allLinesAction;
+        ActionLambdas allLines = ActionLambdas.ALL_FILTER_LABEL;
         linkStyle = new Q.a_2(765551568, allLines, false);
         ScreenActionContent cancelPayments = ScreenActionContent.CancelPaymentsTextButton;
         ghostStyle = new Q.a_2(-1799722240, cancelPayments, false);

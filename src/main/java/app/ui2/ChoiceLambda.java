@@ -1,5 +1,5 @@
 /*
- * Function2 that renders ComposeHelpers.ClientDetailScreen for the captured id, taking the
+ * Function2 that renders ComposeHelpers.clientDetailsScreen for the captured id, taking the
  * Composer from the first argument and ignoring the second.
  */
 package app.ui2;
@@ -28,12 +28,12 @@ public final class ChoiceLambda implements Function2 {
         switch (classId) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpers.ClientDetailScreen(id, composer, changed);
+                ComposeHelpers.clientDetailsScreen(id, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeHelpers.ClientDetailScreen(id, composer, changed);
+                ComposeHelpers.clientDetailsScreen(id, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,9 @@
  */
 package app.ui2;
 
+import app.mappers.RowMapper;
+import app.ui.ComposeSlotLambda;
+
 import java.util.List;
 
 /**
@@ -34,7 +37,7 @@ public final class ClientListBuilder implements B1.c_2 {
         C1.j_2.e(scope, "$this$LazyColumn");
         ScreenSectionContent item = new ScreenSectionContent(4, searchText);
         s.g_2.a(scope, new Q.a_2(1780240292, item, true));
-        s.g_2.a(scope, StaticItems.headerItem);
+        s.g_2.a(scope, ButtonDefaults.primaryStyle);
 
         PaymentSummaryContent summary = new PaymentSummaryContent(this.color, this.clients);
         Q.a_2 lambda2 = new Q.a_2(388840812, summary, true);
@@ -48,21 +51,21 @@ public final class ClientListBuilder implements B1.c_2 {
             SectionItemsLambda lambda6 = new SectionItemsLambda(3, lignes);
             s.g_2.a(scope, new Q.a_2(1791304594, lambda6, true));
         }
-        s.g_2.a(scope, StaticItems.footerItem);
+        s.g_2.a(scope, ButtonDefaults.secondaryStyle);
         List list2 = clients;
         // The notice needs the state value to be non-null and the clients field to be empty. A
         // null state value suppresses it even when clients is empty.
         if (((List) clientsState.getValue()) != null && list2.isEmpty()) {
-            s.g_2.a(scope, StaticItems.emptyItem);
+            s.g_2.a(scope, ButtonDefaults.dangerStyle);
         }
 
-        J1.k_2 itemKey = new J1.k_2(23);
+        RowMapper itemKey = new RowMapper(23);
         int size = list2.size();
         B.x_2 keyByIndex = new B.x_2(24, itemKey, list2);
         ListItemGetter contentType = new ListItemGetter(3, list2);
-        J0.c_2 itemContent = new J0.c_2(1, list2);
+        ComposeSlotLambda itemContent = new ComposeSlotLambda(1, list2);
         // The entry count is clients.size(). Keys come from keyByIndex, content types from
-        // ListItemGetter and content from J0.c_2, all built over that same list.
+        // ListItemGetter and content from ComposeSlotLambda, all built over that same list.
         scope.b(size, keyByIndex, contentType, new Q.a_2(-632812321, itemContent, true));
         return p1.l_2.a;
     }

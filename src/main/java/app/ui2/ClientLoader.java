@@ -6,8 +6,6 @@
  */
 package app.ui2;
 
-import app.screens.ScreenUtils;
-
 /**
  * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
  * not in its own fields.
@@ -71,7 +69,7 @@ public final class ClientLoader extends v1.i_2 implements B1.e_2 {
     public final Object k(Object obj) {
         // The incoming result goes to throwOnFailure before any state is read, so a failed result
         // never reaches the form.
-        ScreenUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Client client = (Client) this.clientState.getValue();
         // With no client yet, nothing is written and loadedState stays as it was, so a later run
         // that finds a client still fills the form.
@@ -83,15 +81,15 @@ public final class ClientLoader extends v1.i_2 implements B1.e_2 {
                 // field can show it. nbTv is written through h as a plain int.
                 this.ligneIdState.setValue(new Long(client.ligneId));
                 this.numeroState.setValue(client.numero);
-                this.nomState.setValue(client.nom);
-                this.prenomState.setValue(client.prenom);
+                this.nomState.setValue(client.lastName);
+                this.prenomState.setValue(client.firstName);
                 this.telephoneState.setValue(client.telephone);
                 this.adresseState.setValue(client.adresse);
                 this.nbTvState.h(client.nbTv);
                 this.mensualiteState.setValue(String.valueOf(client.mensualite));
                 this.moisDebutState.setValue(client.moisDebut);
                 this.observationState.setValue(client.observation);
-                this.actifState.setValue(Boolean.valueOf(client.actif));
+                this.actifState.setValue(Boolean.valueOf(client.active));
                 // The flag is set last, after every field holds the client's values.
                 loadedState.setValue(Boolean.TRUE);
             }

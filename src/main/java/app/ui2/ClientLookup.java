@@ -1,13 +1,13 @@
 /*
- * When invoked, returns either a starting text value built from the stored tarif or the client for
- * the given id. In both kinds a null clientId means no client.
+ * When invoked, returns either a starting text value built from the stored tarif, the client for
+ * the given id, or (kind 2) the form's "client loaded" flag, already true for a new client. In every
+ * kind a null clientId means no client.
  */
 package app.ui2;
 
 import app.screens.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
 
-public final class ClientLookup implements Function0 {
+public final class ClientLookup implements B1.a_2 {
     public final int kind;
     public final Long clientId;
     public final AppDatabase database;
@@ -19,13 +19,15 @@ public final class ClientLookup implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (kind) {
             case 0:
                 // With no clientId the text is getTarif(1) as a string, so 5000 becomes "5000";
                 // with an id the text starts empty. The result is what I.d_2.G returns for that
                 // text and I.V_2.i.
                 return I.d_2.G(this.clientId == null ? String.valueOf(this.database.getTarif(1)) : "", I.V_2.i);
+            case 2:
+                return I.d_2.G(Boolean.valueOf(this.clientId == null), I.V_2.i);
             default:
                 {
                     Number id = this.clientId;

@@ -6,9 +6,9 @@
 package app.ui2;
 
 import app.screens.ComposeHelpers;
-import kotlin.jvm.functions.Function0;
+import app.mappers.RowMapper;
 
-public final class ClientQuery implements Function0 {
+public final class ClientQuery implements B1.a_2 {
     public final int kind;
     public final AppDatabase database;
     public final long clientId;
@@ -20,7 +20,7 @@ public final class ClientQuery implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (kind) {
             case 0:
                 {
@@ -38,10 +38,10 @@ public final class ClientQuery implements Function0 {
                     AppDatabase database = this.database;
                     database.getClass();
                     // Each row is one month with the sum of its payments, so several payments in
-                    // the same month come back as one total; the rows pass through J1.k_2(13) and
+                    // the same month come back as one total; the rows pass through RowMapper(13) and
                     // then q1.v_2.T.
                     return q1.v_2.T(database.queryRows("SELECT mois, SUM(montant) FROM paiements WHERE client_id=? GROUP BY mois",
-                            ComposeHelpers.singletonListOf(clientId), new J1.k_2(13)));
+                            ComposeHelpers.singletonListOf(clientId), new RowMapper(13)));
                 }
             default:
                 {

@@ -12,14 +12,14 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.MutableState;
 
+import app.screens.AppScreens;
 import app.screens.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientReportAction implements Function0 {
+public final class ClientReportAction implements B1.a_2 {
     /**
      * 0 means search, 1 means delete and 2 means report; only the constructor sets it.
      */
@@ -54,7 +54,7 @@ public final class ClientReportAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         Unit unit = Unit.INSTANCE;
         AppDatabase database = this.database;
         Object context = this.context;
@@ -67,7 +67,7 @@ public final class ClientReportAction implements Function0 {
                     String value = (String) state.getValue();
                     Long value1 = (Long) ((MutableState) context).getValue();
                     boolean booleanValue = (Boolean) ((MutableState) clients).getValue();
-                    DatabaseProvider lock = AppDatabase.lock;
+                    DatabaseProvider lock = AppDatabase.Companion;
                     // The three states are read at invocation, so the search uses their current
                     // values rather than those at construction; the last argument is always false
                     // from here.
@@ -98,9 +98,9 @@ public final class ClientReportAction implements Function0 {
                     StringBuilder builder = new StringBuilder();
                     // The heading uses the stored entreprise parameter and falls back to "Gestion
                     // Canal"; text taken from the database or the line name goes through
-                    // ComposeHelpers.escapeXml before it is inserted.
-                    builder.append("<h1>" + ComposeHelpers.escapeXml(database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
-                    String ligne = ComposeHelpers.escapeXml((String) name);
+                    // ComposeHelpers.escapeHtml before it is inserted.
+                    builder.append("<h1>" + ComposeHelpers.escapeHtml(database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+                    String ligne = ComposeHelpers.escapeHtml((String) name);
                     List months = DateFormatUtil.monthNames;
                     builder.append("<h2>Ligne : " + ligne + " \u2014 situation de " + DateFormatUtil.monthLabel((String) state.getValue())
                             + "</h2>");
@@ -117,15 +117,15 @@ public final class ClientReportAction implements Function0 {
                     List rows = (List) clients;
                     for (ClientSituation situation : (List<ClientSituation>) rows) {
                         Client client = situation.client;
-                        builder.append("<tr><td>" + ComposeHelpers.escapeXml(client.numero) + "</td><td>" + ComposeHelpers.escapeXml(client.fullName()) + "</td><td>"
-                                + ComposeHelpers.escapeXml(client.telephone) + "</td><td>" + ComposeHelpers.escapeXml(client.adresse) + "</td>");
+                        builder.append("<tr><td>" + ComposeHelpers.escapeHtml(client.numero) + "</td><td>" + ComposeHelpers.escapeHtml(client.fullName()) + "</td><td>"
+                                + ComposeHelpers.escapeHtml(client.telephone) + "</td><td>" + ComposeHelpers.escapeHtml(client.adresse) + "</td>");
                         List monthNames = DateFormatUtil.monthNames;
                         String amount = DateFormatUtil.groupThousands(client.mensualite);
                         // The month column shows the d field of the status that
-                        // BillingComponents.paymentStatus computes for this situation and month;
+                        // BillingComponents.statusLabel computes for this situation and month;
                         // mensualite is formatted by DateFormatUtil.groupThousands.
-                        p1.f_2 status = BillingComponents.paymentStatus(situation, (String) state.getValue());
-                        String observation = ComposeHelpers.escapeXml(client.observation);
+                        p1.f_2 status = BillingComponents.statusLabel(situation, (String) state.getValue());
+                        String observation = ComposeHelpers.escapeHtml(client.observation);
                         StringBuilder cell = new StringBuilder("<td>");
                         // A.e_2.q receives the open cell, nbTv, the text leading into the amount
                         // cell, the formatted amount and the next opening tag, in that order.
@@ -144,9 +144,9 @@ public final class ClientReportAction implements Function0 {
                     }
                     String html = builder.append("<tr class='t'><td colspan='8'>Total : " + size + " client(s) \u2014 "
                             + televisions + " t\u00e9l\u00e9vision(s)</td></tr></table>").toString();
-                    // The finished HTML and the file name go to a0.e_2.B together with the
+                    // The finished HTML and the file name go to AppScreens.printHtml together with the
                     // context, and invoke returns Unit.
-                    a0.e_2.B((Context) context, fileName, html);
+                    AppScreens.printHtml((Context) context, fileName, html);
                     return unit;
                 }
         }

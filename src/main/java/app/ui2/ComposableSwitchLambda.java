@@ -1,7 +1,7 @@
 /*
  * Holds four small composable bodies, chosen by the variant number and sharing a single arg.
  * Variant 0 shows a title built from a User's login. Variant 1 shows an icon button wired to a
- * remembered PileAction for a PaymentPile. Variant 2 shows a row with a client's remaining amount
+ * remembered ListAddAction for a PaymentPile. Variant 2 shows a row with a client's remaining amount
  * and, when something was paid, the paid amount. Any other variant routes a Destination to the
  * matching screen. Every branch opens with the same changed/x() check and returns early through L;
  * the object in arg must match the variant or its cast throws.
@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 User user = (User)this.arg;
                 // The title is the fixed prefix followed by the user's login; String.concat throws
                 // NullPointerException when login is null.
-                R1.b("Mot de passe de ".concat(user.login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                R1.b("Mot de passe de ".concat(user.identifiant), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 return p1.l_2.a;
             }
             case 1: {
@@ -48,12 +48,12 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 }
                 composer.Q(5004770);
                 PaymentPile paymentPile = (PaymentPile)this.arg;
-                // Only the PaymentPile is checked. The PileAction built with 6 is recreated when
+                // Only the PaymentPile is checked. The ListAddAction built with 6 is recreated when
                 // the pile reports a change or G returns the I.l_2.a marker, and reused otherwise.
                 boolean invalid = composer.f(paymentPile);
                 Object remembered = composer.G();
                 if(invalid || remembered == I.l_2.a) {
-                    remembered = new PileAction(paymentPile, 6);
+                    remembered = new ListAddAction(paymentPile, 6);
                     composer.Z(remembered);
                 }
                 B1.a_2 onClick = (B1.a_2)remembered;
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 I.d_2.N(s0.i_2.c, composer, materialized);
                 ClientSituation situation = (ClientSituation)this.arg;
                 // The remaining amount is always shown, in colorUnpaid with weight G0.m_2.i.
-                String remaining = Formats.formatGnf(situation.remainingAmount());
+                String remaining = DateFormatUtil.formatGnf(situation.remainingAmount());
                 G0.m_2 weight = G0.m_2.i;
                 R1.b(remaining, null, BillingComponents.colorUnpaid, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 composer.Q(-603447836);
@@ -104,7 +104,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 // 15000 adds "payé " plus groupThousands(15000), while paid 0 leaves just the
                 // remaining amount. The Q/p(false) pair wraps this conditional part.
                 if(situation.paid > 0L) {
-                    String paidText = "payé " + Formats.groupThousands(situation.paid);
+                    String paidText = "payé " + DateFormatUtil.groupThousands(situation.paid);
                     R1.b(paidText, null, BillingComponents.colorPartial, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1)composer.k(V1.a)).o, composer, 0x180, 0, 0xFFFA);
                 }
                 composer.p(false);
@@ -129,21 +129,21 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                     composer.p(false);
                     return p1.l_2.a;
                 }
-                if(C1.j_2.a(destination, ClientsDestination.instance)) {
+                if(C1.j_2.a(destination, ClientsDestination.INSTANCE)) {
                     composer.Q(-2115425077);
-                    ComposeHelpers.ClientListScreen(0, composer);
+                    ComposeHelpers.clientListScreen(0, composer);
                     composer.p(false);
                     return p1.l_2.a;
                 }
                 if(destination instanceof FicheDestination) {
                     composer.Q(-2115423379);
-                    ComposeHelpers.ClientDetailScreen(((FicheDestination)destination).id, composer, 0);
+                    ComposeHelpers.clientDetailsScreen(((FicheDestination)destination).id, composer, 0);
                     composer.p(false);
                     return p1.l_2.a;
                 }
                 if(destination instanceof EditDestination) {
                     composer.Q(-2115421454);
-                    ComposeHelpers.ClientEditScreen(((EditDestination)destination).id, composer, 0);
+                    ComposeHelpers.clientEditScreen(((EditDestination)destination).id, composer, 0);
                     composer.p(false);
                     return p1.l_2.a;
                 }

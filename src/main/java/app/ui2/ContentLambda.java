@@ -2,7 +2,7 @@
  * Casts its four captured objects according to kind and, in g, draws one of three bodies. Kind 0
  * draws a card: a padded row holding content from TextComposable, a spacer, and a column with the
  * client's full name and a details line, followed by either the supplied trailing content or a
- * badge from paymentStatus. Kind 1 draws a button with IconTokens.addIcon and, for admin users
+ * badge from statusLabel. Kind 1 draws a button with IconTokens.addIcon and, for admin users
  * only, a second one with IconTokens.deleteIcon. Any other kind emits one dropdown entry per
  * option. The four-argument constructor fixes kind to 1 and maps its arguments onto the fields in
  * its own order.
@@ -151,7 +151,7 @@ public final class ContentLambda implements B1.f_2 {
                     }
                     String details = q1.k_2.b0(nonBlankParts, " · ", null, null, null, 62);
                     B0.K_2 detailsStyle = ((U1) composer.k(V1.a)).l;
-                    R1.b(details, null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384, 3120, 55290);
+                    R1.b(details, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384, 3120, 55290);
                     // Closes the column opened by the second composer.T(). The p(true) at the end
                     // of this block closes the row.
                     composer.p(true);
@@ -163,10 +163,10 @@ public final class ContentLambda implements B1.f_2 {
                         trailingContent.h(composer, 0);
                     } else {
                         composer.Q(155418401);
-                        p1.f_2 status = BillingComponents.paymentStatus((ClientSituation) second, (String) third);
+                        p1.f_2 status = BillingComponents.statusLabel((ClientSituation) second, (String) third);
                         // status.d supplies the badge text, and the a value of status.e supplies
-                        // the long passed as ColoredBadge's second argument.
-                        BillingComponents.ColoredBadge((String) status.d, ((b0.v_2) status.e).a, composer, 0);
+                        // the long passed as StatusBadge's second argument.
+                        BillingComponents.StatusBadge((String) status.d, ((b0.v_2) status.e).a, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -195,7 +195,7 @@ public final class ContentLambda implements B1.f_2 {
                     F.r1_2.e(primaryAction, null, false, null, IconTokens.addIcon, composer2, 196608);
                     // The delete button has no input check, so its StateSetter is created once and
                     // read back on later passes.
-                    if (((User) second).isAdmin) {
+                    if (((User) second).admin) {
                         composer2.Q(5004770);
                         Object cachedAdminAction = composer2.G();
                         if (cachedAdminAction == I.l_2.a) {

@@ -11,4 +11,8 @@ public abstract class Counter {
         I.f0_2 state = Counter.counter;
         state.h(state.g() + 1);
     }
+    /** After a restore: the database file changed under every loader, so the version moves on. */
+    static public void reset() {
+        increment();
+    }
 }

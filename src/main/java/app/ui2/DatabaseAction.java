@@ -1,6 +1,6 @@
 /*
  * Bundles several click actions behind one integer kind and three untyped slots. Kinds 0, 1, 2 and
- * 4 delete one row by id from their table and call DataChanges.notifyChanged(). They then clear a
+ * 4 delete one row by id from their table and call Counter.increment(). They then clear a
  * selection holder or call a callback. Kind 3 stores the tariff list as parameters, kind 5 finds
  * the next month to pay, kind 6 builds a CSV file name, and any other kind hides a view before
  * passing item on. The meaning of item, receiver and callback depends entirely on kind.
@@ -49,7 +49,7 @@ public final class DatabaseAction implements B1.a_2 {
                     SQLiteDatabase writableDatabase = ((AppDatabase) receiver).getWritableDatabase();
                     args[0] = String.valueOf(encaisseur.id);
                     writableDatabase.delete("encaisseurs", "id=?", args);
-                    DataChanges.notifyChanged();
+                    Counter.increment();
                     ((I.b0_2) callback).setValue(null);
                     return unit;
                 }
@@ -60,18 +60,18 @@ public final class DatabaseAction implements B1.a_2 {
                     SQLiteDatabase writableDatabase = ((AppDatabase) receiver).getWritableDatabase();
                     args[0] = String.valueOf(user.id);
                     writableDatabase.delete("utilisateurs", "id=?", args);
-                    DataChanges.notifyChanged();
+                    Counter.increment();
                     ((I.b0_2) callback).setValue(null);
                     return unit;
                 }
             case 2:
                 {
                     String[] args = new String[1];
-                    long ligneId = ((Ligne) item).id;
+                    long ligneId = ((Line) item).id;
                     SQLiteDatabase writableDatabase = ((AppDatabase) receiver).getWritableDatabase();
                     args[0] = String.valueOf(ligneId);
                     writableDatabase.delete("lignes", "id=?", args);
-                    DataChanges.notifyChanged();
+                    Counter.increment();
                     ((B1.a_2) callback).e();
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class DatabaseAction implements B1.a_2 {
                         ((AppDatabase) receiver).setParametre(key, tarifValue);
                     }
                     // The notification and the toast happen once, after every tariff is written.
-                    DataChanges.notifyChanged();
+                    Counter.increment();
                     ComposeHelpers.showToast((Context) item, "Tarifs enregistrés");
                     return unit;
                 }
@@ -101,7 +101,7 @@ public final class DatabaseAction implements B1.a_2 {
                     SQLiteDatabase writableDatabase = ((AppDatabase) receiver).getWritableDatabase();
                     args[0] = String.valueOf(payment.id);
                     writableDatabase.delete("paiements", "id=?", args);
-                    DataChanges.notifyChanged();
+                    Counter.increment();
                     ((I.b0_2) callback).setValue(null);
                     return unit;
                 }

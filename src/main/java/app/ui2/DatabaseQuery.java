@@ -1,15 +1,17 @@
 /*
- * Runs one DatabaseHelper read chosen by kind and returns its result unchanged: a full load, a
+ * Runs one AppDatabase read chosen by kind and returns its result unchanged: a full load, a
  * stored setting, or a fixed SQL query with no arguments mapped row by row.
  */
 package app.ui2;
 
+import app.mappers.RowMapper;
+
 public final class DatabaseQuery implements B1.a_2 {
     public final int kind;
 
-    public final DatabaseHelper database;
+    public final AppDatabase database;
 
-    public DatabaseQuery(DatabaseHelper database, int kind) {
+    public DatabaseQuery(AppDatabase database, int kind) {
 
         this.kind = kind;
         this.database = database;
@@ -21,41 +23,41 @@ public final class DatabaseQuery implements B1.a_2 {
         // and 5 read derniere_sauvegarde, and 2 and 8 run the same encaisseurs query.
         switch (kind) {
             case 0:
-                return database.loadAll();
+                return database.getLignes();
             case 1:
-                return database.readSetting("derniere_sauvegarde", "");
+                return database.getParametre("derniere_sauvegarde", "");
             case 2: {
-                J1.k_2 rowMapper = new J1.k_2(6);
+                RowMapper rowMapper = new RowMapper(6);
                 q1.s_2 noArgs = q1.s_2.d;
-                return database.query("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
+                return database.queryRows("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
             }
             case 3: {
-                DatabaseHelper db = database;
+                AppDatabase db = database;
                 // getClass() throws NullPointerException here if database is null, before the
                 // query runs.
                 db.getClass();
-                J1.k_2 rowMapper = new J1.k_2(5);
+                RowMapper rowMapper = new RowMapper(5);
                 q1.s_2 noArgs = q1.s_2.d;
-                return db.query("SELECT id,identifiant,admin FROM utilisateurs ORDER BY identifiant", noArgs, rowMapper);
+                return db.queryRows("SELECT id,identifiant,admin FROM utilisateurs ORDER BY identifiant", noArgs, rowMapper);
             }
             case 4:
                 // Gestion Canal is passed as the second argument for the entreprise setting.
-                return database.readSetting("entreprise", "Gestion Canal");
+                return database.getParametre("entreprise", "Gestion Canal");
             case 5:
-                return database.readSetting("derniere_sauvegarde", "");
+                return database.getParametre("derniere_sauvegarde", "");
             case 6:
-                return database.loadAll();
+                return database.getLignes();
             case 7:
-                return database.loadAll();
+                return database.getLignes();
             case 8: {
-                J1.k_2 rowMapper = new J1.k_2(6);
+                RowMapper rowMapper = new RowMapper(6);
                 q1.s_2 noArgs = q1.s_2.d;
-                return database.query("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
+                return database.queryRows("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
             }
             case 9:
             default: {
-                DatabaseHelper db = database;
-                return db.loadAll();
+                AppDatabase db = database;
+                return db.getLignes();
             }
         }
     }

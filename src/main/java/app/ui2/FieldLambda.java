@@ -1,5 +1,5 @@
 /*
- * Function2 that re-runs BillingComponents.AmountEditor with the captured key, listener, label and
+ * Function2 that re-runs BillingComponents.AmountField with the captured key, listener, label and
  * modifier, treating the first argument as the Composer and ignoring the second. The changed value
  * is the stored flags with the lowest bit forced on, passed through updateChangedFlags, e.g. flags
  * 6 gives 7.
@@ -8,7 +8,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +16,10 @@ public final class FieldLambda implements Function2 {
     public final String key;
     public final Function1 listener;
     public final String label;
-    public final Modifier handler;
+    public final U.q_2 handler;
     public final int flags;
 
-    public FieldLambda(String key, Function1 listener, String label, Modifier handler, int flags) {
+    public FieldLambda(String key, Function1 listener, String label, U.q_2 handler, int flags) {
         this.key = key;
         this.listener = listener;
         this.label = label;
@@ -33,8 +32,8 @@ public final class FieldLambda implements Function2 {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         String label = this.label;
-        Modifier handler = this.handler;
-        BillingComponents.AmountEditor(key, listener, label, handler, composer, changed);
+        U.q_2 handler = this.handler;
+        BillingComponents.AmountField(key, (B1.c_2) listener, label, handler, composer, changed);
         return Unit.INSTANCE;
     }
 }

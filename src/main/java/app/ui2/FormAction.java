@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class FormAction implements Function0 {
+public final class FormAction implements B1.a_2 {
     /**
      * 0 saves a line, 1 creates a user, and any other value changes a password; FormContent only
      * ever passes 0 or 1.
@@ -58,7 +58,7 @@ public final class FormAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (this.kind) {
             case 0:
                 State firstState = this.firstState;
@@ -147,7 +147,7 @@ public final class FormAction implements Function0 {
                 // belongs to this attempt.
                 mutableState.setValue("");
                 User user = (User) this.target;
-                String str2 = user.login;
+                String str2 = user.identifiant;
                 MutableState mutableState2 = this.messageState;
                 // Re-checks the typed current password against the stored login; a null result
                 // means the lookup found no matching user.

@@ -14,7 +14,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import widgets.Buttons;
 
 public final class FormContent implements Function2 {
     public final int kind;
@@ -66,7 +65,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    Buttons.TextButton(action2, null, false, null, null, null, null, null, TypographyTokens.labelLarge, composer, 805306368, 510);
+                    F.r1_2.b(action2, null, false, null, null, null, null, null, TypographyTokens.labelLarge, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -86,7 +85,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 action4 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    Buttons.TextButton(action4, null, false, null, null, null, null, null, TypographyTokens.headlineLarge, composer2, 805306368, 510);
+                    F.r1_2.b(action4, null, false, null, null, null, null, null, TypographyTokens.headlineLarge, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import widgets.Buttons;
 
 public final class IconButtonContent implements Function2 {
     public final int kind;
@@ -31,7 +30,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.bodyMedium, composer, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.bodyMedium, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -39,7 +38,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.subtitle, composer2, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.subtitle, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -47,7 +46,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Buttons.IconButton(this.onClick, null, false, null, null, null, TypographyTokens.displayLarge, composer3, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.displayLarge, composer3, 805306368);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -55,7 +54,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Buttons.IconButton(this.onClick, null, false, null, null, null, IconTokens.shareIcon, composer4, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, IconTokens.shareIcon, composer4, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -64,7 +63,7 @@ public final class IconButtonContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Every kind from 4 upward ends here and gets the same chip style.
-                    Buttons.IconButton(this.onClick, null, false, null, null, null, ChipDefaults.ghostStyle, composer5, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, ChipDefaults.ghostStyle, composer5, 805306368);
                 }
                 return Unit.INSTANCE;
         }

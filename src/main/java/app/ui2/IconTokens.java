@@ -1,7 +1,8 @@
 /*
  * Holds fourteen shared Q.a_2 instances, each made once at class load from a fixed integer key and
  * a lambda from ActionLambdas or ScreenActionContent. The field name is not a guide to the
- * content: checkIcon wraps ClientItemContent and saveIcon wraps SaveProfileButton.
+ * content: checkIcon wraps ClientItemContent, saveIcon wraps SaveProfileButton, closeIcon is the search
+ * glyph, addIcon the edit pencil, and menuIcon and homeIcon the previous and next year arrows.
  */
 package app.ui2;
 
@@ -11,19 +12,19 @@ package app.ui2;
 public abstract class IconTokens {
 
     public static final Q.a_2 backGlyph = new Q.a_2(-24870939,
-        ActionLambdas.newClientAction, false);
+        ActionLambdas.NEW_CLIENT_ICON, false);
 
     public static final Q.a_2 closeIcon = new Q.a_2(-1259163675,
-        ActionLambdas.yearPrevAction, false);
+        ActionLambdas.SEARCH_ICON, false);
 
     public static final Q.a_2 checkIcon = new Q.a_2(79943425,
         ScreenActionContent.ClientItemContent, false);
 
     public static final Q.a_2 addIcon = new Q.a_2(-1248942058,
-        ActionLambdas.deleteLineIconAction, false);
+        ActionLambdas.EDIT_ICON, false);
 
     public static final Q.a_2 deleteIcon = new Q.a_2(630332849,
-        ActionLambdas.deletePaymentAction, false);
+        ActionLambdas.DELETE_ICON, false);
 
     /**
      * Wraps CallButton; PaymentCardContent passes it to F.r1_2.g, together with the ClickHandler
@@ -36,16 +37,16 @@ public abstract class IconTokens {
         ScreenActionContent.CollectPaymentButton, false);
 
     public static final Q.a_2 menuIcon = new Q.a_2(1101585490,
-        ActionLambdas.yearPrevIconAction, false);
+        ActionLambdas.PREVIOUS_YEAR_ICON, false);
 
     public static final Q.a_2 homeIcon = new Q.a_2(-1582165879,
-        ActionLambdas.yearNextAction, false);
+        ActionLambdas.NEXT_YEAR_ICON, false);
 
     public static final Q.a_2 infoIcon = new Q.a_2(1675443977,
-        ActionLambdas.shareReceiptAction, false);
+        ActionLambdas.SHARE_RECEIPT_ICON, false);
 
     public static final Q.a_2 warningIcon = new Q.a_2(-714412082,
-        ActionLambdas.deleteSelectedAction, false);
+        ActionLambdas.DELETE_BUTTON_ICON, false);
 
     public static final Q.a_2 saveIcon = new Q.a_2(336340356,
         ScreenActionContent.SaveProfileButton, false);

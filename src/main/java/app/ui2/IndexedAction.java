@@ -1,17 +1,20 @@
 /*
  * Bundles several unrelated two-argument actions selected by an int: selectors 0 to 14 each
- * forward the composer to one a0 function or screen, selector 15 joins elements into text, and any
+ * forward the composer to one screen or settings section, selector 15 joins elements into text, and any
  * other value combines a t1 context with a new element. The selector is final, so one instance
  * always runs the same branch.
  */
 package app.ui2;
+
+import app.screens.ScreenUtils;
+import ui.SettingsSections;
 
 public final class IndexedAction implements B1.e_2 {
     public final int selector;
 
     /**
      * This constructor always sets selector to 13 whatever n is, so its instances take the
-     * BillingComponents.mainScreen branch.
+     * BillingComponents.AppTheme branch.
      */
     public IndexedAction(int n) {
         selector = 13;
@@ -27,81 +30,81 @@ public final class IndexedAction implements B1.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                // Cases 0 to 12 differ only in which a0 function receives I.d_2.Q(1) and the
+                // Cases 0 to 12 differ only in which screen or section receives I.d_2.Q(1) and the
                 // composer; cases 13 and 14 call BillingComponents screens instead, 13 with Q(7).
-                a0.i_2.h(I.d_2.Q(1), composer);
+                ScreenUtils.SettingsScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.s(I.d_2.Q(1), composer);
+                SettingsSections.UsersSection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.p(I.d_2.Q(1), composer);
+                SettingsSections.CollectorsSection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.o(I.d_2.Q(1), composer);
+                SettingsSections.CompanySection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.r(I.d_2.Q(1), composer);
+                SettingsSections.BackupSection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 5: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.q(I.d_2.Q(1), composer);
+                SettingsSections.DataSection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 6: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.n(I.d_2.Q(1), composer);
+                SettingsSections.AccountSection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 7: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.m(I.d_2.Q(1), composer);
+                SettingsSections.DisplaySection(I.d_2.Q(1), composer);
                 return unit;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.e_2.a(I.d_2.Q(1), composer);
+                app.screens.AppScreens.HomeScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 9: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.g_2.e(I.d_2.Q(1), composer);
+                app.screens.ComposeHelpers.clientListScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.f(I.d_2.Q(1), composer);
+                ScreenUtils.PaymentsReportScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 11: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.i(I.d_2.Q(1), composer);
+                ScreenUtils.ListsByLineScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 12: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                a0.i_2.g(I.d_2.Q(1), composer);
+                ScreenUtils.CashReportScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 13: {
@@ -109,13 +112,13 @@ public final class IndexedAction implements B1.e_2 {
                 ((Integer) second).getClass();
                 int changed = I.d_2.Q(7);
                 Q.a_2 style = ToggleDefaults.activeStyle;
-                BillingComponents.mainScreen(changed, composer);
+                BillingComponents.AppTheme(changed, composer);
                 return unit;
             }
             case 14: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                BillingComponents.startScreen(I.d_2.Q(1), composer);
+                BillingComponents.ZonePrincipale(I.d_2.Q(1), composer);
                 return unit;
             }
             case 15: {

@@ -1,5 +1,5 @@
 /*
- * Draws BillingComponents.LabeledValue with the stored label, value, color and modifier. flags is
+ * Draws BillingComponents.StatCard with the stored label, value, color and modifier. flags is
  * passed through I.d_2.Q with bit 1 set, and the changed argument from the caller is converted but
  * otherwise ignored.
  */
@@ -27,7 +27,7 @@ public final class LabeledText implements B1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);
-        BillingComponents.LabeledValue(label, value, color, modifier, composer, updatedFlags);
+        BillingComponents.StatCard(label, value, color, modifier, composer, updatedFlags);
         return p1.l_2.a;
     }
 }

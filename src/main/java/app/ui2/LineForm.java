@@ -1,8 +1,8 @@
 /*
  * Lays out the edit form for a line as a column: name and prefix fields; when a line is given, an
  * active toggle, a client count and a delete button; and an error line when errorState is
- * non-empty. The state holders are read on every pass of h and handed to StateUpdater callbacks.
- * The delete callback is a LineActions built from model, line and onDelete. With a null line, only
+ * non-empty. The state holders are read on every pass of h and handed to StateSetter2 callbacks.
+ * The delete callback is a DatabaseAction built from model, line and onDelete. With a null line, only
  * the two text fields and the error line appear.
  */
 package app.ui2;
@@ -74,24 +74,24 @@ public final class LineForm implements B1.e_2 {
             Object v2 = composer.G();
             I.V_2 empty = I.l_2.a;
             if (v2 == empty) {
-                v2 = new StateUpdater(nameState, 1);
+                v2 = new StateSetter2(nameState, 0);
                 composer.Z(v2);
             }
             B1.c_2 onNameChange = (B1.c_2) v2;
             composer.p(false);
-            FormComponents.textField(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
+            BillingComponents.ClientForm(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
                     composer, 432, 504);
 
             String prefix = (String) prefixState.getValue();
             composer.Q(5004770);
             Object v3 = composer.G();
             if (v3 == empty) {
-                v3 = new StateUpdater(prefixState, 2);
+                v3 = new StateSetter2(prefixState, 0);
                 composer.Z(v3);
             }
             B1.c_2 onPrefixChange = (B1.c_2) v3;
             composer.p(false);
-            FormComponents.textField(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
+            BillingComponents.ClientForm(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
                     null, composer, 12583344, 376);
 
             // This group is opened whether or not line is null and closed by the composer.p(false)
@@ -119,7 +119,7 @@ public final class LineForm implements B1.e_2 {
                 composer.Q(5004770);
                 Object v5 = composer.G();
                 if (v5 == empty) {
-                    v5 = new StateUpdater(activeState, 3);
+                    v5 = new StateSetter2(activeState, 22);
                     composer.Z(v5);
                 }
                 B1.c_2 onActiveChange = (B1.c_2) v5;
@@ -135,24 +135,24 @@ public final class LineForm implements B1.e_2 {
                 // sur cette ligne."
                 String text = count + " client(s) sur cette ligne.";
                 B0.K_2 labelMedium = ((U1) composer.k(V1.a)).l;
-                R1.b(text, null, FormComponents.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium,
+                R1.b(text, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium,
                         composer, 0, 0, 65530);
 
                 // Only an empty line can be deleted.
                 if (count == 0) {
                     composer.Q(-1746271574);
                     // The delete callback is rebuilt when model, line or onDelete is reported as
-                    // changed. The number 2 given to LineActions selects its action.
+                    // changed. The number 2 given to DatabaseAction selects its action.
                     boolean deleteChanged = composer.h(model) | composer.f(line);
                     deleteChanged = deleteChanged | composer.f(onDelete);
                     Object v6 = composer.G();
                     if (deleteChanged || v6 == empty) {
-                        v6 = new LineActions(model, line, onDelete, 2);
+                        v6 = new DatabaseAction(model, line, onDelete, 2);
                         composer.Z(v6);
                     }
                     B1.a_2 onDeleteClick = (B1.a_2) v6;
                     composer.p(false);
-                    F.r1_2.g(onDeleteClick, null, false, null, null, null, LineFormSingletons.deleteButtonContent,
+                    F.r1_2.g(onDeleteClick, null, false, null, null, null, TypographyTokens.displaySmall,
                             composer, 805306368);
                 }
             }
@@ -162,7 +162,7 @@ public final class LineForm implements B1.e_2 {
             // errorState must hold a String, because length() is called on it. An empty string
             // shows nothing.
             if (((String) errorState.getValue()).length() > 0) {
-                R1.b((String) errorState.getValue(), null, FormComponents.errorColor, 0L, null, 0L, null, 0L, 0,
+                R1.b((String) errorState.getValue(), null, BillingComponents.colorUnpaid, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.p(false);

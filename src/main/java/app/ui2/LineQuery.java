@@ -1,8 +1,8 @@
 /*
  * Supplies a client list as a no-argument callback: e reads the current line id and search text
  * from the two holders and calls AppDatabase.searchClients with them. mode selects the variant.
- * Mode 0 passes true as the last argument and then drops every client whose isInactive() is true;
- * any other mode returns the search result as is, with false.
+ * Mode 0 passes true as the last argument (clients due that month) and then drops every situation that
+ * is up to date, leaving the unpaid ones; any other mode returns the search result as is, with false.
  */
 package app.ui2;
 
@@ -19,10 +19,10 @@ public final class LineQuery implements B1.a_2 {
                 String term = (String) search.getValue();
                 ArrayList clients = database.searchClients("", lid, false, term, true);
                 ArrayList visible = new ArrayList<>();
-                // The search order is kept. For example, clients A, B (inactive) and C give A and
+                // The search order is kept. For example, clients A, B (up to date) and C give A and
                 // C.
                 for (Object item : clients) {
-                    if (!((Client) item).isInactive()) {
+                    if (!((ClientSituation) item).isUpToDate()) {
                         visible.add(item);
                     }
                 }

@@ -1,9 +1,11 @@
 /*
- * One callback whose kind picks among five behaviours, casting first, second and third differently
+ * One callback whose kind picks among seven behaviours, casting first, second and third differently
  * in each. Kind 0 stores a month count and, above one, resets the amount text to the client's
  * mensualite. Kind 1 and the default fill a LazyColumn or a LazyRow with one item per list entry.
  * Kind 2 sets a text state to "0" or to a tarif from AppDatabase, and kind 3 writes a CSV of
- * client situations to the chosen Uri. Every branch returns p1.l_2.a.
+ * client situations to the chosen Uri. Kind 5 copies the database file to the chosen Uri (backup)
+ * and kind 6 writes every client, cancelled ones included, as kind 3 does. Every branch returns
+ * p1.l_2.a.
  */
 package app.ui2;
 
@@ -15,11 +17,13 @@ import app.screens.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.mappers.RowMapper;
+
 // Simple callback/event handlers extracted from outer Compose screens.
 public final class ListActionHandler implements B1.c_2 {
 
     /**
-     * Values 0 to 3 select fixed branches. Any other value runs the LazyRow branch.
+     * Values 0 to 3, 5 and 6 select fixed branches. Any other value runs the LazyRow branch.
      */
     public final int kind;
     public final Object first;
@@ -54,14 +58,14 @@ public final class ListActionHandler implements B1.c_2 {
             case 1: {
                 s.g_2 scope = (s.g_2) value;
                 C1.j_2.e(scope, "$this$LazyColumn");
-                // scope.b creates size items. Keys come from J1.k_2(18) through B.x_2, content
-                // types from ItemContentTypes(0, list), and ListItemsContent variant 0 draws each
+                // scope.b creates size items. Keys come from RowMapper(18) through B.x_2, content
+                // types from ListItemGetter(0, list), and ListItemsContent variant 0 draws each
                 // item with the String and the PaymentPile.
-                J1.k_2 keySource = new J1.k_2(18);
+                RowMapper keySource = new RowMapper(18);
                 List list = (List) firstArg;
                 int size = list.size();
                 B.x_2 keys = new B.x_2(21, keySource, list);
-                ItemContentTypes contentTypes = new ItemContentTypes(0, list);
+                ListItemGetter contentTypes = new ListItemGetter(0, list);
                 ListItemsContent itemContent = new ListItemsContent(list, (String) secondArg, (PaymentPile) thirdArg, 0);
                 scope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
                 return unit;
@@ -89,7 +93,7 @@ public final class ListActionHandler implements B1.c_2 {
                         // The header has twelve columns, and each row fills the same twelve in
                         // order. The paid column title and the status cell both use the month held
                         // in monthState.
-                        List header = ComposeHelpers.listOf(q1.l_2.Q(new String[]{"N° Client", "Ligne", "Nom", "Prénom", "Téléphone", "Adresse", "Nombre TV", "Mensualité", "Abonné depuis", "Payé " + DateFormatUtil.monthLabel((String) monthState.getValue()), "Statut", "Observation"}));
+                        List header = ComposeHelpers.singletonListOf(q1.l_2.Q(new String[]{"N° Client", "Ligne", "Nom", "Prénom", "Téléphone", "Adresse", "Nombre TV", "Mensualité", "Abonné depuis", "Payé " + DateFormatUtil.monthLabel((String) monthState.getValue()), "Statut", "Observation"}));
                         ArrayList rows = new ArrayList(q1.m_2.S(situations));
                         for (ClientSituation clientSituation : (Iterable<ClientSituation>) situations) {
                             Client client = clientSituation.client;
@@ -104,12 +108,12 @@ public final class ListActionHandler implements B1.c_2 {
                                 String.valueOf(client.mensualite),
                                 DateFormatUtil.monthLabel(client.moisDebut),
                                 String.valueOf(clientSituation.paid),
-                                (String) BillingComponents.paymentStatus(clientSituation, (String) monthState.getValue()).d,
+                                (String) BillingComponents.statusLabel(clientSituation, (String) monthState.getValue()).d,
                                 client.observation
                             }));
                         }
                         // q1.k_2.e0 puts the header in front of the rows before they are written.
-                        ComposeHelpers.writeUtf8Lines(context, uri, q1.k_2.e0(header, rows));
+                        ComposeHelpers.writeCsv(context, uri, q1.k_2.e0(header, rows));
                         ComposeHelpers.showToast(context, "Fichier CSV enregistré");
                     } catch (Exception e) {
                         ComposeHelpers.showToast(context, "Erreur : " + e.getMessage());
@@ -117,18 +121,49 @@ public final class ListActionHandler implements B1.c_2 {
                 }
                 return unit;
             }
+            case 5: {
+                Context context = (Context) firstArg;
+                AppDatabase db = (AppDatabase) secondArg;
+                Uri uri = (Uri) value;
+                if (uri != null) {
+                    try {
+                        // Closing writes everything into the main file; the helper opens again on
+                        // the next read.
+                        db.close();
+                        java.io.InputStream in = new java.io.FileInputStream(context.getDatabasePath("gestioncanal.db"));
+                        java.io.OutputStream out = context.getContentResolver().openOutputStream(uri);
+                        kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                        in.close();
+                        out.close();
+                        db.setParametre("derniere_sauvegarde", DateFormatUtil.today());
+                        Counter.increment();
+                        ComposeHelpers.showToast(context, "Sauvegarde enregistrée");
+                    } catch (Exception e) {
+                        ComposeHelpers.showToast(context, "Erreur : " + e.getMessage());
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                if (value != null) {
+                    String month = (String) ((I.b0_2) thirdArg).getValue();
+                    ArrayList all = ((AppDatabase) secondArg).searchClients("", null, true, month, false);
+                    new ListActionHandler(firstArg, all, thirdArg, 3).j(value);
+                }
+                return unit;
+            }
             default: {
                 s.g_2 rowScope = (s.g_2) value;
                 C1.j_2.e(rowScope, "$this$LazyRow");
-                // The row starts with one fixed item from SingleItemContent, then adds one item
+                // The row starts with one fixed item from PaymentCardContent kind 2, then adds one item
                 // per list entry. Both receive the Long from second and the callback from third.
-                SingleItemContent headerContent = new SingleItemContent(2, (Long) secondArg, (B1.c_2) thirdArg);
+                PaymentCardContent headerContent = new PaymentCardContent(2, (Long) secondArg, (B1.c_2) thirdArg);
                 s.g_2.a(rowScope, new Q.a_2(957739811, headerContent, true));
-                J1.k_2 keySource2 = new J1.k_2(25);
+                RowMapper keySource2 = new RowMapper(25);
                 List list3 = (List) firstArg;
                 int size2 = list3.size();
                 B.x_2 keys2 = new B.x_2(25, keySource2, list3);
-                ItemContentTypes contentTypes2 = new ItemContentTypes(4, list3);
+                ListItemGetter contentTypes2 = new ListItemGetter(4, list3);
                 ListItemsContent itemContent2 = new ListItemsContent(list3, (Long) secondArg, (B1.c_2) thirdArg, 1);
                 rowScope.b(size2, keys2, contentTypes2, new Q.a_2(-632812321, itemContent2, true));
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Navigation actions on a PaymentPile. Kinds 0 to 6 push a destination onto list.pile, while 7 and
  * any other value call popLast. Single-instance destinations are pushed as their shared instance.
- * Kinds 1 and 6 each push a new ListDestination(null), so running one twice adds two distinct
+ * Kinds 1 and 6 each push a new EditDestination(null), so running one twice adds two distinct
  * entries.
  */
 package app.ui2;
@@ -19,12 +19,12 @@ public final class ListAddAction implements B1.a_2 {
     public final Object e() {
         switch (lambdaCtr) {
             case 0: {
-                ClientsDestination clients = ClientsDestination.instance;
+                ClientsDestination clients = ClientsDestination.INSTANCE;
                 list.pile.add(clients);
                 return p1.l_2.a;
             }
             case 1: {
-                ListDestination listDestination = new ListDestination(null);
+                EditDestination listDestination = new EditDestination(null);
                 list.pile.add(listDestination);
                 return p1.l_2.a;
             }
@@ -34,22 +34,22 @@ public final class ListAddAction implements B1.a_2 {
                 return p1.l_2.a;
             }
             case 3: {
-                ReportDestination report = ReportDestination.instance;
+                PaymentsDestination report = PaymentsDestination.instance;
                 list.pile.add(report);
                 return p1.l_2.a;
             }
             case 4: {
-                AgentsDestination agents = AgentsDestination.instance;
+                LinesDestination agents = LinesDestination.instance;
                 list.pile.add(agents);
                 return p1.l_2.a;
             }
             case 5: {
-                UsersDestination users = UsersDestination.instance;
+                CashDestination users = CashDestination.instance;
                 list.pile.add(users);
                 return p1.l_2.a;
             }
             case 6: {
-                ListDestination ListDestination2 = new ListDestination(null);
+                EditDestination ListDestination2 = new EditDestination(null);
                 list.pile.add(ListDestination2);
                 // break leads to the final return, which gives the same result as the other cases.
                 break;

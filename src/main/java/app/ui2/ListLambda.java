@@ -1,5 +1,5 @@
 /*
- * Function2 that calls BillingComponents.OptionList with the captured items, the nullable id and
+ * Function2 that calls BillingComponents.ChoiceChips with the captured items, the nullable id and
  * onSelect. It takes the Composer from the first argument and uses a fixed updateChangedFlags(1)
  * value; the second argument and the constructor's changed value are unused.
  */
@@ -27,7 +27,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        BillingComponents.OptionList(items, id, onSelect, composer, changed);
+        BillingComponents.ChoiceChips(items, id, (B1.c_2) onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

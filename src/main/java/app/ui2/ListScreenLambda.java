@@ -105,7 +105,7 @@ total;
                     }
                     ((I.p_2)composer).p(false);
                     // The legend receives the share entry first and the print entry second.
-                    BillingComponents.StatusLegend(new p1.f_2[]{shareItem, new p1.f_2("Imprimer / PDF", ((B1.a_2)printRemembered))}, ((I.p_2)composer), 0);
+                    BillingComponents.OverflowMenu(new p1.f_2[]{shareItem, new p1.f_2("Imprimer / PDF", ((B1.a_2)printRemembered))}, ((I.p_2)composer), 0);
                 }
                 return p1.l_2.a;
             }
@@ -142,7 +142,7 @@ total;
                     }
                     listComposer.p(false);
                     // The cached builder is passed to LazyList as its content function.
-                    AppScreens.LazyList(modifier, null, contentPadding, arrangement, null, null, false, ((B1.c_2)listContent), listComposer, 0x6180, 234);
+                    a0.e_2.c(modifier, null, contentPadding, arrangement, null, null, false, ((B1.c_2)listContent), listComposer, 0x6180, 234);
                 }
                 return p1.l_2.a;
             }

@@ -57,12 +57,12 @@ public final class LoginAction implements B1.a_2 {
                         message.setValue("Les deux mots de passe ne sont pas identiques.");
                     } else {
                         String s3 = (String) password.getValue();
-                        // After createUser, the same name and password are authenticated.
+                        // After createUtilisateur, the same name and password are authenticated.
                         // onSuccess runs only if that returns a User; otherwise the message stays
                         // empty.
-                        auth.createUser(name, s3, true);
+                        auth.createUtilisateur(name, s3, true);
                         String loginPassword = (String) password.getValue();
-                        User user1 = auth.authenticate(name, loginPassword);
+                        User user1 = auth.findUtilisateur(name, loginPassword);
                         if (user1 != null) {
                             onSuccess.j(user1);
                         }
@@ -72,7 +72,7 @@ public final class LoginAction implements B1.a_2 {
         }
         else {
             String s4 = (String) password.getValue();
-            User user2 = auth.authenticate(name, s4);
+            User user2 = auth.findUtilisateur(name, s4);
             if (user2 != null) {
                 onSuccess.j(user2);
             }

@@ -6,8 +6,9 @@
  */
 package app.ui2;
 
-import B1.Function0;
 import I.b0_2;
+
+import app.screens.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.Iterator;
  * Variant 0 builds the summary of the selected month; any other variant loads
  * the payments made during that month.
  */
-public final class MonthSummaryLoader implements Function0 {
+public final class MonthSummaryLoader implements B1.a_2 {
     public final int id;
     public final AppDatabase database;
     public final b0_2 monthState;
@@ -28,22 +29,22 @@ public final class MonthSummaryLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (this.id) {
             case 0:
                 String mois = (String) this.monthState.getValue();
                 AppDatabase appDatabase = this.database;
-                ArrayList situations = appDatabase.listSituations("", null, false, mois, true);
+                ArrayList situations = appDatabase.searchClients("", null, false, mois, true);
                 // IFNULL turns a month with no payments into 0 instead of null, so the cast and
                 // longValue() do not see a null here.
-                long collected = ((Number) q1.k_2.X(appDatabase.query("SELECT IFNULL(SUM(montant),0) FROM paiements WHERE mois=?", a0.g_2.D(mois), new J1.k_2(14)))).longValue();
+                long collected = ((Number) q1.k_2.X(appDatabase.queryRows("SELECT IFNULL(SUM(montant),0) FROM paiements WHERE mois=?", ComposeHelpers.singletonListOf(mois), new app.mappers.RowMapper(14)))).longValue();
                 int size = situations.size();
                 Iterator it = situations.iterator();
-                // The expected total adds monthlyAmount for every listed client, paid or not. For
+                // The expected total adds mensualite for every listed client, paid or not. For
                 // example, three clients at 100 give 300.
                 long expected = 0;
                 while (it.hasNext()) {
-                    expected += ((ClientSituation) it.next()).client.monthlyAmount;
+                    expected += ((ClientSituation) it.next()).client.mensualite;
                 }
                 boolean isEmpty = situations.isEmpty();
                 int paid = 0;
@@ -54,7 +55,7 @@ public final class MonthSummaryLoader implements Function0 {
                         // Count + 1 drops below zero only after wrapping past Integer.MAX_VALUE.
                         // In that case the method throws instead of returning a negative total.
                         // Paid and unpaid partition the list, so together they equal size.
-                        if (((ClientSituation) it2.next()).isPaid() && (count = count + 1) < 0) {
+                        if (((ClientSituation) it2.next()).isUpToDate() && (count = count + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -64,7 +65,7 @@ public final class MonthSummaryLoader implements Function0 {
                 if (!situations.isEmpty()) {
                     Iterator it3 = situations.iterator();
                     while (it3.hasNext()) {
-                        if (!((ClientSituation) it3.next()).isPaid() && (unpaid = unpaid + 1) < 0) {
+                        if (!((ClientSituation) it3.next()).isUpToDate() && (unpaid = unpaid + 1) < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -76,7 +77,7 @@ public final class MonthSummaryLoader implements Function0 {
                 // substr keeps the first seven characters of date_paiement, so this filters on
                 // when a payment was made. Variant 0 filters on the mois column instead. Rows come
                 // newest first, with id descending to break ties.
-                return appDatabase2.query("SELECT p.id,p.client_id,p.mois,p.montant,p.encaisseur,p.date_paiement,p.note,c.numero,c.nom||' '||c.prenom,l.nom FROM paiements p JOIN clients c ON c.id=p.client_id JOIN lignes l ON l.id=c.ligne_id WHERE substr(p.date_paiement,1,7)=? ORDER BY p.date_paiement DESC, p.id DESC", a0.g_2.D(str), new ClientMapper(appDatabase2, 0));
+                return appDatabase2.queryRows("SELECT p.id,p.client_id,p.mois,p.montant,p.encaisseur,p.date_paiement,p.note,c.numero,c.nom||' '||c.prenom,l.nom FROM paiements p JOIN clients c ON c.id=p.client_id JOIN lignes l ON l.id=c.ligne_id WHERE substr(p.date_paiement,1,7)=? ORDER BY p.date_paiement DESC, p.id DESC", ComposeHelpers.singletonListOf(str), new ClientMapper(appDatabase2, 0));
         }
     }
 }

@@ -8,11 +8,10 @@
  */
 package app.ui2;
 
-import app.data.ColumnReader;
+import app.mappers.RowMapper;
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +21,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class NextNumberCalculator implements Function1 {
+public final class NextNumberCalculator implements B1.c_2 {
     public final Long clientId;
     public final AppDatabase database;
     public final MutableState numberState;
@@ -36,7 +35,7 @@ public final class NextNumberCalculator implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         Line line = (Line) obj;
         Intrinsics.checkNotNullParameter(line, "lg");
         long id = line.id;
@@ -48,11 +47,11 @@ public final class NextNumberCalculator implements Function1 {
             appDatabase.getClass();
             // Yields null when no lignes row has this id, and then the result below stays the
             // empty string.
-            String str = (String) CollectionsKt.firstOrNull(appDatabase.queryRows("SELECT prefixe FROM lignes WHERE id=?", ComposeHelpers.singletonListOf(valueOf), new ColumnReader(7)));
+            String str = (String) CollectionsKt.firstOrNull(appDatabase.queryRows("SELECT prefixe FROM lignes WHERE id=?", ComposeHelpers.singletonListOf(valueOf), new RowMapper(7)));
             String str2 = "";
             if (str != null) {
                 String concat = str.concat("%");
-                ArrayList queryRows = appDatabase.queryRows("SELECT numero FROM clients WHERE numero LIKE ?", ComposeHelpers.singletonListOf(concat), new ColumnReader(8));
+                ArrayList queryRows = appDatabase.queryRows("SELECT numero FROM clients WHERE numero LIKE ?", ComposeHelpers.singletonListOf(concat), new RowMapper(8));
                 ArrayList arrayList = new ArrayList();
                 Iterator it = queryRows.iterator();
                 while (it.hasNext()) {

@@ -1,5 +1,5 @@
 /*
- * Draws BillingComponents.AmountField from the stored label, change callback, placeholder,
+ * Draws BillingComponents.ClientForm from the stored label, change callback, placeholder,
  * modifier, length limit, enabled, readOnly and required flags, and the trailing content. flags is
  * passed through I.d_2.Q with bit 1 set and extraFlags unchanged, and the changed argument is read
  * and discarded.
@@ -45,7 +45,7 @@ public final class OptionRow implements B1.e_2 {
         int updatedFlags = I.d_2.Q(flags | 1);
         Q.a_2 trailingContent = trailing;
         boolean readOnlyValue = readOnly;
-        BillingComponents.AmountField(label, onChange, placeholder, modifier, maxLength, enabled, readOnlyValue, required, trailingContent, composer, updatedFlags, extraFlags);
+        BillingComponents.ClientForm(label, onChange, placeholder, modifier, maxLength, enabled, readOnlyValue, required, trailingContent, composer, updatedFlags, extraFlags);
         return p1.l_2.a;
     }
 }

@@ -56,19 +56,19 @@ public final class PasswordFormLambda implements B1.e_2 {
                 I.b0_2 passwordState = (I.b0_2)this.arg;
                 String password = (String)passwordState.getValue();
                 composer.Q(5004770);
-                // No input is checked here; the StateSetterLambda built with 4 is created only
+                // No input is checked here; the StateSetter2 built with 0 is created only
                 // when G returns the I.l_2.a marker.
                 Object remembered = composer.G();
                 if(remembered == I.l_2.a) {
-                    remembered = new StateSetterLambda(passwordState, 4);
+                    remembered = new StateSetter2(passwordState, 0);
                     composer.Z(remembered);
                 }
                 B1.c_2 onValueChange = (B1.c_2)remembered;
                 composer.p(false);
-                // The current password string and its setter go to AmountField with the label
+                // The current password string and its setter go to ClientForm with the label
                 // "Nouveau mot de passe". The value is read from the state holder again on every
                 // call.
-                BillingComponents.AmountField(password, onValueChange, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+                BillingComponents.ClientForm(password, onValueChange, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
                 composer.Q(507527164);
                 I.b0_2 message = (I.b0_2)this.messageState;
                 // An empty message shows nothing. The message value must be non-null, or length()

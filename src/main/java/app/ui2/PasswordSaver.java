@@ -1,12 +1,14 @@
 /*
  * Saves a new password for the given user when invoked: e checks the entered text, stores it with
  * AppDatabase.updatePassword keyed by the user's id, passes "Mot de passe modifié" with the
- * context to a0.g_2.M, and then calls onSaved. Text under four characters only sets errorState;
+ * context to ComposeHelpers.showToast, and then calls onSaved. Text under four characters only sets errorState;
  * for example, "abc" is rejected and "abcd" is saved.
  */
 package app.ui2;
 
 import android.content.Context;
+
+import app.screens.ComposeHelpers;
 
 public final class PasswordSaver implements B1.a_2 {
     @Override
@@ -18,7 +20,7 @@ public final class PasswordSaver implements B1.a_2 {
             User admin = this.repository;
             String value = (String) ps.getValue();
             model.updatePassword(admin.id, value);
-            a0.g_2.M(this.context, "Mot de passe modifié");
+            ComposeHelpers.showToast(this.context, "Mot de passe modifié");
             this.onSaved.e();
         }
         return p1.l_2.a;

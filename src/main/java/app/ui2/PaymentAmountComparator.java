@@ -15,9 +15,9 @@ public final class PaymentAmountComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Both cases are identical, so variant does not change the result.
-                return a0.i_2.A((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
             default:
-                return a0.i_2.A((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
         }
     }
 

@@ -18,8 +18,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import lambdas.CallbackAdapter;
-import widgets.InfoRows;
+import app.screens.ComposeHelpers;
 
 /**
  * Composable bodies for cards, chips and menus; {@code kind} selects which one is rendered.
@@ -111,14 +110,14 @@ public final class PaymentCardContent implements B1.f_2 {
                     Object remembered = composer.G();
                     if (monthChanged || remembered == empty) {
                         // Rebuilt only when monthState itself changes, so the month callback
-                        // handed to MonthNavigator stays the same object across calls with the
+                        // handed to MonthNav stays the same object across calls with the
                         // same holder.
-                        remembered = new StateCallback(monthState, 16);
+                        remembered = new StateSetter2(monthState, 0);
                         composer.Z(remembered);
                     }
                     B1.c_2 onMonthChange = (B1.c_2) remembered;
                     composer.p(false);
-                    BillingComponents.MonthNavigator(month, onMonthChange, null, composer, 0, 4);
+                    BillingComponents.MonthNav(month, onMonthChange, null, composer, 0, 4);
                     // The navigator is emitted before the summary is read, so it renders even
                     // while the data holder still contains null.
                     MonthlySummary summary = (MonthlySummary) ((I.b0_2) data).getValue();
@@ -150,13 +149,13 @@ public final class PaymentCardContent implements B1.f_2 {
                         I.d_2.N(setModifier, composer, countsModifier);
                         // The three counts are shown as plain integers via String.valueOf, in the
                         // accent, paid and unpaid colors respectively.
-                        String subscribers = String.valueOf(summary.subscriberCount);
-                        long accentColor = BillingComponents.accentColor;
-                        BillingComponents.LabeledValue("Abonn\u00e9s", subscribers, accentColor, r.P_2.a(), composer, 6);
+                        String subscribers = String.valueOf(summary.clientCount);
+                        long accentColor = BillingComponents.colorPrimary;
+                        BillingComponents.StatCard("Abonn\u00e9s", subscribers, accentColor, r.P_2.a(), composer, 6);
                         String upToDate = String.valueOf(summary.upToDateCount);
-                        long paidColor = BillingComponents.paidColor;
-                        BillingComponents.LabeledValue("\u00c0 jour", upToDate, paidColor, r.P_2.a(), composer, 6);
-                        BillingComponents.LabeledValue("Impay\u00e9s", String.valueOf(summary.unpaidCount), BillingComponents.unpaidColor, r.P_2.a(), composer, 6);
+                        long paidColor = BillingComponents.colorPaid;
+                        BillingComponents.StatCard("\u00c0 jour", upToDate, paidColor, r.P_2.a(), composer, 6);
+                        BillingComponents.StatCard("Impay\u00e9s", String.valueOf(summary.unpaidCount), BillingComponents.colorUnpaid, r.P_2.a(), composer, 6);
                         // Closes the counts row opened at composer.T() above before the amounts
                         // row is started.
                         composer.p(true);
@@ -177,12 +176,12 @@ public final class PaymentCardContent implements B1.f_2 {
                         }
                         I.d_2.N(setModifier, composer, amountsModifier);
                         List monthNames = DateFormatUtil.monthNames;
-                        long expected = summary.expectedAmount;
+                        long expected = summary.expected;
                         // Amounts go through DateFormatUtil.formatGnf; the same expected and
                         // collected values also feed the remaining amount and the ratio below.
-                        BillingComponents.LabeledValue("Attendu", DateFormatUtil.formatGnf(expected), accentColor, r.P_2.a(), composer, 6);
-                        long collected = summary.collectedAmount;
-                        BillingComponents.LabeledValue("Encaiss\u00e9", DateFormatUtil.formatGnf(collected), paidColor, r.P_2.a(), composer, 6);
+                        BillingComponents.StatCard("Attendu", DateFormatUtil.formatGnf(expected), accentColor, r.P_2.a(), composer, 6);
+                        long collected = summary.collected;
+                        BillingComponents.StatCard("Encaiss\u00e9", DateFormatUtil.formatGnf(collected), paidColor, r.P_2.a(), composer, 6);
                         composer.p(true);
                         // Overpayment is floored at zero: expected 100000 and collected 120000
                         // give -20000, which is shown as 0.
@@ -285,24 +284,24 @@ public final class PaymentCardContent implements B1.f_2 {
                     }
                     I.d_2.N(setModifier, composer, headerModifier);
                     Client client = (Client) state;
-                    String name = client.displayName();
+                    String name = client.fullName();
                     B0.K_2 titleStyle = ((U1) composer.k(V1.a)).g;
                     G0.m_2 weight = G0.m_2.i;
                     R1.b(name, r.P_2.a(), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                     boolean active = client.active;
-                    long monthlyFee = client.monthlyFee;
+                    long monthlyFee = client.mensualite;
                     // Badge rules: an inactive client shows the Résilié badge regardless of fee,
                     // and an active client with fee 0 shows the Gratuit badge. An active client
                     // with any other fee, including a negative one, shows no badge but still opens
                     // key -1642214172, so the Q/p(false) pairing holds.
                     if (!active) {
                         composer.Q(778305879);
-                        BillingComponents.StatusBadge("R\u00e9sili\u00e9", BillingComponents.cancelledColor, composer, 54);
+                        BillingComponents.StatusBadge("R\u00e9sili\u00e9", BillingComponents.colorMuted, composer, 54);
                         composer.p(false);
                     } else {
                         if (monthlyFee == 0L) {
                             composer.Q(778308412);
-                            BillingComponents.StatusBadge("Gratuit", BillingComponents.freeColor, composer, 54);
+                            BillingComponents.StatusBadge("Gratuit", BillingComponents.colorFree, composer, 54);
                         } else {
                             composer.Q(-1642214172);
                         }
@@ -311,12 +310,12 @@ public final class PaymentCardContent implements B1.f_2 {
                     composer.p(true);
                     // Start line, TV count, monthly fee and subscription date always appear;
                     // phone, address and observation are optional rows.
-                    InfoRows.InfoRow("Ligne de d\u00e9part", client.startLine, null, composer, 6, 4);
+                    ComposeHelpers.infoRow("Ligne de d\u00e9part", client.ligneNom, null, composer, 6, 4);
                     // Each optional row sits in a Q group that is opened and closed even when the
                     // row is skipped, so the group sequence is the same for clients with and
                     // without that field.
                     composer.Q(622385568);
-                    String phone = client.phone;
+                    String phone = client.telephone;
                     if (!K1.c_2.Y(phone)) {
                         // When K1.c_2.Y(phone) is false, the phone gets its own row holding the
                         // phone text plus a button.
@@ -336,7 +335,7 @@ public final class PaymentCardContent implements B1.f_2 {
                             A.e_2.m(phoneKey, composer, phoneKey, setCompositeKey);
                         }
                         I.d_2.N(setModifier, composer, phoneModifier);
-                        InfoRows.InfoRow("T\u00e9l\u00e9phone", phone, r.P_2.a(), composer, 6, 0);
+                        ComposeHelpers.infoRow("T\u00e9l\u00e9phone", phone, r.P_2.a(), composer, 6, 0);
                         composer.Q(-1633490746);
                         Context context = (Context) data;
                         // The non-short-circuit | makes both composer.h(context) and
@@ -345,7 +344,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         boolean callChanged = composer.h(context) | composer.f(client);
                         Object remembered = composer.G();
                         if (callChanged || remembered == empty) {
-                            remembered = new ClickHandler(4, context, client);
+                            remembered = new UiActions(4, context, client);
                             composer.Z(remembered);
                         }
                         B1.a_2 onCall = (B1.a_2) remembered;
@@ -357,20 +356,20 @@ public final class PaymentCardContent implements B1.f_2 {
                     }
                     composer.p(false);
                     composer.Q(622398384);
-                    String address = client.address;
+                    String address = client.adresse;
                     if (!K1.c_2.Y(address)) {
-                        InfoRows.InfoRow("Adresse", address, null, composer, 6, 4);
+                        ComposeHelpers.infoRow("Adresse", address, null, composer, 6, 4);
                     }
                     composer.p(false);
-                    // tvCount is printed as a plain integer, monthlyFee through formatGnf, and
-                    // subscribedSince through formatDate.
-                    InfoRows.InfoRow("T\u00e9l\u00e9visions", String.valueOf(client.tvCount), null, composer, 6, 4);
-                    InfoRows.InfoRow("Mensualit\u00e9", DateFormatUtil.formatGnf(monthlyFee), null, composer, 6, 4);
-                    InfoRows.InfoRow("Abonn\u00e9 depuis", DateFormatUtil.formatDate(client.subscribedSince), null, composer, 6, 4);
+                    // nbTv is printed as a plain integer, mensualite through formatGnf, and
+                    // moisDebut through monthLabel.
+                    ComposeHelpers.infoRow("T\u00e9l\u00e9visions", String.valueOf(client.nbTv), null, composer, 6, 4);
+                    ComposeHelpers.infoRow("Mensualit\u00e9", DateFormatUtil.formatGnf(monthlyFee), null, composer, 6, 4);
+                    ComposeHelpers.infoRow("Abonn\u00e9 depuis", DateFormatUtil.monthLabel(client.moisDebut), null, composer, 6, 4);
                     composer.Q(622406652);
                     String observation = client.observation;
                     if (!K1.c_2.Y(observation)) {
-                        InfoRows.InfoRow("Observation", observation, null, composer, 6, 4);
+                        ComposeHelpers.infoRow("Observation", observation, null, composer, 6, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -394,12 +393,12 @@ public final class PaymentCardContent implements B1.f_2 {
                     if (selectChanged || remembered == empty) {
                         // The adapter wrapping onSelect is rebuilt only when the callback object
                         // changes.
-                        remembered = new CallbackAdapter(2, onSelect);
+                        remembered = new FilteredChange(2, onSelect);
                         composer.Z(remembered);
                     }
                     B1.a_2 onClick = (B1.a_2) remembered;
                     composer.p(false);
-                    F.f0_2.a(noneSelected, onClick, FilterLabels.allLabel, null, false, null, null, null, null, composer, 384);
+                    F.f0_2.a(noneSelected, onClick, ChipDefaults.linkStyle, null, false, null, null, null, null, composer, 384);
                 }
                 return unit;
             }
@@ -415,14 +414,14 @@ public final class PaymentCardContent implements B1.f_2 {
                     for (p1.f_2 item : (p1.f_2[]) data) {
                         String label = (String) item.d;
                         B1.a_2 action = (B1.a_2) item.e;
-                        Q.a_2 text = Q.f_2.b(-216435474, new TextContent(label, 4), composer);
+                        Q.a_2 text = Q.f_2.b(-216435474, new TextComposable2(label, 4), composer);
                         composer.Q(-1633490746);
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.G();
                         // Only action is checked here; the state holder is captured when the
                         // handler is built, with 7 as its last argument.
                         if (actionChanged || remembered == empty) {
-                            remembered = new ClickHandler(action, (I.b0_2) state, 7);
+                            remembered = new UiActions(action, (I.b0_2) state, 7);
                             composer.Z(remembered);
                         }
                         B1.a_2 onClick = (B1.a_2) remembered;
@@ -462,7 +461,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     r.u_2 columnScope = r.u_2.a;
                     B0.K_2 titleStyle = ((U1) composer.k(V1.a)).h;
                     G0.m_2 weight = G0.m_2.i;
-                    long accentColor = BillingComponents.accentColor;
+                    long accentColor = BillingComponents.colorPrimary;
                     // state is cast to String and shown as the card title in the accent color,
                     // before the nested content.
                     R1.b((String) state, null, accentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);

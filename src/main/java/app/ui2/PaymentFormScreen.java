@@ -16,12 +16,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.mappers.RowMapper;
+
 public final class PaymentFormScreen implements B1.e_2 {
     public final Client viewModel;
     public final List monthOptions;
     /**
      * Keyed by the month string held in monthState, with Long values compared against
-     * viewModel.monthlyFee; a missing key counts as 0 in that check.
+     * viewModel.mensualite; a missing key counts as 0 in that check.
      */
     public final Map amountsByMonth;
     public final long totalAmount;
@@ -88,7 +90,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             }
             I.d_2.N(s0.i_2.c, composer, materializedModifier);
 
-            R1.b(viewModel.displayName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            R1.b(viewModel.fullName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             String value = (String) monthState.getValue();
             composer.Q(-1633490746);
             // The non-short-circuit | makes both f and h run every time, so each input's check
@@ -111,7 +113,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             // selectedMonth ends up as monthState on either path; the handler is built with the
             // same month, count and amount holders this form reads.
             if (selectInputsChanged || cachedSelect == empty) {
-                MonthSelectionHandler handler = new MonthSelectionHandler(viewModel, amountsByMonth, monthState, countState, amountState);
+                AmountChangeHandler handler = new AmountChangeHandler(viewModel, amountsByMonth, monthState, countState, amountState);
                 selectedMonth = monthState;
                 composer.Z(handler);
                 cachedSelect = handler;
@@ -120,7 +122,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             }
             B1.c_2 onMonthSelected = (B1.c_2) cachedSelect;
             composer.p(false);
-            BillingComponents.dropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
+            BillingComponents.DropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
             List countOptions = q1.k_2.h0(new H1.d_2(1, 12, 1));
             Integer count = countState.g();
             composer.Q(1849434622);
@@ -128,7 +130,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             // then reused on every later pass.
             Object cachedCountLabel = composer.G();
             if (cachedCountLabel == empty) {
-                cachedCountLabel = new J1.k_2(16);
+                cachedCountLabel = new RowMapper(16);
                 composer.Z(cachedCountLabel);
             }
             B1.c_2 countLabel = (B1.c_2) cachedCountLabel;
@@ -139,24 +141,24 @@ public final class PaymentFormScreen implements B1.e_2 {
             // Only a change in viewModel rebuilds this handler; countState and amountState are
             // captured when it is created.
             if (clientChanged || cachedCountSelect == empty) {
-                cachedCountSelect = new MonthCountSelectionHandler(viewModel, countState, amountState, 0);
+                cachedCountSelect = new ListActionHandler(viewModel, countState, amountState, 0);
                 composer.Z(cachedCountSelect);
             }
             B1.c_2 onCountSelected = (B1.c_2) cachedCountSelect;
             composer.p(false);
-            BillingComponents.dropdownField("Nombre de mois", countOptions, count, countLabel, null, onCountSelected, composer, 3078);
+            BillingComponents.DropdownField("Nombre de mois", countOptions, count, countLabel, null, onCountSelected, composer, 3078);
             String value1 = (String) amountState.getValue();
             composer.Q(5004770);
             Object cachedAmountSetter = composer.G();
             if (cachedAmountSetter == empty) {
                 // The setter captures the amountState holder itself, so value changes need no
                 // rebuild; only an empty slot creates it.
-                cachedAmountSetter = new StateSetter(amountState, 17);
+                cachedAmountSetter = new StateSetter2(amountState, 0);
                 composer.Z(cachedAmountSetter);
             }
             B1.c_2 onAmountChange = (B1.c_2) cachedAmountSetter;
             composer.p(false);
-            BillingComponents.amountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
+            BillingComponents.AmountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
             List encaisseurs = (List) paidAmounts.getValue();
             List list;
             // A null payer list falls back to q1.s_2.d; otherwise one name per Encaisseur is
@@ -175,38 +177,38 @@ public final class PaymentFormScreen implements B1.e_2 {
             composer.Q(1849434622);
             Object cachedPayerLabel = composer.G();
             if (cachedPayerLabel == empty) {
-                cachedPayerLabel = new J1.k_2(17);
+                cachedPayerLabel = new RowMapper(17);
                 composer.Z(cachedPayerLabel);
             }
             B1.c_2 payerLabel = (B1.c_2) cachedPayerLabel;
             Object cachedPayerSetter = A.e_2.e(composer, false, 5004770);
             if (cachedPayerSetter == empty) {
-                cachedPayerSetter = new StateSetter(payerState, 18);
+                cachedPayerSetter = new StateSetter2(payerState, 0);
                 composer.Z(cachedPayerSetter);
             }
             B1.c_2 onPayerSelected = (B1.c_2) cachedPayerSetter;
             composer.p(false);
-            BillingComponents.dropdownField("Encaissé par", list, value3, payerLabel, null, onPayerSelected, composer, 199686);
+            BillingComponents.DropdownField("Encaissé par", list, value3, payerLabel, null, onPayerSelected, composer, 199686);
             I.b0_2 noteState = note;
             String value4 = (String) noteState.getValue();
             composer.Q(5004770);
             Object cachedNoteSetter = composer.G();
             if (cachedNoteSetter == empty) {
-                cachedNoteSetter = new StateSetter(noteState, 19);
+                cachedNoteSetter = new StateSetter2(noteState, 0);
                 composer.Z(cachedNoteSetter);
             }
             B1.c_2 onNoteChange = (B1.c_2) cachedNoteSetter;
             composer.p(false);
-            BillingComponents.textField(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
+            BillingComponents.ClientForm(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
             composer.Q(-787632893);
             int monthCountValue = countState.g();
             // For a count of 3 the last key is addMonths(selected, 2), so the line shows the first
             // and third months; a count of 1 shows nothing.
             if (monthCountValue > 1) {
                 List months = DateFormatUtil.monthNames;
-                String firstMonth = DateFormatUtil.formatMonth((String) selectedMonth.getValue());
+                String firstMonth = DateFormatUtil.monthLabel((String) selectedMonth.getValue());
                 String lastMonthKey = DateFormatUtil.addMonths((String) selectedMonth.getValue(), monthCountValue - 1);
-                R1.b("Mois couverts : " + firstMonth + " → " + DateFormatUtil.formatMonth(lastMonthKey), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 0, 0, 65534);
+                R1.b("Mois couverts : " + firstMonth + " → " + DateFormatUtil.monthLabel(lastMonthKey), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 0, 0, 65534);
             }
             // This p(false) runs whether or not the line was shown, so every Q above keeps exactly
             // one p(false) on both paths.
@@ -214,25 +216,25 @@ public final class PaymentFormScreen implements B1.e_2 {
             composer.Q(-787625913);
             Long paid = (Long) amountsByMonth.get((String) selectedMonth.getValue());
             long paidForMonth = paid != null ? paid.longValue() : 0L;
-            // Both conditions must hold: with a monthlyFee of 50000 and 50000 recorded for the
+            // Both conditions must hold: with a mensualite of 50000 and 50000 recorded for the
             // selected month, the warning appears for a count of 1 but not for a count of 2.
-            if (paidForMonth >= viewModel.monthlyFee && monthCountValue == 1) {
-                R1.b("Attention : ce mois est déjà payé.", null, BillingComponents.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 390, 0, 65530);
+            if (paidForMonth >= viewModel.mensualite && monthCountValue == 1) {
+                R1.b("Attention : ce mois est déjà payé.", null, BillingComponents.colorPartial, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 390, 0, 65530);
             }
             composer.p(false);
             List months = DateFormatUtil.monthNames;
             // totalAmount is computed by the caller and only formatted here; nothing in this form
             // recomputes it from the count or amount fields.
-            String totalText = "Total : " + DateFormatUtil.formatAmount(totalAmount);
-            long totalColor = BillingComponents.primaryColor;
+            String totalText = "Total : " + DateFormatUtil.formatGnf(totalAmount);
+            long totalColor = BillingComponents.colorPrimary;
             G0.m_2 totalWeight = G0.m_2.i;
             R1.b(totalText, null, totalColor, 0L, totalWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.Q(-787616915);
             I.R0_2 message = extraMessage;
             // An empty extraMessage emits nothing; any other text is passed to R1.b with
-            // dangerColor below the total.
+            // colorUnpaid below the total.
             if (((String) message.getValue()).length() > 0) {
-                R1.b((String) message.getValue(), null, BillingComponents.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                R1.b((String) message.getValue(), null, BillingComponents.colorUnpaid, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.p(false);
 

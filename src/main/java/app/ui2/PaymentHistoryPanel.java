@@ -115,19 +115,19 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             // when adding or removing conditional content.
             composer.Q(952259555);
             String clientName = this.clientName;
-            boolean actif = client.actif;
+            boolean actif = client.active;
             long mensualite = client.mensualite;
             // This is the same condition that gates the next-month button further down, so the
             // badge and that button are shown together or not at all.
             if (actif && mensualite > 0L) {
                 int mode = this.modePaiement;
                 long badgeColor;
-                // Mode 0 takes the primary colour and any other value the secondary one. That
+                // No unpaid month (mode 0) takes colorPaid and any other count colorUnpaid. That
                 // colour is then passed with 0.1F to b0.v_2.b to colour the badge card.
                 if (mode == 0) {
-                    badgeColor = BillingComponents.primaryModeColor;
+                    badgeColor = BillingComponents.colorPaid;
                 } else {
-                    badgeColor = BillingComponents.secondaryModeColor;
+                    badgeColor = BillingComponents.colorUnpaid;
                 }
                 F.r1_2.d(null, null, F.r1_2.h(b0.v_2.b(badgeColor, 0.1F), composer, 0), null,
                         Q.f_2.b(-1474557441, new ModeBadgeContent(mode, clientName, clientId, badgeColor), composer),
@@ -173,7 +173,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
                 B1.a_2 onNextMonth = (B1.a_2) remembered;
                 composer.p(false);
                 F.r1_2.b(onNextMonth, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 50), false, null, null, null,
-                        null, null, ButtonContents.nextMonthLabel, composer, 805306368, 508);
+                        null, null, IconTokens.searchIcon, composer, 805306368, 508);
             }
             composer.p(false);
             composer.Q(-1224400529);
@@ -198,11 +198,11 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             // next-month button writes.
             F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer.k(localColorScheme)).p, composer, 0), null,
                     Q.f_2.b(-1863553573,
-                            new PaymentFormContent(paidMonth, preParsedPrices, client, clientName, paiementInput, 4),
+                            new ScreenContent2(paidMonth, preParsedPrices, client, clientName, paiementInput, 4),
                             composer),
                     composer, 196608, 27);
             G0.m_2 titleWeight = G0.m_2.i;
-            R1.b("Historique des paiements", null, BillingComponents.sectionTitleColor, 0L, titleWeight, 0L, null, 0L,
+            R1.b("Historique des paiements", null, BillingComponents.colorPrimary, 0L, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 196998, 0, 131034);
             // A null paiements value falls back to q1.s_2.d, so neither the isEmpty check nor the
             // loop sees null.
@@ -212,7 +212,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             }
             composer.Q(952385384);
             if (list.isEmpty()) {
-                BillingComponents.MessageText("Aucun paiement enregistré.", composer, 6);
+                BillingComponents.EmptyMessage("Aucun paiement enregistré.", composer, 6);
             }
             composer.p(false);
             composer.Q(952388827);

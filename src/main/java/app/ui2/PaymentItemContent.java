@@ -15,10 +15,10 @@ import app.screens.ComposeHelpers;
 public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
     public final int mode;
     public final List items;
-    public final ItemActions onItemChanged;
+    public final PaymentPile onItemChanged;
     public final I.b0_2 stateHolder;
 
-    public PaymentItemContent(List monthItems, ItemActions onMonthChanged, I.b0_2 monthTextStates, int i) {
+    public PaymentItemContent(List monthItems, PaymentPile onMonthChanged, I.b0_2 monthTextStates, int i) {
         super(4);
         this.mode = i;
         this.items = monthItems;
@@ -27,7 +27,7 @@ public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Comparable obj2, Object obj3, Object obj4) {
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 s.d_2 itemScope = (s.d_2) obj;
@@ -50,23 +50,23 @@ public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
                 if ((intValue2 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ListEntry entry = (ListEntry) this.items.get(intValue);
+                    ClientSituation entry = (ClientSituation) this.items.get(intValue);
                     composer.Q(-1621435049);
                     String str = (String) this.stateHolder.getValue();
-                    Q.a_2 composableLambda = Q.f_2.b(-1489239425, new ItemTrailingContent(2, entry), composer);
+                    Q.a_2 composableLambda = Q.f_2.b(-1489239425, new ComposableSwitchLambda(2, entry), composer);
                     composer.Q(-1633490746);
-                    ItemActions onMonthChanged = this.onItemChanged;
+                    PaymentPile onMonthChanged = this.onItemChanged;
                     // The single | makes both f calls run every time. The click action is rebuilt
                     // when either returns true or when G() gives the empty sentinel, so it stays
                     // bound to the current actions object and entry.
                     boolean z = composer.f(onMonthChanged) | composer.f(entry);
                     Object clickAction = composer.G();
                     if (z || clickAction == I.l_2.a) {
-                        clickAction = new ItemClickAction(1, onMonthChanged, entry);
+                        clickAction = new ItemAdder(1, onMonthChanged, entry);
                         composer.Z(clickAction);
                     }
                     composer.p(false);
-                    ComposeHelpers.MonthItem(entry, str, composableLambda, (B1.a_2) clickAction, composer, 384, 0);
+                    ComposeHelpers.monthRow(entry, str, composableLambda, (B1.a_2) clickAction, composer, 384, 0);
                     composer.p(false);
                 }
                 return p1.l_2.a;
@@ -87,19 +87,19 @@ public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
                 if ((intValue4 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ListEntry entry2 = (ListEntry) this.items.get(intValue3);
+                    ClientSituation entry2 = (ClientSituation) this.items.get(intValue3);
                     composer2.Q(-1420451009);
                     String str2 = (String) this.stateHolder.getValue();
                     composer2.Q(-1633490746);
-                    ItemActions onMonthChanged2 = this.onItemChanged;
+                    PaymentPile onMonthChanged2 = this.onItemChanged;
                     boolean z2 = composer2.f(onMonthChanged2) | composer2.f(entry2);
                     Object clickAction2 = composer2.G();
                     if (z2 || clickAction2 == I.l_2.a) {
-                        clickAction2 = new ItemClickAction(2, onMonthChanged2, entry2);
+                        clickAction2 = new ItemAdder(2, onMonthChanged2, entry2);
                         composer2.Z(clickAction2);
                     }
                     composer2.p(false);
-                    ComposeHelpers.MonthItem(entry2, str2, null, (B1.a_2) clickAction2, composer2, 0, 4);
+                    ComposeHelpers.monthRow(entry2, str2, null, (B1.a_2) clickAction2, composer2, 0, 4);
                     composer2.p(false);
                 }
                 return p1.l_2.a;

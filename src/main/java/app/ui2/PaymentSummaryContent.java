@@ -63,7 +63,7 @@ public final class PaymentSummaryContent implements B1.f_2 {
                     // Here the count follows the total: two payments give formatGnf(total) + " — 2
                     // paiement(s)".
                     String AmountCents2 = DateFormatUtil.formatGnf(total) + " \u2014 " + list.size() + " paiement(s)";
-                    BillingComponents.LabeledValue("Total encaiss\u00e9", AmountCents2, BillingComponents.colorPaid, c_2.a, composer2, 3462);
+                    BillingComponents.StatCard("Total encaiss\u00e9", AmountCents2, BillingComponents.colorPaid, c_2.a, composer2, 3462);
                 }
                 return unit;
         }

@@ -50,24 +50,24 @@ total;
     @Override
     public final Object e() {
         // The file name uses the raw state value, while the heading below uses the formatted
-        // Formats.monthLabel of it.
+        // DateFormatUtil.monthLabel of it.
         String fileName = "Impayes_" + ((String)this.nameState.getValue());
         // "Gestion Canal" is the fallback given to getParametre for the key "entreprise". Every
-        // text value from the data goes through escapeXml before entering the markup, while the
+        // text value from the data goes through escapeHtml before entering the markup, while the
         // numbers come from groupThousands.
-        StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeXml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
-        html.append("<h2>Impayés de " + Formats.monthLabel((String)this.nameState.getValue()) + " — " + ComposeHelpers.escapeXml(this.subtitle) + "</h2>");
+        StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeHtml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        html.append("<h2>Impayés de " + DateFormatUtil.monthLabel((String)this.nameState.getValue()) + " — " + ComposeHelpers.escapeHtml(this.subtitle) + "</h2>");
         html.append("<table><tr><th>N°</th><th>Prénoms et Nom</th><th>Ligne</th><th>Téléphone</th><th class=\'n\'>Mensualité</th><th class=\'n\'>Payé</th><th class=\'n\'>Reste</th></tr>");
         for(Object row: ((Iterable)this.clients)) {
             ClientSituation situation = (ClientSituation)row;
-            html.append("<tr><td>" + ComposeHelpers.escapeXml(situation.client.numero) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.fullName()) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.ligneNom) + "</td><td>" + ComposeHelpers.escapeXml(situation.client.telephone) + "</td>");
+            html.append("<tr><td>" + ComposeHelpers.escapeHtml(situation.client.numero) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.fullName()) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.ligneNom) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.telephone) + "</td>");
             // Amount cells carry class n and hold, in order, mensualite, paid and
             // remainingAmount().
-            html.append("<td class=\'n\'>" + Formats.groupThousands(situation.client.mensualite) + "</td><td class=\'n\'>" + Formats.groupThousands(situation.paid) + "</td><td class=\'n\'>" + Formats.groupThousands(situation.remainingAmount()) + "</td></tr>");
+            html.append("<td class=\'n\'>" + DateFormatUtil.groupThousands(situation.client.mensualite) + "</td><td class=\'n\'>" + DateFormatUtil.groupThousands(situation.paid) + "</td><td class=\'n\'>" + DateFormatUtil.groupThousands(situation.remainingAmount()) + "</td></tr>");
         }
         // The total cell spans the first six columns with the client count, and the total passed
         // in goes under the Reste column. It is not summed from the rows here.
-        html.append("<tr class=\'t\'><td colspan=\'6\'>Total : " + this.clients.size() + " client(s)</td><td class=\'n\'>" + Formats.groupThousands(this.total) + "</td></tr></table>");
+        html.append("<tr class=\'t\'><td colspan=\'6\'>Total : " + this.clients.size() + " client(s)</td><td class=\'n\'>" + DateFormatUtil.groupThousands(this.total) + "</td></tr></table>");
         String document = html.toString();
         AppScreens.printHtml(this.context, fileName, document);
         return p1.l_2.a;

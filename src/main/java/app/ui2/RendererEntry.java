@@ -1,5 +1,5 @@
 /*
- * Function2 that renders BillingComponents.PaddedBox for the stored renderer when the composer
+ * Function2 that renders BillingComponents.LoadingBox for the stored renderer when the composer
  * invokes it. The integer argument is read and ignored, and the change value comes from flags with
  * bit 0 set, through I.d_2.Q.
  */
@@ -23,7 +23,7 @@ public final class RendererEntry implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         int changed = I.d_2.Q(flags | 1);
-        BillingComponents.PaddedBox(renderer, composer, changed);
+        BillingComponents.LoadingBox(renderer, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Renders a client row through ComposeHelpers.ClientItem whenever the composer invokes it, using
+ * Renders the payment dialog through ComposeHelpers.paymentDialog whenever the composer invokes it, using
  * the stored client, title, extras map and action. The change value is always I.d_2.Q(3073),
  * however the entry was built. The integer argument is only cast.
  */
@@ -30,7 +30,7 @@ public final class ReportEntry implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int changed = I.d_2.Q(3073);
-        ComposeHelpers.ClientItem(client, title, extras, action, composer, changed);
+        ComposeHelpers.paymentDialog(client, title, extras, action, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class ReportPageContent implements B1.f_2 {
                     }
                     B1.c_2 onMonthChange = (B1.c_2) objRememberedValue;
                     composer.p(false);
-                    BillingComponents.MonthNavigator(str, onMonthChange, androidx.compose.foundation.layout.b_2.h(modifier, 4, 0.0f, 2), composer, 384, 0);
+                    BillingComponents.MonthNav(str, onMonthChange, androidx.compose.foundation.layout.b_2.h(modifier, 4, 0.0f, 2), composer, 384, 0);
                     List list = (List) ((I.b0_2) this.listener).getValue();
                     // A null options list falls back to q1.s_2.d, so OptionList always receives a
                     // List.
@@ -147,7 +147,7 @@ public final class ReportPageContent implements B1.f_2 {
                     }
                     B1.c_2 onSelect = (B1.c_2) objRememberedValue2;
                     composer.p(false);
-                    BillingComponents.OptionList(list, selected, onSelect, composer, 0);
+                    BillingComponents.ChoiceChips(list, selected, onSelect, composer, 0);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float spacing = 12;
                     // The same spacing of 12 is used for the card's modifier and for the list's
@@ -158,7 +158,7 @@ public final class ReportPageContent implements B1.f_2 {
                     long total = this.total;
                     // The summary card gets this.payments and this.total, the same values the list
                     // and caption below rely on.
-                    F.r1_2.d(modifierF, null, cardColors, null, Q.f_2.b(-2140796608, new ReportSummaryContent(payments, total), composer), composer, 196614, 26);
+                    F.r1_2.d(modifierF, null, cardColors, null, Q.f_2.b(-2140796608, new PaymentSummaryContent(payments, total), composer), composer, 196614, 26);
                     // The cases are tested in order: a null loaded-payments state shows F.p1_2.c,
                     // an empty this.payments shows the caption, and anything else shows the list.
                     // The null test reads loadedPayments, but the emptiness test reads
@@ -169,7 +169,7 @@ public final class ReportPageContent implements B1.f_2 {
                         composer.p(false);
                     } else if (payments.isEmpty()) {
                         composer.Q(1964228996);
-                        BillingComponents.CaptionText("Tous les abonnés sont à jour pour ce mois.", composer, 6);
+                        BillingComponents.EmptyMessage("Tous les abonnés sont à jour pour ce mois.", composer, 6);
                         composer.p(false);
                     } else {
                         composer.Q(1964231795);
@@ -184,7 +184,7 @@ public final class ReportPageContent implements B1.f_2 {
                         fH = fH | composer.f(pile);
                         Object objRememberedValue3 = composer.G();
                         if (fH || objRememberedValue3 == empty) {
-                            objRememberedValue3 = new PaymentListItems(payments, pile, mutableState, 0);
+                            objRememberedValue3 = new ItemsListContent(payments, pile, mutableState, 0);
                             composer.Z(objRememberedValue3);
                         }
                         B1.c_2 listContent = (B1.c_2) objRememberedValue3;
@@ -232,7 +232,7 @@ public final class ReportPageContent implements B1.f_2 {
                     composer2.p(false);
                     // The print pair comes first and the share pair second, each a label paired
                     // with its action.
-                    BillingComponents.StatusLegend(new p1.f_2[]{printItem, new p1.f_2("Partager le résumé", shareAction)}, composer2, 0);
+                    BillingComponents.OverflowMenu(new p1.f_2[]{printItem, new p1.f_2("Partager le résumé", shareAction)}, composer2, 0);
                 } else {
                     composer2.L();
                 }

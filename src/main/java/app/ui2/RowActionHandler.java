@@ -1,5 +1,5 @@
 /*
- * Renders a single list row from an integer kind. Kind 0 draws the item as a Ligne row; any other
+ * Renders a single list row from an integer kind. Kind 0 draws the item as a Line row; any other
  * kind draws it as a User row. The same onClick is passed through unchanged in both cases.
  */
 package app.ui2;
@@ -29,10 +29,10 @@ public final class RowActionHandler implements B1.e_2 {
             case 0:
                 {
                     int changed = I.d_2.Q(49);
-                    ScreenUtils.LigneRow((Ligne) item, onClick, composer, changed);
+                    ScreenUtils.LigneRow((Line) item, onClick, composer, changed);
                     return p1.l_2.a;
                 }
-            // Any kind other than 0 casts item to User, so passing a Ligne with kind 1 throws
+            // Any kind other than 0 casts item to User, so passing a Line with kind 1 throws
             // ClassCastException.
             default:
                 {

@@ -36,7 +36,7 @@ public final class SaveAction implements B1.a_2 {
                     db.getClass();
                     C1.j_2.e(nom, "nom");
                     // insert returns -1 when the name is rejected (already present)
-                    if (db.getWritableDatabase().insert("encaisseurs", null, AppDatabase.toContentValues(new p1.f_2[]{new p1.f_2("nom", nom)})) != -1L) {
+                    if (db.getWritableDatabase().insert("encaisseurs", null, AppDatabase.toContentValues(new kotlin.Pair("nom", nom))) != -1L) {
                         // Only a successful insert clears the text, so a rejected name stays in
                         // the field while the toast is shown.
                         mutableState.setValue("");

@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import app.mappers.RowMapper;
 import app.screens.ComposeHelpers;
 
 import java.util.Locale;
@@ -82,7 +83,7 @@ public final class SaveClientAction implements B1.a_2 {
             // client compares against -1, so every existing row counts. Any count above 0 blocks
             // the save.
             if (((Number) q1.k_2.X(db.queryRows("SELECT COUNT(*) FROM clients WHERE numero=? AND id<>?",
-                    q1.l_2.Q(upperCase, clientId != null ? clientId.longValue() : -1L), new J1.k_2(10)))).intValue() > 0) {
+                    q1.l_2.Q(upperCase, clientId != null ? clientId.longValue() : -1L), new RowMapper(10)))).intValue() > 0) {
                 error.setValue("Le N° " + upperCase + " est déjà utilisé.");
             } else {
                 I.R0_2 nomState = this.nomState;
@@ -129,7 +130,7 @@ public final class SaveClientAction implements B1.a_2 {
                         pairs[8] = new p1.f_2("mois_debut", str);
                         pairs[9] = new p1.f_2("observation", string5);
                         pairs[10] = new p1.f_2("actif", bool);
-                        ContentValues contentValues = AppDatabase.toContentValues(pairs);
+                        ContentValues contentValues = AppDatabase.toContentValues(java.util.Arrays.stream(pairs).map(p1.f_2::toPair).toArray(kotlin.Pair[]::new));
                         // New rows also get cree_le set to today. Edits leave cree_le untouched
                         // because it is not among the pairs.
                         if (id == 0L) {
@@ -144,7 +145,7 @@ public final class SaveClientAction implements B1.a_2 {
                         }
                         // Notification comes after the write so listeners reload data that already
                         // includes the change.
-                        DataChanges.notifyChanged();
+                        Counter.increment();
                         Context context = this.context;
                         PaymentPile paymentPile = this.navigation;
                         if (clientId == null) {
@@ -152,7 +153,7 @@ public final class SaveClientAction implements B1.a_2 {
                             FicheDestination ficheDestination = new FicheDestination(id);
                             paymentPile.getClass();
                             // replace the top of the stack with the new client's page
-                            S.r_2 entries = paymentPile.entries;
+                            S.r_2 entries = paymentPile.pile;
                             entries.set(q1.l_2.P(entries), ficheDestination);
                         } else {
                             ComposeHelpers.showToast(context, "Modifications enregistrées");

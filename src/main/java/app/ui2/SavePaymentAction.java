@@ -2,7 +2,7 @@
  * Runs on click. It parses the amount text, requires a positive amount and a chosen collector, and
  * only sets errorMessage when either check fails. When both checks pass, it inserts monthCount
  * rows into paiements inside one transaction, shifting the start month by each row's index. It
- * then calls DataChanges.notifyChanged, shows a toast and runs onSaved. Every state holder is read
+ * then calls Counter.increment, shows a toast and runs onSaved. Every state holder is read
  * when the click happens, so the latest field values are used.
  */
 package app.ui2;
@@ -65,19 +65,19 @@ public final class SavePaymentAction implements B1.a_2 {
             // the toast and onSaved still run.
             int months = monthCount.g();
             String note = K1.c_2.c0((String) noteState.getValue()).toString();
-            String enteredBy = userInfo.login;
+            String enteredBy = userInfo.identifiant;
             SQLiteOpenHelper helper = this.database;
             SQLiteDatabase db = helper.getWritableDatabase();
             db.beginTransaction();
             int i = 0;
             try {
-                // Example: start month M with 3 months inserts rows for plusMonths(M, 0), (M, 1)
+                // Example: start month M with 3 months inserts rows for addMonths(M, 0), (M, 1)
                 // and (M, 2). All three share the amount, collector, note, entering login and
                 // today's date.
                 for (; i < months; i++) {
                     p1.f_2[] values = new p1.f_2[7];
                     values[0] = new p1.f_2("client_id", Long.valueOf(clientDbId));
-                    values[1] = new p1.f_2("mois", DateFormatUtil.plusMonths(firstMonth, i));
+                    values[1] = new p1.f_2("mois", DateFormatUtil.addMonths(firstMonth, i));
                     values[2] = new p1.f_2("montant", Long.valueOf(amount));
                     values[3] = new p1.f_2("encaisseur", collectorName);
                     values[4] = new p1.f_2("date_paiement", DateFormatUtil.today());
@@ -86,13 +86,13 @@ public final class SavePaymentAction implements B1.a_2 {
                     // A failed insert throws out of the loop, so endTransaction runs without
                     // setTransactionSuccessful. No row of the batch is kept, and the notify, toast
                     // and onSaved steps never run.
-                    db.insertOrThrow("paiements", null, AppDatabase.toContentValues(values));
+                    db.insertOrThrow("paiements", null, AppDatabase.toContentValues(java.util.Arrays.stream(values).map(p1.f_2::toPair).toArray(kotlin.Pair[]::new)));
                 }
                 db.setTransactionSuccessful();
             } finally {
                 db.endTransaction();
             }
-            DataChanges.notifyChanged();
+            Counter.increment();
             ComposeHelpers.showToast(context, "Paiement enregistré : " + DateFormatUtil.formatGnf(clientId));
             onSaved.e();
         }

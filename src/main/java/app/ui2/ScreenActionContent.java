@@ -254,9 +254,9 @@ public final class ScreenActionContent implements Function3 {
                     R1.b("Gestion Canal 1.2", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     // Reads a value from the composer through k(V1.a), casts it to U1 and passes
                     // its l field as the thirteenth argument. It also passes
-                    // BillingComponents.colorCancelled and a last int of 65530. A value of another
+                    // BillingComponents.colorMuted and a last int of 65530. A value of another
                     // type there throws ClassCastException.
-                    R1.b("L'application fonctionne sans Internet : toutes les donn\u00e9es sont enregistr\u00e9es sur ce t\u00e9l\u00e9phone. Faites r\u00e9guli\u00e8rement une sauvegarde et copiez le fichier sur un autre appareil (ordinateur, carte SD, cl\u00e9 USB).", null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer14.k(V1.a)).l, composer14, 0, 0, 65530);
+                    R1.b("L'application fonctionne sans Internet : toutes les donn\u00e9es sont enregistr\u00e9es sur ce t\u00e9l\u00e9phone. Faites r\u00e9guli\u00e8rement une sauvegarde et copiez le fichier sur un autre appareil (ordinateur, carte SD, cl\u00e9 USB).", null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer14.k(V1.a)).l, composer14, 0, 0, 65530);
                 } else {
                     composer14.L();
                 }
@@ -418,7 +418,7 @@ public final class ScreenActionContent implements Function3 {
                 if ((intValue23 & 19) != 18 || !composer23.x()) {
                     // Forwards only bits 2, 4 and 8 of the flags. For 18 that passes 18 & 14 = 2,
                     // and for 20 it passes 4.
-                    BillingComponents.PaddedBox(PaddedBox, composer23, intValue23 & 14);
+                    BillingComponents.LoadingBox(PaddedBox, composer23, intValue23 & 14);
                 } else {
                     composer23.L();
                 }
@@ -442,9 +442,9 @@ public final class ScreenActionContent implements Function3 {
                 // button scope here fails the cast.
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer25.x()) {
-                    // Delegates to BillingComponents.CaptionText with the fixed message and 6
+                    // Delegates to BillingComponents.EmptyMessage with the fixed message and 6
                     // instead of calling R1.b directly.
-                    BillingComponents.CaptionText("Aucun paiement re\u00e7u ce mois-ci.", composer25, 6);
+                    BillingComponents.EmptyMessage("Aucun paiement re\u00e7u ce mois-ci.", composer25, 6);
                 } else {
                     composer25.L();
                 }
@@ -470,7 +470,7 @@ public final class ScreenActionContent implements Function3 {
                 if ((intValue27 & 17) != 16 || !composer27.x()) {
                     // Mirrors the second call of case 13 by reading the U1 value through k(V1.a),
                     // but uses 390 as its first flag int.
-                    R1.b("Encaissements re\u00e7us pendant ce mois (selon la date du paiement).", null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer27.k(V1.a)).l, composer27, 390, 0, 65530);
+                    R1.b("Encaissements re\u00e7us pendant ce mois (selon la date du paiement).", null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer27.k(V1.a)).l, composer27, 390, 0, 65530);
                 } else {
                     composer27.L();
                 }

@@ -143,16 +143,16 @@ public final class ScreenContent implements Function3 {
                         A.e_2.m(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.N(setModifier, composer, columnMaterialized);
-                    List formatValues = DateFormatUtil.values;
+                    List formatValues = DateFormatUtil.monthNames;
                     Payment payment = (Payment) receipt;
-                    // The first line joins formatMonth and formatAmount of the payment with an em
+                    // The first line joins monthLabel and formatGnf of the payment with an em
                     // dash; the second starts with Le and the formatted date, then the collector.
-                    R1.b(DateFormatUtil.formatMonth(payment.month) + " — " + DateFormatUtil.formatAmount(payment.amount), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    String dateText = DateFormatUtil.formatDate(payment.date);
+                    R1.b(DateFormatUtil.monthLabel(payment.month) + " — " + DateFormatUtil.formatGnf(payment.amount), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    String dateText = DateFormatUtil.toFrenchDate(payment.paymentDate);
                     String note = payment.note;
                     // The note is appended after a middle dot only when K1.c_2.Y(note) returns
-                    // false; otherwise the line ends with collectedBy.
-                    R1.b("Le " + dateText + " · " + payment.collectedBy + (K1.c_2.Y(note) ? "" : " · ".concat(note)), null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 384, 0, 65530);
+                    // false; otherwise the line ends with the collector.
+                    R1.b("Le " + dateText + " · " + payment.collector + (K1.c_2.Y(note) ? "" : " · ".concat(note)), null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 384, 0, 65530);
                     composer.p(true);
                     composer.Q(-1224400529);
                     // The dependency checks are joined with the non-short-circuit | so that every
@@ -170,7 +170,7 @@ public final class ScreenContent implements Function3 {
                     composer.Q(-177358857);
                     // The second icon and its UiActions kind 6 action are emitted only for an
                     // admin User; the surrounding Q and p(false) pair is emitted either way.
-                    if (((User) config).isAdmin) {
+                    if (((User) config).admin) {
                         composer.Q(-1633490746);
                         boolean adminChanged = composer.f((Payment) receipt);
                         Object adminAction = composer.G();
@@ -233,7 +233,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer2.p(false);
                     // Menu entries appear in array order: print, CSV export, then share.
-                    BillingComponents.actionMenu(new p1.f_2[]{printItem, csvItem, new p1.f_2("Partager la liste", (Function0) shareAction)}, composer2, 0);
+                    BillingComponents.OverflowMenu(new p1.f_2[]{printItem, csvItem, new p1.f_2("Partager la liste", (Function0) shareAction)}, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function3 {
                         composer3.Z(onMonth);
                     }
                     composer3.p(false);
-                    BillingComponents.monthSelector(month, (Function1) onMonth, androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 2), composer3, 384, 0);
+                    BillingComponents.MonthNav(month, (B1.c_2) onMonth, androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 2), composer3, 384, 0);
                     I.b0_2 linesState = (I.b0_2) receipt;
                     List lines = (List) linesState.getValue();
                     if (lines == null) {
@@ -304,7 +304,7 @@ public final class ScreenContent implements Function3 {
                         composer3.Z(onLine);
                     }
                     composer3.p(false);
-                    BillingComponents.lineSelector(lines, selectedLine, (Function1) onLine, composer3, 0);
+                    BillingComponents.ChoiceChips(lines, selectedLine, (B1.c_2) onLine, composer3, 0);
                     List situations = (List) clients;
                     Iterator it = situations.iterator();
                     // tvCount sums client.nbTv over every situation; for three clients with 1, 2
@@ -334,7 +334,7 @@ public final class ScreenContent implements Function3 {
                     // With 3 situations, 4 TVs and 2 counted, the summary reads 3 client(s) · 4 TV
                     // · 2 à jour.
                     String summary = situations.size() + " client(s) · " + tvCount + " TV · " + upToDate + " à jour";
-                    R1.b(summary, androidx.compose.foundation.layout.b_2.f(base, 12), BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer3.k(V1.a)).l, composer3, 432, 0, 65528);
+                    R1.b(summary, androidx.compose.foundation.layout.b_2.f(base, 12), BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer3.k(V1.a)).l, composer3, 432, 0, 65528);
                     // The null check on the config state comes first, so while it holds null the
                     // F.p1_2.c branch is shown even for an empty list; each of the three branches
                     // has its own Q key matched by p(false).
@@ -344,7 +344,7 @@ public final class ScreenContent implements Function3 {
                         composer3.p(false);
                     } else if (situations.isEmpty()) {
                         composer3.Q(2079577757);
-                        BillingComponents.emptyMessage("Aucun client sur cette ligne.", composer3, 6);
+                        BillingComponents.EmptyMessage("Aucun client sur cette ligne.", composer3, 6);
                         composer3.p(false);
                     } else {
                         composer3.Q(2079579751);

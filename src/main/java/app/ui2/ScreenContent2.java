@@ -35,13 +35,13 @@ public final class ScreenContent2 implements B1.f_2 {
      */
     public final int kind;
     /**
-     * Holds a DatabaseHelper for kind 0, a User for kinds 1 to 3 and a Client for the payment
+     * Holds an AppDatabase for kind 0, a User for kinds 1 to 3 and a Client for the payment
      * card; each branch casts it to its own type.
      */
     public final Object user;
     /**
      * Holds an Android Context (kind 0), the third export launcher (kind 1), the add-user state
-     * (kind 2), the HubTile list (kind 3) or the current month key string (payment card).
+     * (kind 2), the Tile list (kind 3) or the current month key string (payment card).
      */
     public final Object context;
     /**
@@ -62,11 +62,11 @@ public final class ScreenContent2 implements B1.f_2 {
     public final Object backupState;
 
     /**
-     * Kind 0: the DatabaseHelper goes into user and the Context into context, so the save action
+     * Kind 0: the AppDatabase goes into user and the Context into context, so the save action
      * can be built from both.
      */
     public ScreenContent2(I.b0_2 primaryState, I.b0_2 selectedState,
-            DatabaseHelper user, Context context, I.b0_2 backupState) {
+            AppDatabase user, Context context, I.b0_2 backupState) {
         this.kind = 0;
         this.primaryState = primaryState;
         this.selectedState = selectedState;
@@ -76,7 +76,7 @@ public final class ScreenContent2 implements B1.f_2 {
     }
 
     /**
-     * Kind 3: the List passed as context holds the HubTile entries laid out in rows by the hub.
+     * Kind 3: the List passed as context holds the Tile entries laid out in rows by the hub.
      */
     public ScreenContent2(User user, List context, I.b0_2 primaryState,
             I.b0_2 selectedState, I.b0_2 backupState) {
@@ -198,7 +198,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             }
                             B1.a_2 clientClick = (B1.a_2) onClick;
                             composer.p(false);
-                            F.r1_2.e(clientClick, null, false, null, ScreenLambdas.encaisseurActionIcon, composer, 196608);
+                            F.r1_2.e(clientClick, null, false, null, TypographyTokens.headlineMedium, composer, 196608);
                             // Closes the row opened by T, so each client row is finished before
                             // the next starts.
                             composer.p(true);
@@ -234,16 +234,16 @@ public final class ScreenContent2 implements B1.f_2 {
                         // Has no key: the name change action is created once and then reused,
                         // since its only capture is the nameMutator state.
                         if (object == empty) {
-                            object = new NameChangeAction(nameMutator, 8);
+                            object = new StateSetter2(nameMutator, 0);
                             composer.Z(object);
                         }
                         B1.c_2 onNameChange = (B1.c_2) object;
                         composer.p(false);
                         // The field shows the text held in nameMutator and writes edits back
                         // through onNameChange.
-                        BillingComponents.AmountField(value, onNameChange, "Nouvel agent", r.P_2.a(), 0, false, false, false, null, composer, 432, 496);
+                        BillingComponents.ClientForm(value, onNameChange, "Nouvel agent", r.P_2.a(), 0, false, false, false, null, composer, 432, 496);
                         composer.Q(-1746271574);
-                        DatabaseHelper repo = (DatabaseHelper) userValue;
+                        AppDatabase repo = (AppDatabase) userValue;
                         // The plain | makes composer.h run for both repo and the context on every
                         // pass; the save action is rebuilt if either changed or nothing is stored.
                         boolean h = composer.h(repo);
@@ -258,7 +258,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         B1.a_2 onSave = (B1.a_2) saveAction;
                         composer.p(false);
-                        F.r1_2.b(onSave, null, false, null, null, null, null, null, ScreenLambdas.addEncaisseurContent, composer, 805306368, 510);
+                        F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.displayMedium, composer, 805306368, 510);
                         composer.p(true);
                         return unit;
                     }
@@ -282,13 +282,13 @@ public final class ScreenContent2 implements B1.f_2 {
                         String str = (String) state.getValue();
                         // Null and empty dates are treated alike and show the no-backup text in
                         // colorPartial; any other value goes through DateFormatUtil.toFrenchDate
-                        // and shows in colorCancelled.
+                        // and shows in colorMuted.
                         if (str == null) {
                             str = "";
                         }
                         R1.b(str.length() == 0 ? "Aucune sauvegarde faite pour l'instant."
                                 : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(str), null,
-                                str.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                str.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                         composer.Q(5004770);
                         c.h_2 firstLauncher = (c.h_2) selectedValue;
@@ -304,7 +304,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         composer.p(false);
                         // All three buttons share this fill modifier.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        F.r1_2.b(firstClick, fillWidth, false, null, null, null, null, null, ScreenLambdas.primaryBackupContent, composer, 805306416, 508);
+                        F.r1_2.b(firstClick, fillWidth, false, null, null, null, null, null, TypographyTokens.buttonText, composer, 805306416, 508);
                         composer.Q(5004770);
                         c.h_2 secondLauncher = (c.h_2) backupValue;
                         boolean secondChanged = composer.h(secondLauncher);
@@ -317,10 +317,10 @@ public final class ScreenContent2 implements B1.f_2 {
                         composer.p(false);
                         // The second and third buttons use F.r1_2.f while the first uses F.r1_2.b,
                         // each with the same modifier and flags.
-                        F.r1_2.f(secondClick, fillWidth, false, null, null, null, null, ScreenLambdas.secondaryBackupContent, composer, 805306416, 508);
+                        F.r1_2.f(secondClick, fillWidth, false, null, null, null, null, TypographyTokens.inputText, composer, 805306416, 508);
                         // contextValue is cast to a launcher only for admins; for other users that
                         // field is never read.
-                        if (((User) userValue).isAdmin) {
+                        if (((User) userValue).admin) {
                             composer.Q(5004770);
                             c.h_2 adminLauncher = (c.h_2) contextValue;
                             boolean h7 = composer.h(adminLauncher);
@@ -331,7 +331,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             }
                             B1.a_2 adminClick = (B1.a_2) data5;
                             composer.p(false);
-                            F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, ScreenLambdas.adminBackupContent, composer, 805306416, 508);
+                            F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, TypographyTokens.codeText, composer, 805306416, 508);
                         }
                     }
                     return unit;
@@ -349,7 +349,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         // Theme text style read through V1.a, used for the permissions note.
                         B0.K_2 styles = ((U1) composer2.k(V1.a)).l;
                         R1.b("Un utilisateur simple peut cr\u00e9er des clients et encaisser ; seul un administrateur peut supprimer et modifier les param\u00e8tres.",
-                                null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles, composer2, 6, 0, 65530);
+                                null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles, composer2, 6, 0, 65530);
                         composer2.Q(-2121724697);
                         // A null user list draws no rows, but the add button below is still shown.
                         Iterable data6 = (List) state.getValue();
@@ -375,13 +375,13 @@ public final class ScreenContent2 implements B1.f_2 {
                                 A.e_2.m(rowKey, composer2, rowKey, setCompositeKey);
                             }
                             I.d_2.N(s0.i_2.c, composer2, rowModifier);
-                            R1.b(totalDue.login, r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0,
+                            R1.b(totalDue.identifiant, r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0,
                                     131036);
                             composer2.Q(217712838);
                             // Q and p(false) bracket the badge whether or not it is drawn, so the
                             // calls stay paired for admins and other users alike.
-                            if (totalDue.isAdmin) {
-                                BillingComponents.ColoredBadge("Admin", BillingComponents.colorPrimary, composer2, 6);
+                            if (totalDue.admin) {
+                                BillingComponents.StatusBadge("Admin", BillingComponents.colorPrimary, composer2, 6);
                             }
                             composer2.p(false);
                             composer2.Q(-1633490746);
@@ -395,7 +395,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             }
                             B1.a_2 firstAction = (B1.a_2) data7;
                             composer2.p(false);
-                            F.r1_2.e(firstAction, null, false, null, ScreenLambdas.userActionIcon, composer2, 196608);
+                            F.r1_2.e(firstAction, null, false, null, TypographyTokens.titleLarge, composer2, 196608);
                             composer2.Q(217718487);
                             // userValue is the signed-in user: ids 3 and 3 hide the second action
                             // on that row, while 3 and 5 show it.
@@ -410,7 +410,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 }
                                 B1.a_2 secondAction = (B1.a_2) data8;
                                 composer2.p(false);
-                                F.r1_2.e(secondAction, null, false, null, ScreenLambdas.otherUserActionIcon, composer2, 196608);
+                                F.r1_2.e(secondAction, null, false, null, TypographyTokens.labelMedium, composer2, 196608);
                             }
                             composer2.p(false);
                             composer2.p(true);
@@ -424,7 +424,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         B1.a_2 addClick = (B1.a_2) addToLastCharge;
                         composer2.p(false);
-                        F.r1_2.f(addClick, null, false, null, null, null, null, ScreenLambdas.addUserContent, composer2, 805306374, 510);
+                        F.r1_2.f(addClick, null, false, null, null, null, null, TypographyTokens.bodySmallAlt, composer2, 805306374, 510);
                     }
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         I.d_2.N(s0.i_2.c, composer3, columnModifier);
                         // Greets the user held in userValue by login, using theme style h.
-                        R1.b("Bonjour ".concat(((User) userValue).login), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        R1.b("Bonjour ".concat(((User) userValue).identifiant), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((U1) composer3.k(V1.a)).h, composer3, 0, 0, 65534);
                         // Summary card whose body is a PaymentCardContent built from the primary
                         // and selected states and wrapped by Q.f_2.b under a fixed key.
@@ -509,9 +509,9 @@ public final class ScreenContent2 implements B1.f_2 {
                             composer3.Q(-2039189768);
                             // Each tile passes its own onClick straight to the button, so no
                             // action is stored through the composer here.
-                            for (HubTile tile : (Iterable<HubTile>) items) {
-                                F.r1_2.c(tile.onClick, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 96), false, null,
-                                        null, null, Q.f_2.b(-1732353069, new TileContent(2, tile), composer3), composer3, 100663296, 252);
+                            for (Tile tile : (Iterable<Tile>) items) {
+                                F.r1_2.c(tile.action, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 96), false, null,
+                                        null, null, Q.f_2.b(-1732353069, new ScreenSectionContent(2, tile), composer3), composer3, 100663296, 252);
                             }
                             composer3.p(false);
                             composer3.p(true);
@@ -526,7 +526,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                     ? "Aucune sauvegarde n'a encore \u00e9t\u00e9 faite. Les donn\u00e9es ne sont que sur ce t\u00e9l\u00e9phone : sauvegardez-les r\u00e9guli\u00e8rement (Param\u00e8tres > Sauvegarde)."
                                     : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(candidate);
                             B0.K_2 styles3 = ((U1) composer3.k(V1.a)).l;
-                            R1.b(amountDue, null, candidate.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0,
+                            R1.b(amountDue, null, candidate.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0,
                                     0, styles3, composer3, 0, 0, 65530);
                         }
                         composer3.p(false);
@@ -604,7 +604,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         B1.a_2 onPrevious = (B1.a_2) previousAction;
                         composer4.p(false);
-                        F.r1_2.e(onPrevious, null, false, null, PaymentLambdas.previousYearIcon, composer4, 196608);
+                        F.r1_2.e(onPrevious, null, false, null, IconTokens.menuIcon, composer4, 196608);
                         R1.b(A.e_2.f("Paiements ", yearState.g()), r.P_2.a(), 0L, 0L, G0.m_2.i, 0L, new M0.i_2(3), 0L, 0,
                                 false, 0, 0, null, composer4, 196608, 0, 130524);
                         composer4.Q(5004770);
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         B1.a_2 onNext = (B1.a_2) nextAction;
                         composer4.p(false);
-                        F.r1_2.e(onNext, null, false, null, PaymentLambdas.nextYearIcon, composer4, 196608);
+                        F.r1_2.e(onNext, null, false, null, IconTokens.homeIcon, composer4, 196608);
                         // Closes the header row before the month rows start.
                         composer4.p(true);
                         composer4.Q(-528128869);
@@ -648,11 +648,11 @@ public final class ScreenContent2 implements B1.f_2 {
                             composer4.Q(87041403);
                             for (Number number : (Iterable<Number>) months) {
                                 int month = number.intValue();
-                                List monthList = DateFormatUtil.months;
+                                List monthList = DateFormatUtil.monthNames;
                                 // One key per year and month: it looks up the paid amount, is
                                 // compared with the start month and the current month, and keys
                                 // the tile's action.
-                                String key = DateFormatUtil.monthKey(yearState.g(), month);
+                                String key = DateFormatUtil.formatYearMonth(yearState.g(), month);
                                 // A month with no entry in the map counts as 0 paid.
                                 Long paid = (Long) ((Map) backupValue).get(key);
                                 long paidAmount;
@@ -663,10 +663,10 @@ public final class ScreenContent2 implements B1.f_2 {
                                 }
                                 Client client = (Client) userValue;
                                 // Month keys are compared as strings, so monthKey output,
-                                // startMonth and the current month key must share one format that
+                                // moisDebut and the current month key must share one format that
                                 // sorts in date order.
-                                int compareTo = key.compareTo(client.startMonth);
-                                long fee = client.monthlyFee;
+                                int compareTo = key.compareTo(client.moisDebut);
+                                long fee = client.mensualite;
                                 p1.f_2 status;
                                 // The first matching check wins. A pre-start month with a payment
                                 // falls through and shows that payment, and a fee of 0 shows
@@ -676,16 +676,16 @@ public final class ScreenContent2 implements B1.f_2 {
                                 // Impayé otherwise.
                                 if (compareTo < 0 && paidAmount == 0L) {
                                     // Month before the client's start and nothing paid
-                                    status = new p1.f_2("\u2014", new b0.v_2(BillingComponents.colorCancelled));
+                                    status = new p1.f_2("\u2014", new b0.v_2(BillingComponents.colorMuted));
                                 } else if (fee == 0L) {
                                     status = new p1.f_2("Gratuit", new b0.v_2(BillingComponents.colorFree));
                                 } else if (paidAmount >= fee) {
-                                    status = new p1.f_2(DateFormatUtil.formatAmount(paidAmount), new b0.v_2(BillingComponents.colorPaid));
+                                    status = new p1.f_2(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPaid));
                                 } else if (paidAmount > 0L) {
-                                    status = new p1.f_2(DateFormatUtil.formatAmount(paidAmount), new b0.v_2(BillingComponents.colorPartial));
+                                    status = new p1.f_2(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPartial));
                                 } else if (key.compareTo((String) contextValue) > 0) {
                                     // Month after the current one
-                                    status = new p1.f_2("\u00e0 venir", new b0.v_2(BillingComponents.colorCancelled));
+                                    status = new p1.f_2("\u00e0 venir", new b0.v_2(BillingComponents.colorMuted));
                                 } else {
                                     status = new p1.f_2("Impay\u00e9", new b0.v_2(BillingComponents.colorUnpaid));
                                 }
@@ -713,7 +713,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 B1.a_2 onTileClick = (B1.a_2) tileAction;
                                 composer4.p(false);
                                 L1_2.a(androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6), shape, background, 0L, 0.0F, 0.0F,
-                                        Q.f_2.b(1134343991, new MonthTileContent(color, key, label), composer4), composer4, 12582912, 120);
+                                        Q.f_2.b(1134343991, new TitleBar(color, key, label), composer4), composer4, 12582912, 120);
                             }
                             composer4.p(false);
                             composer4.p(true);
@@ -721,7 +721,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         composer4.p(false);
                         B0.K_2 hintStyle = ((U1) composer4.k(V1.a)).l;
                         // The hint is shown even when the tiles are not clickable.
-                        R1.b("Touchez un mois pour l'encaisser.", null, BillingComponents.colorCancelled, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        R1.b("Touchez un mois pour l'encaisser.", null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 hintStyle, composer4, 390, 0, 65530);
                         // Closes the padded column that holds the header, the month rows and the
                         // hint.

@@ -70,38 +70,38 @@ public final class ScreenContentLambda implements B1.f_2 {
                 } else {
                     String oldValue = (String) textInput.getValue();
                     // Each password field uses the same pattern: read its state, open a group with
-                    // Q, reuse or create a StateSetter tied to that state, then close with
+                    // Q, reuse or create a StateSetter2 tied to that state, then close with
                     // p(false) on both the create and reuse paths.
                     composer.Q(5004770);
                     Object onOldPassword = composer.G();
                     if (onOldPassword == empty) {
-                        // Created only when nothing is cached yet. Setter indexes 10, 11 and 12
-                        // pick which state each callback writes.
-                        onOldPassword = new StateSetter(textInput, 10);
+                        // Created only when nothing is cached yet; each setter writes the state it
+                        // was built on.
+                        onOldPassword = new StateSetter2(textInput, 0);
                         composer.Z(onOldPassword);
                     }
                     composer.p(false);
                     // All three fields pass the same trailing arguments and differ only in value,
                     // setter and label.
-                    BillingComponents.AmountField(oldValue, (B1.c_2) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(oldValue, (B1.c_2) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
                     String newValue = (String) secondInput.getValue();
                     composer.Q(5004770);
                     Object onNewPassword = composer.G();
                     if (onNewPassword == empty) {
-                        onNewPassword = new StateSetter(secondInput, 11);
+                        onNewPassword = new StateSetter2(secondInput, 0);
                         composer.Z(onNewPassword);
                     }
                     composer.p(false);
-                    BillingComponents.AmountField(newValue, (B1.c_2) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(newValue, (B1.c_2) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
                     String confirmValue = (String) thirdInput.getValue();
                     composer.Q(5004770);
                     Object onConfirm = composer.G();
                     if (onConfirm == empty) {
-                        onConfirm = new StateSetter(thirdInput, 12);
+                        onConfirm = new StateSetter2(thirdInput, 0);
                         composer.Z(onConfirm);
                     }
                     composer.p(false);
-                    BillingComponents.AmountField(confirmValue, (B1.c_2) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(confirmValue, (B1.c_2) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
                     composer.Q(-132559017);
                     // The message line is drawn only when the text is non-empty. The group opened
                     // at 77 and closed at 81 runs either way.
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     boolean changed1 = composer2.f(textInput);
                     Object onQuery = composer2.G();
                     if (changed1 || onQuery == empty) {
-                        onQuery = new StateSetter(textInput, 20);
+                        onQuery = new StateSetter2(textInput, 0);
                         composer2.Z(onQuery);
                     }
                     composer2.p(false);
@@ -189,27 +189,27 @@ public final class ScreenContentLambda implements B1.f_2 {
                     float padding = 12;
                     // Gets 12 units of padding on fillMaxWidth and the close icon, and passes 0
                     // where the password fields pass 7.
-                    BillingComponents.AmountField(query, (B1.c_2) onQuery, "Rechercher (n°, nom, téléphone)",
+                    BillingComponents.ClientForm(query, (B1.c_2) onQuery, "Rechercher (n°, nom, téléphone)",
                             androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.closeIcon, composer2,
                             113249664, 112);
                     List options = (List) thirdInput.getValue();
-                    // A null options list falls back to q1.s_2.d, so OptionList is never handed
+                    // A null options list falls back to q1.s_2.d, so ChoiceChips is never handed
                     // null.
                     if (options == null) {
                         options = q1.s_2.d;
                     }
-                    // May be null. OptionList receives it unchanged, together with a setter that
+                    // May be null. ChoiceChips receives it unchanged, together with a setter that
                     // writes into secondInput.
                     Long selectedId = (Long) secondInput.getValue();
                     composer2.Q(5004770);
                     boolean changed2 = composer2.f(secondInput);
                     Object onSelect = composer2.G();
                     if (changed2 || onSelect == empty) {
-                        onSelect = new StateSetter(secondInput, 21);
+                        onSelect = new StateSetter2(secondInput, 2);
                         composer2.Z(onSelect);
                     }
                     composer2.p(false);
-                    BillingComponents.OptionList(options, selectedId, (B1.c_2) onSelect, composer2, 0);
+                    BillingComponents.ChoiceChips(options, selectedId, (B1.c_2) onSelect, composer2, 0);
 
                     // Row with the client count and the "cancelled" switch
                     U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding, 0.0F, 2);
@@ -242,10 +242,10 @@ public final class ScreenContentLambda implements B1.f_2 {
                     List monthNames = DateFormatUtil.monthNames;
                     String situation = (String) subject;
                     // With 3 clients, for example, the text starts with "3 client(s) — situation "
-                    // followed by DateFormatUtil.formatSituation(situation).
-                    String summary = clientCount + " client(s) — situation " + DateFormatUtil.formatSituation(situation);
+                    // followed by DateFormatUtil.monthLabel(situation).
+                    String summary = clientCount + " client(s) — situation " + DateFormatUtil.monthLabel(situation);
                     U.q_2 weightModifier = r.P_2.a();
-                    long countColor = BillingComponents.colorCancelled;
+                    long countColor = BillingComponents.colorMuted;
                     I.S0_2 localTypography = V1.a;
                     R1.b(summary,
                             weightModifier, countColor, 0L, null,
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     boolean changed3 = composer2.f(statusState);
                     Object mFlag = composer2.G();
                     if (changed3 || mFlag == empty) {
-                        mFlag = new StateSetter(statusState, 22);
+                        mFlag = new StateSetter2(statusState, 22);
                         composer2.Z(mFlag);
                     }
                     composer2.p(false);
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     } else if (currentRoute.isEmpty()) {
                         composer2.Q(-1088977007);
                         String message = "Aucun client.\nAppuyez sur + pour en ajouter un.";
-                        BillingComponents.ScreenTitle2(message, composer2, 6);
+                        BillingComponents.EmptyMessage(message, composer2, 6);
                         composer2.p(false);
 
                     } else {

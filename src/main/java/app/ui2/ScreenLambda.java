@@ -1,5 +1,5 @@
 /*
- * Function2 that re-invokes BillingComponents.MonthNavigator with the captured key, listener,
+ * Function2 that re-invokes BillingComponents.MonthNav with the captured key, listener,
  * modifier and flags, using the first argument as the Composer and ignoring the second. The
  * changed value handed on is the stored mode with its lowest bit set, passed through
  * updateChangedFlags, e.g. mode 4 becomes 5.
@@ -8,7 +8,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenLambda implements Function2 {
     public final String key;
     public final Function1 listener;
-    public final Modifier handler;
+    public final U.q_2 handler;
     public final int mode;
     public final int flags;
 
-    public ScreenLambda(String key, Function1 listener, Modifier handler, int mode, int flags) {
+    public ScreenLambda(String key, Function1 listener, U.q_2 handler, int mode, int flags) {
         this.key = key;
         this.listener = listener;
         this.handler = handler;
@@ -32,9 +31,9 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
-        Modifier handler = this.handler;
+        U.q_2 handler = this.handler;
         int flags = this.flags;
-        BillingComponents.MonthNavigator(key, listener, handler, composer, changed, flags);
+        BillingComponents.MonthNav(key, (B1.c_2) listener, handler, (I.p_2) composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

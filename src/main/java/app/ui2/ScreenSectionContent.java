@@ -49,9 +49,9 @@ public final class ScreenSectionContent implements B1.f_2 {
                 // equals 18, so when x() is true only L() runs. With f true the result is 20, 20 &
                 // 19 is 16, and the settings column is built.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
-                    // pad and the scroll state from rememberScroll for this composer both feed the
+                    // pad and the scroll state from rememberScrollState for this composer both feed the
                     // modifier chain before the outer padding is added.
-                    U.q_2 scrollable = ComposeHelpers.scroll(U.a_2.a(b_2.e(root, pad).f(c_2.b), new r.a0_2(3, 0)), ComposeHelpers.rememberScroll(composer));
+                    U.q_2 scrollable = ComposeHelpers.withScroll(U.a_2.a(b_2.e(root, pad).f(c_2.b), new r.a0_2(3, 0)), ComposeHelpers.rememberScrollState(composer));
                     float spacing = 12;
                     // spacing serves twice, as the outer padding and as the gap between the
                     // column's children.
@@ -79,10 +79,10 @@ public final class ScreenSectionContent implements B1.f_2 {
                     // The Q call and the p(false) after the if bracket the admin-only block, so
                     // the bracketing is the same whether the block emits five sections or none.
                     composer.Q(-1863626252);
-                    UserSession session = (UserSession) item;
+                    User session = (User) item;
                     // The users, collectors, company, backup and data sections appear only for an
                     // admin session; the account, display and about parts follow for every user.
-                    if (session.isAdmin) {
+                    if (session.admin) {
                         SettingsSections.UsersSection(0, composer);
                         SettingsSections.CollectorsSection(0, composer);
                         SettingsSections.CompanySection(0, composer);
@@ -92,7 +92,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     composer.p(false);
                     SettingsSections.AccountSection(0, composer);
                     SettingsSections.DisplaySection(0, composer);
-                    BillingComponents.SectionHeader("À propos", AboutSection.content, composer, 54);
+                    BillingComponents.SectionCard("À propos", TypographyTokens.headlineSmall, composer, 54);
                     r.c_2.a(composer, c_2.c(root, 24));
                     composer.p(true);
                 } else {
@@ -109,9 +109,9 @@ public final class ScreenSectionContent implements B1.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // The click handler is the primaryAction of the ItemActions data, and the
-                    // button body comes from PageLambdas.buttonContent.
-                    F.r1_2.e(((ItemActions) item).primaryAction, null, false, null, PageLambdas.buttonContent, composer2, 196608);
+                    // The click handler is the listener (log out) of the PaymentPile data, and the
+                    // button body comes from SpacingTokens.outlineColor (the logout icon).
+                    F.r1_2.e(((PaymentPile) item).listener, null, false, null, SpacingTokens.outlineColor, composer2, 196608);
                 }
                 return unit;
             case 2:
@@ -145,8 +145,8 @@ public final class ScreenSectionContent implements B1.f_2 {
                         A.e_2.m(keyHash, composer3, keyHash, setKeyHash);
                     }
                     I.d_2.N(s0.i_2.c, composer3, materialized);
-                    IconLabel iconLabel = (IconLabel) item;
-                    h0.e_2 icon = iconLabel.icon;
+                    Tile iconLabel = (Tile) item;
+                    h0.e_2 icon = iconLabel.icone;
                     long tint = BillingComponents.colorPrimary;
                     // The icon, tinted with colorPrimary, the element from r.c_2.a and the label
                     // are emitted in that order, and the p(true) after the label pairs with this
@@ -155,7 +155,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     r.c_2.a(composer3, c_2.c(root, 6));
                     G0.m_2 weight = G0.m_2.g;
                     M0.i_2 textAlign = new M0.i_2(3);
-                    R1.b(iconLabel.label, null, 0L, 0L, weight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
+                    R1.b(iconLabel.titre, null, 0L, 0L, weight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
                     composer3.p(true);
                 }
                 return unit;
@@ -191,13 +191,13 @@ public final class ScreenSectionContent implements B1.f_2 {
                     boolean changed = composer5.f(mutableState);
                     Object onChange = composer5.G();
                     if (changed || onChange == I.l_2.a) {
-                        onChange = new StateChange(mutableState, 5);
+                        onChange = new StateSetter2(mutableState, 5);
                         composer5.Z(onChange);
                     }
                     composer5.p(false);
                     // The navigator shows the month string currently held in the state and
                     // receives onChange, which is built on that same state.
-                    BillingComponents.MonthNavigator(month, (B1.c_2) onChange, null, composer5, 0, 4);
+                    BillingComponents.MonthNav(month, (B1.c_2) onChange, null, composer5, 0, 4);
                 }
                 return unit;
             default:
@@ -252,16 +252,16 @@ public final class ScreenSectionContent implements B1.f_2 {
                     }
                     I.d_2.N(setModifier, composer6, columnModifier);
                     Payment payment = (Payment) item;
-                    // The title joins payment.title and subtitle with " — ": title "A" and
-                    // subtitle "B" read "A — B".
-                    String title = payment.title + " — " + payment.subtitle;
+                    // The title joins payment.number and clientName with " — ": number "A" and
+                    // clientName "B" read "A — B".
+                    String title = payment.number + " — " + payment.clientName;
                     R1.b(title, null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                     // The details join the French date, the month label and the note with " · "
                     // separators, and are drawn in the secondary colour with the text style read
                     // from V1.a.
-                    String details = DateFormatUtil.toFrenchDate(payment.date) + " · " + DateFormatUtil.monthLabel(payment.month) + " · " + payment.note;
+                    String details = DateFormatUtil.toFrenchDate(payment.paymentDate) + " · " + DateFormatUtil.monthLabel(payment.month) + " · " + payment.note;
                     B0.K_2 TextStyle = ((U1) composer6.k(V1.a)).l;
-                    R1.b(details, null, BillingComponents.colorSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle, composer6, 384, 0, 65530);
+                    R1.b(details, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle, composer6, 384, 0, 65530);
                     // This p(true) pairs with the nested column's T(), so the amount emitted next
                     // becomes the row's second child rather than a third line under the details;
                     // the last p(true) pairs with the row's T().

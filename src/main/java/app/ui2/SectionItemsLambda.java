@@ -2,9 +2,11 @@
  * Draws grouped totals as list sections, with kinds working in pairs. Kind 1 adds a "Par
  * encaisseur" header whose body is a kind 0 instance over the same items. Kind 3, or any unlisted
  * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as p1.f_2 pairs, taking d
- * as a label string and e as a number, and draw one a0.i_2.l row per pair in list order.
+ * as a label string and e as a number, and draw one ScreenUtils.nextNumber row per pair in list order.
  */
 package app.ui2;
+
+import app.screens.ScreenUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +36,7 @@ public final class SectionItemsLambda implements B1.f_2 {
                         String str = (String) row.d;
                         // e may be any Number; longValue drops a fraction, so 12.9 becomes 12.
                         long amount = ((Number) row.e).longValue();
-                        a0.i_2.l(str, amount, composer2, 0);
+                        ScreenUtils.nextNumber(str, amount, composer2, 0);
                     }
                 }
                 return p1.l_2.a;
@@ -49,7 +51,7 @@ public final class SectionItemsLambda implements B1.f_2 {
                 } else {
                     // A fresh inner instance over the same items is created on each pass and
                     // passed to Q.f_2.b with a fixed key.
-                    BillingComponents.SectionHeader("Par encaisseur",
+                    BillingComponents.SectionCard("Par encaisseur",
                             Q.f_2.b(568852416, new SectionItemsLambda(0, items), composer5), composer5, 54);
                 }
                 return p1.l_2.a;
@@ -65,7 +67,7 @@ public final class SectionItemsLambda implements B1.f_2 {
                     for (p1.f_2 row : (List<p1.f_2>) items) {
                         String str1 = (String) row.d;
                         long amount = ((Number) row.e).longValue();
-                        a0.i_2.l(str1, amount, composer2, 0);
+                        ScreenUtils.nextNumber(str1, amount, composer2, 0);
                     }
                 }
                 return p1.l_2.a;
@@ -79,7 +81,7 @@ public final class SectionItemsLambda implements B1.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    BillingComponents.SectionHeader("Par ligne",
+                    BillingComponents.SectionCard("Par ligne",
                             Q.f_2.b(-121658199, new SectionItemsLambda(2, items), composer), composer, 54);
                 }
                 return p1.l_2.a;

@@ -2,12 +2,10 @@
  * If no name is selected yet, scans the current Encaisseur list for the first entry whose name
  * equals the target's login, ignoring case, and writes that name, or null, into selectedName. b
  * copies the instance onto a new completion, and h builds that copy and runs its k with p1.l_2.a.
- * k rethrows a failed result through ScreenUtils before reading any state. A name that is already
+ * k rethrows a failed result (kotlin's throwOnFailure) before reading any state. A name that is already
  * selected is never replaced.
  */
 package app.ui2;
-
-import app.screens.ScreenUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -26,10 +24,10 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
     public final User target;
 
     public SelectMatchingItem(I.b0_2 selectedName, I.b0_2 itemsState, User target, t1.c_2 completion) {
+        super(2, completion);
         this.selectedName = selectedName;
         this.itemsState = itemsState;
         this.target = target;
-        super(2, completion);
     }
 
     /**
@@ -52,7 +50,7 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object k(Object value) {
-        ScreenUtils.rethrowIfFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         I.b0_2 selected = this.selectedName;
         String str = (String) selected.getValue();
         if (str == null) {
@@ -66,7 +64,7 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
                         Object next = it.next();
                         // Case is ignored, so a login "admin" matches a name "Admin". The first
                         // match in list order wins.
-                        if (((Encaisseur) next).name.equalsIgnoreCase(this.target.login)) {
+                        if (((Encaisseur) next).name.equalsIgnoreCase(this.target.identifiant)) {
                             match = next;
                             break;
                         }

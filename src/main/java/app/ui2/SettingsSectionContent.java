@@ -61,12 +61,12 @@ public final class SettingsSectionContent implements B1.f_2 {
                     // This setter has no dependency check: it is created only when composer.G()
                     // returns the I.l_2.a sentinel, and otherwise the stored one is used.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateValueSetter(mutableState, 9);
+                        objRememberedValue = new StateSetter2(mutableState, 0);
                         composer.Z(objRememberedValue);
                     }
                     B1.c_2 onNameChange = (B1.c_2) objRememberedValue;
                     composer.p(false);
-                    BillingComponents.AmountField(str, onNameChange, "Nom affiché (en-tête, listes, reçus)", null, 0, false, false, false, null, composer, 432, 504);
+                    BillingComponents.ClientForm(str, onNameChange, "Nom affiché (en-tête, listes, reçus)", null, 0, false, false, false, null, composer, 432, 504);
                     composer.Q(-1746271574);
                     AppDatabase appDatabase = (AppDatabase) this.secondState;
                     boolean fH = composer.h(appDatabase);
@@ -94,7 +94,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                 C1.j_2.e(Section2, "$this$Section");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     B0.K_2 style = ((U1) composer2.k(V1.a)).l;
-                    long codeAccent2 = BillingComponents.colorCancelled;
+                    long codeAccent2 = BillingComponents.colorMuted;
                     R1.b("La lettre (préfixe) sert à numéroter les clients : R001, R002…", null, codeAccent2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65530);
                     composer2.Q(-1604807384);
                     List list = (List) ((I.b0_2) this.firstState).getValue();
@@ -132,12 +132,12 @@ public final class SettingsSectionContent implements B1.f_2 {
                         I.d_2.N(s0.i_2.c, composer2, materialized);
                         // For example, a line named Nord with prefix R shows "Nord  (R)", with two
                         // spaces before the parenthesis.
-                        R1.b(line.name + "  (" + line.prefix + ")", r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
+                        R1.b(line.nom + "  (" + line.prefixe + ")", r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131036);
                         composer2.Q(2139346224);
-                        // Only inactive lines get the "désactivée" badge in colorCancelled, but
+                        // Only inactive lines get the "désactivée" badge in colorMuted, but
                         // the surrounding group is opened and closed for every line.
-                        if (!line.active) {
-                            BillingComponents.ColoredBadge("désactivée", BillingComponents.colorCancelled, composer2, 6);
+                        if (!line.actif) {
+                            BillingComponents.StatusBadge("désactivée", BillingComponents.colorMuted, composer2, 6);
                         }
                         composer2.p(false);
                         composer2.Q(-1633490746);
@@ -178,7 +178,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                 C1.j_2.e(Section3, "$this$Section");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     B0.K_2 style2 = ((U1) composer3.k(V1.a)).l;
-                    long codeAccent = BillingComponents.colorCancelled;
+                    long codeAccent = BillingComponents.colorMuted;
                     R1.b("Proposés automatiquement à la création d'un client (modifiables client par client).", null, codeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer3, 6, 0, 65530);
                     composer3.Q(871131535);
                     // tvCount runs over the H1.d_2(1, 5, 1) range, and each value reads amounts at
@@ -210,7 +210,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         composer3.p(false);
                         // The label adds "s" only above one: 1 gives "1 télé" and 3 gives "3
                         // télés".
-                        BillingComponents.AmountEditor(str2, onAmountChange, tvCount + " télé" + (tvCount > 1 ? "s" : ""), null, composer3, 0);
+                        BillingComponents.AmountField(str2, onAmountChange, tvCount + " télé" + (tvCount > 1 ? "s" : ""), null, composer3, 0);
                     }
                     composer3.p(false);
                     composer3.Q(-1746271574);

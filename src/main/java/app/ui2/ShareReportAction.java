@@ -66,33 +66,33 @@ total;
     public final Object e() {
         switch(this.variant) {
             case 0: {
-                String subject = "Impayés " + Formats.monthLabel((String)this.nameState.getValue());
-                StringBuilder builder = new StringBuilder("IMPAYÉS — " + Formats.monthLabel((String)this.nameState.getValue()) + " — " + ((String)this.detail));
+                String subject = "Impayés " + DateFormatUtil.monthLabel((String)this.nameState.getValue());
+                StringBuilder builder = new StringBuilder("IMPAYÉS — " + DateFormatUtil.monthLabel((String)this.nameState.getValue()) + " — " + ((String)this.detail));
                 builder.append('\n');
                 for(Object row: ((Iterable)this.rows)) {
                     ClientSituation situation = (ClientSituation)row;
                     Client client = situation.client;
                     // Each client line holds numero, full name, ligneNom in parentheses and
                     // telephone, then the remainingAmount() value formatted by Formats.formatGnf.
-                    builder.append(client.numero + " " + client.fullName() + " (" + client.ligneNom + ") " + client.telephone + " : " + Formats.formatGnf(situation.remainingAmount()));
+                    builder.append(client.numero + " " + client.fullName() + " (" + client.ligneNom + ") " + client.telephone + " : " + DateFormatUtil.formatGnf(situation.remainingAmount()));
                     builder.append('\n');
                 }
                 // The footer uses the row count and the total passed in; nothing here sums the
                 // per-row amounts.
-                builder.append("Total : " + this.rows.size() + " client(s), " + Formats.formatGnf(this.total));
+                builder.append("Total : " + this.rows.size() + " client(s), " + DateFormatUtil.formatGnf(this.total));
                 ComposeHelpers.shareText(this.context, subject, builder.toString());
                 return p1.l_2.a;
             }
             default: {
-                String subject = "Caisse " + Formats.monthLabel((String)this.nameState.getValue());
-                StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + Formats.monthLabel((String)this.nameState.getValue()));
+                String subject = "Caisse " + DateFormatUtil.monthLabel((String)this.nameState.getValue());
+                StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + DateFormatUtil.monthLabel((String)this.nameState.getValue()));
                 builder.append('\n');
                 for(Object row: ((Iterable)this.rows)) {
                     // Each pair's d is cast to the label and its e to a Number read as long, so a
                     // pair whose e is not a Number throws ClassCastException.
                     String label = (String)((p1.f_2)row).d;
                     long amount = ((Number)((p1.f_2)row).e).longValue();
-                    String formatted = Formats.formatGnf(amount);
+                    String formatted = DateFormatUtil.formatGnf(amount);
                     builder.append(label);
                     builder.append(" : ");
                     builder.append(formatted);
@@ -100,7 +100,7 @@ total;
                 }
                 // The count in parentheses is the size of the detail list, not of rows: 3 label
                 // rows with 40 entries in detail prints "(40 paiements)".
-                builder.append("Total : " + Formats.formatGnf(this.total) + " (" + ((List)this.detail).size() + " paiements)");
+                builder.append("Total : " + DateFormatUtil.formatGnf(this.total) + " (" + ((List)this.detail).size() + " paiements)");
                 String text = ((StringBuilder)builder).toString();
                 ComposeHelpers.shareText(this.context, subject, text);
                 return p1.l_2.a;

@@ -1,7 +1,6 @@
 /*
  * Holds five shared Q.a_2 instances built once at class load; despite the color-style names, they
- * wrap the FirstUseCard content and the month, clients icon, clients navigation and logout
- * actions.
+ * wrap the FirstUseCard content, the login form's three field icons and the logout icon.
  */
 package app.ui2;
 
@@ -14,14 +13,14 @@ public abstract class SpacingTokens {
         ScreenActionContent.FirstUseCard, false);
 
     public static final Q.a_2 secondaryColor = new Q.a_2(1044092750,
-        ActionLambdas.monthAction, false);
+        ActionLambdas.PASSWORD_ICON, false);
 
     public static final Q.a_2 surfaceColor = new Q.a_2(-802038907,
-        ActionLambdas.clientsIconAction, false);
+        ActionLambdas.DECORATIVE_ICON, false);
 
     public static final Q.a_2 errorColor = new Q.a_2(376349984,
-        ActionLambdas.clientsNavAction, false);
+        ActionLambdas.SECOND_PASSWORD_ICON, false);
 
     public static final Q.a_2 outlineColor = new Q.a_2(-6085315,
-        ActionLambdas.logoutAction, false);
+        ActionLambdas.LOGOUT_ICON, false);
 }

@@ -1,16 +1,15 @@
 /*
  * Callback that stores whatever it receives into one MutableState. kind only decides what type the
- * value must be: a non-null String for 0, 1, 3 and 5, a Long for 2 and 4, and a non-null User for
- * any other kind. A value of another type fails on the cast.
+ * value must be: a non-null String for 0, 1, 3 and 5, a Long for 2 and 4, a Boolean for 22, any
+ * value (a picked file's Uri, or null) for 7, and a non-null User for any other kind. A value of another type fails on the cast.
  */
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements B1.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +19,7 @@ public final class StateSetter2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -49,6 +48,13 @@ public final class StateSetter2 implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 this.state.setValue(str4);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            case 22:
+                // A Boolean (a switch: "Résiliés", "Administrateur", "Ligne active").
+                this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             default:
                 User user = (User) obj;

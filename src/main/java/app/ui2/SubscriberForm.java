@@ -15,7 +15,7 @@ import F.V1;
 
 import android.content.Context;
 
-import app.common.DropdownLambdas;
+import app.mappers.RowMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,13 +52,13 @@ public final class SubscriberForm implements B1.f_2 {
     public final I.f0_2 tvCount;
     public final I.b0_2 resultState;
     public final Context context;
-    public final FormHost host;
+    public final PaymentPile host;
     public final I.b0_2 errorMessage;
 
     public SubscriberForm(I.b0_2 lines, I.b0_2 showLines, I.b0_2 filter, I.b0_2 selectedLine, Long lineId,
             I.b0_2 prefix, AppDatabase model, I.b0_2 lastName, I.b0_2 firstName, I.b0_2 phone, I.b0_2 address,
             I.b0_2 monthlyAmount, I.b0_2 observation, I.f0_2 tvCount, I.b0_2 resultState, Context context,
-            FormHost host, I.b0_2 errorMessage) {
+            PaymentPile host, I.b0_2 errorMessage) {
         this.lines = lines;
         this.showLines = showLines;
         this.filter = filter;
@@ -100,14 +100,14 @@ public final class SubscriberForm implements B1.f_2 {
             if (((Boolean) showLines.getValue()).booleanValue() && allLines != null) {
                 composer.Q(-1665153517);
                 // Month choices from 60 months back to 3 months ahead, plus the current selection.
-                String currentMonth = MonthUtils.currentMonth();
-                // The iterator yields each offset in turn, and MonthUtils.addMonths shifts
+                String currentMonth = DateFormatUtil.currentYearMonth();
+                // The iterator yields each offset in turn, and DateFormatUtil.addMonths shifts
                 // currentMonth by it, so months gets one entry per offset in iteration order.
                 H1.b_2 offsets = new H1.d_2(-60, 3, 1);
                 ArrayList months = new ArrayList<>(q1.m_2.S(offsets));
                 Iterator offsetIterator = offsets.iterator();
                 while (((H1.c_2) offsetIterator).f) {
-                    months.add(MonthUtils.addMonths(currentMonth, ((H1.c_2) offsetIterator).a()));
+                    months.add(DateFormatUtil.addMonths(currentMonth, ((H1.c_2) offsetIterator).a()));
                 }
                 ArrayList withSelected = q1.k_2.f0(months, (String) filter.getValue());
                 // Passing through a LinkedHashSet drops duplicates but keeps first-seen order, so
@@ -121,7 +121,7 @@ public final class SubscriberForm implements B1.f_2 {
                 // selection keeps only A.
                 for (Object item : allLines) {
                     Line l = (Line) item;
-                    if (!l.active) {
+                    if (!l.actif) {
                         Long selectedId = (Long) selectedLine.getValue();
                         if (selectedId == null) {
                             continue;
@@ -178,7 +178,7 @@ public final class SubscriberForm implements B1.f_2 {
                 // No input is checked here, so this callback is created on the first pass only and
                 // reused on every later pass.
                 if (v4a == empty) {
-                    v4a = new DropdownLambdas(19);
+                    v4a = new RowMapper(19);
                     composer.Z(v4a);
                 }
                 onLineChange = (B1.c_2) v4a;
@@ -196,7 +196,7 @@ public final class SubscriberForm implements B1.f_2 {
                 }
                 B1.c_2 onSelectLine = (B1.c_2) v4b;
                 composer.p(false);
-                FormComponents.dropdown("Ligne de départ *", filtered, selected, onLineChange, null, onSelectLine,
+                BillingComponents.DropdownField("Ligne de départ *", filtered, selected, onLineChange, null, onSelectLine,
                         composer, 3078);
 
                 B1.c_2 onPrefixChange;
@@ -204,17 +204,16 @@ public final class SubscriberForm implements B1.f_2 {
                 composer.Q(5004770);
                 // Every text field below follows this pattern: read the current value, reuse the
                 // stored callback unless its holder is reported as changed, then pass both to
-                // FormComponents.textField. Each StateUpdater gets its own holder and a distinct
-                // number.
+                // BillingComponents.ClientForm. Each StateSetter2 gets its own holder.
                 boolean prefixChanged = composer.f(prefix);
                 Object v5 = composer.G();
                 if (prefixChanged || v5 == empty) {
-                    v5 = new StateUpdater(prefix, 27);
+                    v5 = new StateSetter2(prefix, 0);
                     composer.Z(v5);
                 }
                 onPrefixChange = (B1.c_2) v5;
                 composer.p(false);
-                FormComponents.textField(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
+                BillingComponents.ClientForm(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
                         false, null, composer, 12583296, 376);
 
                 String lastNameValue = (String) lastName.getValue();
@@ -222,12 +221,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean lastNameChanged = composer.f(lastName);
                 Object v6 = composer.G();
                 if (lastNameChanged || v6 == empty) {
-                    v6 = new StateUpdater(lastName, 28);
+                    v6 = new StateSetter2(lastName, 0);
                     composer.Z(v6);
                 }
                 B1.c_2 onLastNameChange = (B1.c_2) v6;
                 composer.p(false);
-                FormComponents.textField(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
+                BillingComponents.ClientForm(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
                         null, composer, 384, 504);
 
                 String firstNameValue = (String) firstName.getValue();
@@ -235,12 +234,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean firstNameChanged = composer.f(firstName);
                 Object v7 = composer.G();
                 if (firstNameChanged || v7 == empty) {
-                    v7 = new StateUpdater(firstName, 29);
+                    v7 = new StateSetter2(firstName, 0);
                     composer.Z(v7);
                 }
                 B1.c_2 onFirstNameChange = (B1.c_2) v7;
                 composer.p(false);
-                FormComponents.textField(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
+                BillingComponents.ClientForm(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
                         false, false, null, composer, 384, 504);
 
                 String phoneValue = (String) phone.getValue();
@@ -248,14 +247,14 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean phoneChanged = composer.f(phone);
                 Object v8 = composer.G();
                 if (phoneChanged || v8 == empty) {
-                    // The phone field alone uses InputLambdas rather than StateUpdater, and passes
+                    // The phone field alone uses InputLambdas rather than StateSetter2, and passes
                     // 4 where the other text fields pass 0.
                     v8 = new InputLambdas(phone, 0);
                     composer.Z(v8);
                 }
                 B1.c_2 onPhoneChange = (B1.c_2) v8;
                 composer.p(false);
-                FormComponents.textField(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
+                BillingComponents.ClientForm(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
                         false, null, composer, 24960, 488);
 
                 String addressValue = (String) address.getValue();
@@ -263,12 +262,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean addressChanged = composer.f(address);
                 Object v9 = composer.G();
                 if (addressChanged || v9 == empty) {
-                    v9 = new StateUpdater(address, 23);
+                    v9 = new StateSetter2(address, 0);
                     composer.Z(v9);
                 }
                 B1.c_2 onAddressChange = (B1.c_2) v9;
                 composer.p(false);
-                FormComponents.textField(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
+                BillingComponents.ClientForm(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
                         false, null, composer, 384, 504);
 
                 R1.b("Nombre de télévisions *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -295,7 +294,7 @@ public final class SubscriberForm implements B1.f_2 {
                 // One option is emitted per count from the iterator. isSelected is true only where
                 // the count equals tvCountState.g(); for example, with g() at 2 only the option
                 // for 2 is marked. count is among the checked inputs, so each option keeps its own
-                // TvCountSelector, which also receives model and monthlyState.
+                // TariffUpdateAction, which also receives model and monthlyState.
                 Iterator countIterator = new H1.d_2(1, 5, 1).iterator();
                 while (((H1.c_2) countIterator).f) {
                     int count = ((H1.c_2) countIterator).a();
@@ -305,12 +304,12 @@ public final class SubscriberForm implements B1.f_2 {
                             | composer.h(model);
                     Object v10 = composer.G();
                     if (countChanged || v10 == empty) {
-                        v10 = new TvCountSelector(count, model, tvCountState, monthlyState);
+                        v10 = new TariffUpdateAction(count, model, tvCountState, monthlyState);
                         composer.Z(v10);
                     }
                     B1.a_2 onCountClick = (B1.a_2) v10;
                     composer.p(false);
-                    F.f0_2.a(isSelected, onCountClick, Q.f_2.b(-1178661384, new TvCountLabel(count), composer), null,
+                    F.f0_2.a(isSelected, onCountClick, Q.f_2.b(-1178661384, new TvLabelContent(count), composer), null,
                             false, null, null, null, null, composer, 384);
                 }
                 // These close, in order, the per-count group opened before the loop and then the
@@ -323,12 +322,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean monthlyChanged = composer.f(monthlyState);
                 Object v11 = composer.G();
                 if (monthlyChanged || v11 == empty) {
-                    v11 = new StateUpdater(monthlyState, 24);
+                    v11 = new StateSetter2(monthlyState, 0);
                     composer.Z(v11);
                 }
                 B1.c_2 onMonthlyChange = (B1.c_2) v11;
                 composer.p(false);
-                FormComponents.numberField(monthlyValue, onMonthlyChange, "Mensualit\u00e9 (GNF)", null, composer, 384);
+                BillingComponents.AmountField(monthlyValue, onMonthlyChange, "Mensualit\u00e9 (GNF)", null, composer, 384);
 
                 U.h_2 centerVertically = U.b_2.n;
                 r.O_2 measurePolicy7 = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
@@ -351,12 +350,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean isFree = C1.j_2.a((String) monthlyState.getValue(), "0");
                 B1.c_2 onFreeChange;
                 composer.Q(-1746271574);
-                // AmountLambdas captures model, tvCountState and monthlyState, so it is recreated
+                // ListActionHandler kind 2 captures model, tvCountState and monthlyState, so it is recreated
                 // when any of the three is reported as changed.
                 boolean freeChanged = composer.f(monthlyState) | composer.h(model) | composer.f(tvCountState);
                 Object v12 = composer.G();
                 if (freeChanged || v12 == empty) {
-                    v12 = new AmountLambdas(model, tvCountState, monthlyState, 2);
+                    v12 = new ListActionHandler(model, tvCountState, monthlyState, 2);
                     composer.Z(v12);
                 }
                 onFreeChange = (B1.c_2) v12;
@@ -375,7 +374,7 @@ public final class SubscriberForm implements B1.f_2 {
                 // Like onLineChange, this callback checks no input and is built on the first pass
                 // only.
                 if (v13 == empty) {
-                    v13 = new DropdownLambdas(20);
+                    v13 = new RowMapper(20);
                     composer.Z(v13);
                 }
                 B1.c_2 filterLines = (B1.c_2) v13;
@@ -384,12 +383,12 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean filterChanged = composer.f(filter);
                 Object v14 = composer.G();
                 if (filterChanged || v14 == empty) {
-                    v14 = new StateUpdater(filter, 25);
+                    v14 = new StateSetter2(filter, 0);
                     composer.Z(v14);
                 }
                 B1.c_2 filterSelect = (B1.c_2) v14;
                 composer.p(false);
-                FormComponents.dropdown("Abonné depuis (1er mois dû)", lineOptions, startMonth, filterLines, null,
+                BillingComponents.DropdownField("Abonné depuis (1er mois dû)", lineOptions, startMonth, filterLines, null,
                         filterSelect, composer, 3078);
 
                 B1.c_2 onObservationChange;
@@ -398,19 +397,19 @@ public final class SubscriberForm implements B1.f_2 {
                 boolean observationChanged = composer.f(observation);
                 Object v15 = composer.G();
                 if (observationChanged || v15 == empty) {
-                    v15 = new StateUpdater(observation, 26);
+                    v15 = new StateSetter2(observation, 0);
                     composer.Z(v15);
                 }
                 onObservationChange = (B1.c_2) v15;
                 composer.p(false);
-                FormComponents.textField(observationValue, onObservationChange, "Observation", null, 0, true, false,
+                BillingComponents.ClientForm(observationValue, onObservationChange, "Observation", null, 0, true, false,
                         false, null, composer, 196992, 472);
 
                 composer.Q(2142315675);
                 // errorMessage must hold a String, because length() is called on it directly. An
                 // empty string hides the error line.
                 if (((String) errorMessage.getValue()).length() > 0) {
-                    R1.b((String) errorMessage.getValue(), null, FormComponents.errorColor, 0L, null, 0L, null, 0L,
+                    R1.b((String) errorMessage.getValue(), null, BillingComponents.colorUnpaid, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 composer.p(false);
@@ -436,7 +435,7 @@ public final class SubscriberForm implements B1.f_2 {
                 B1.a_2 onSave = (B1.a_2) v16;
                 composer.p(false);
                 F.r1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
-                        false, null, null, null, null, null, SubscriberFormSingletons.saveButtonContent, composer,
+                        false, null, null, null, null, null, IconTokens.moreIcon, composer,
                         805306416, 508);
                 // The trailing spacer uses the same spacing as the column, so the bottom gap
                 // matches the column's own setting.
@@ -445,10 +444,10 @@ public final class SubscriberForm implements B1.f_2 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                // Reached while showLines is false or the line list is null; loadingContent gets
+                // Reached while showLines is false or the line list is null; LoadingBox gets
                 // pad and the flags masked with 0xe.
                 composer.Q(-1665270790);
-                FormComponents.loadingContent(pad, composer, $changed & 0xe);
+                BillingComponents.LoadingBox(pad, composer, $changed & 0xe);
                 composer.p(false);
             }
         } // end else

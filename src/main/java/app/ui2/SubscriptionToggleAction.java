@@ -12,9 +12,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionToggleAction implements Function0 {
+public final class SubscriptionToggleAction implements B1.a_2 {
     public final int kind;
     public final Client client;
     public final AppDatabase database;
@@ -33,7 +32,7 @@ public final class SubscriptionToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object e() {
         switch (kind) {
             case 0:
                 {

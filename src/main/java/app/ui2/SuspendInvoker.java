@@ -5,14 +5,13 @@
  */
 package app.ui2;
 
-import app.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendInvoker extends SuspendLambda implements Function2 {
+public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public SuspendInvoker(Function0 action, Continuation continuation) {
@@ -32,9 +31,9 @@ public final class SuspendInvoker extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The incoming result passes through ScreenUtils.throwOnFailure before the action runs,
+        // The incoming result passes through throwOnFailure before the action runs,
         // and the body has no suspension point, so the action runs during the first resumption.
-        ScreenUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.action.invoke();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Deferred call to BillingComponents.OptionDropdown. The constructor captures a title, the option
+ * Deferred call to BillingComponents.DropdownField. The constructor captures a title, the option
  * rows, a key, two Function1 callbacks and a U.q_2 value. Each invocation by a composer passes
  * them on in that order.
  */
@@ -40,7 +40,7 @@ public final class TableEntry implements Function2 {
         String title = this.title;
         U.q_2 sort = this.sort;
         Function1 second = this.second;
-        BillingComponents.OptionDropdown(title, rows, key, first, sort, second, composer, changed);
+        BillingComponents.DropdownField(title, rows, key, (B1.c_2) first, sort, (B1.c_2) second, composer, changed);
         return Unit.INSTANCE;
     }
 }

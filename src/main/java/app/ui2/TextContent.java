@@ -1,5 +1,5 @@
 /*
- * Draws BillingComponents.ColoredBadge from the stored text and color. flags is passed through
+ * Draws BillingComponents.StatusBadge from the stored text and color. flags is passed through
  * I.d_2.Q with bit 1 set, and the caller's changed argument is read but not used.
  */
 package app.ui2;
@@ -22,7 +22,7 @@ public final class TextContent implements B1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);
-        BillingComponents.ColoredBadge(text, textStyleColor, composer, updatedFlags);
+        BillingComponents.StatusBadge(text, textStyleColor, composer, updatedFlags);
         return p1.l_2.a;
     }
 }

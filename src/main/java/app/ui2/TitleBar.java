@@ -59,8 +59,8 @@ public final class TitleBar implements Function2 {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
-            List list = DateFormatUtil.values;
-            int monthNumber = DateFormatUtil.monthNumber(this.title);
+            List list = DateFormatUtil.monthNames;
+            int monthNumber = DateFormatUtil.parseMonth(this.title);
             List monthNames = DateFormatUtil.monthNames;
             long textColor = this.color;
             // monthNumber is treated as one-based: a result of 3 reads monthNames.get(2), so a

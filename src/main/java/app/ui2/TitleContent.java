@@ -8,7 +8,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.TextComponents;
 
 public final class TitleContent implements Function2 {
     public final int kind;
@@ -30,7 +29,7 @@ public final class TitleContent implements Function2 {
                     // A null ligne is how this branch tells a new line from one being edited,
                     // matching FormAction kind 0, where a null target means insert.
                     String str = this.ligne == null ? "Nouvelle ligne" : "Modifier la ligne";
-                    TextComponents.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    F.R1.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,8 +37,8 @@ public final class TitleContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // This branch reads ligne.name directly, so it needs a non-null Line.
-                    TextComponents.Text(this.ligne.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    // This branch reads ligne.nom directly, so it needs a non-null Line.
+                    F.R1.b(this.ligne.nom, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

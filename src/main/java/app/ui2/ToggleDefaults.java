@@ -9,9 +9,9 @@ public abstract class ToggleDefaults {
     public static final Q.a_2 inactiveStyle;
 
     static {
-        ActionLambdas active = ActionLambdas.deleteConfirmAction;
+        ActionLambdas active = ActionLambdas.CHOICE_SELECTOR;
         activeStyle = new Q.a_2(-2090945599, active, false);
-        ActionLambdas inactive = ActionLambdas.arrowDropDownIcon;
+        ActionLambdas inactive = ActionLambdas.DROP_DOWN_ICON;
         inactiveStyle = new Q.a_2(1525848991, inactive, false);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that, when invoked with a composer, renders BillingComponents.SectionHeader
+ * Composable wrapper that, when invoked with a composer, renders BillingComponents.SectionCard
  * for its stored label and style.
  */
 package app.ui2;
@@ -27,7 +27,7 @@ public final class ToolbarEntry implements Function2 {
         // from the stored flags with bit 0 set, through I.d_2.Q.
         int changed = I.d_2.Q(flags | 1);
         Q.a_2 style = this.style;
-        BillingComponents.SectionHeader(label, style, composer, changed);
+        BillingComponents.SectionCard(label, style, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import widgets.TextComponents;
 
 public final class TvLabelContent implements Function2 {
     public final int number;
@@ -24,7 +23,7 @@ public final class TvLabelContent implements Function2 {
         } else {
             // String.valueOf gives plain digits with a minus sign for negatives, with no grouping
             // or locale formatting.
-            TextComponents.Text(String.valueOf(this.number) + " TV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            F.R1.b(String.valueOf(this.number) + " TV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

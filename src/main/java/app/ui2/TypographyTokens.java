@@ -21,13 +21,13 @@ public abstract class TypographyTokens {
      * member.
      */
     public static final Q.a_2 headlineMedium = new Q.a_2(-639529773,
-        ActionLambdas.deleteAction, false);
+        ActionLambdas.DELETE_ICON_TINTED, false);
 
     public static final Q.a_2 headlineLarge = new Q.a_2(-1539995227,
         ScreenActionContent.CreateButton, false);
 
     public static final Q.a_2 titleLarge = new Q.a_2(-1699473467,
-        ActionLambdas.changePasswordAction, false);
+        ActionLambdas.CHANGE_PASSWORD_ICON, false);
 
     public static final Q.a_2 titleMedium = new Q.a_2(789426797,
         ScreenActionContent.SaveSettingsButton, false);
@@ -36,7 +36,7 @@ public abstract class TypographyTokens {
         ScreenActionContent.AddRowOutlinedButton, false);
 
     public static final Q.a_2 bodyLarge = new Q.a_2(431845385,
-        ActionLambdas.editAction, false);
+        ActionLambdas.EDIT_ICON_TINTED, false);
 
     public static final Q.a_2 bodyMedium = new Q.a_2(-816892383,
         ScreenActionContent.CancelDialogTextButton, false);
@@ -52,7 +52,7 @@ public abstract class TypographyTokens {
         ScreenActionContent.SaveButton, false);
 
     public static final Q.a_2 labelMedium = new Q.a_2(640167475,
-        ActionLambdas.deleteLineAction, false);
+        ActionLambdas.OTHER_DELETE_ICON_TINTED, false);
 
     public static final Q.a_2 labelSmall = new Q.a_2(-162947965,
         ScreenActionContent.SaveRatesButton, false);
@@ -67,7 +67,7 @@ public abstract class TypographyTokens {
         ScreenActionContent.CancelTextButton, false);
 
     public static final Q.a_2 caption = new Q.a_2(-705488711,
-        ActionLambdas.newUserAction, false);
+        ActionLambdas.NEW_USER_TITLE, false);
 
     public static final Q.a_2 overline = new Q.a_2(1366672147,
         ScreenActionContent.SaveUserButton, false);

@@ -51,9 +51,9 @@ public final class UiActions implements B1.a_2 {
             }
             case 3: {
                 Client client = (Client) argument;
-                ClientPageDestination destination = new ClientPageDestination(client.id);
+                EditDestination destination = new EditDestination(client.id);
                 PaymentPile pile = (PaymentPile) target;
-                // Each call adds a new ClientPageDestination, so running this twice pushes the
+                // Each call adds a new EditDestination, so running this twice pushes the
                 // same client page twice.
                 pile.pile.add(destination);
                 return unit;
@@ -83,11 +83,11 @@ public final class UiActions implements B1.a_2 {
                     Intent intent = new Intent("android.intent.action.DIAL", uri);
                     // startActivity can throw, for example ActivityNotFoundException when nothing
                     // handles the dial intent; the catch then passes a French message and the
-                    // context to a0.g_2.M.
+                    // context to ComposeHelpers.showToast.
                     context.startActivity(intent);
                 } catch (Exception exception) {
                     String message = "Impossible d'ouvrir le téléphone.";
-                    a0.g_2.M(context, message);
+                    app.screens.ComposeHelpers.showToast(context, message);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 /*
  * Builds a form column spaced by 8 holding a name field, a password field, a row that pairs the
  * admin flag with its label, and an error text shown only when the message is not empty. The four
- * state fields are read on every call to h. The input widgets write back through StateUpdater
+ * state fields are read on every call to h. The input widgets write back through StateSetter2
  * objects, so the caller, who owns the states, sees edits directly. Each updater is built once and
  * afterwards reused from what G() returns.
  */
@@ -73,21 +73,21 @@ public final class UserFormContent implements B1.e_2 {
             // The updater is built only while G() still returns the empty sentinel, and is then
             // stored with Z, so later calls reuse the same object bound to nameState.
             if (nameSetter == empty) {
-                nameSetter = new StateUpdater(mutableState, 5);
+                nameSetter = new StateSetter2(mutableState, 0);
                 composer.Z(nameSetter);
             }
             composer.p(false);
-            BillingComponents.AmountField(str, (B1.c_2) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
+            BillingComponents.ClientForm(str, (B1.c_2) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
             I.b0_2 mutableState2 = this.passwordState;
             String str2 = (String) mutableState2.getValue();
             composer.Q(5004770);
             Object passwordSetter = composer.G();
             if (passwordSetter == empty) {
-                passwordSetter = new StateUpdater(mutableState2, 6);
+                passwordSetter = new StateSetter2(mutableState2, 0);
                 composer.Z(passwordSetter);
             }
             composer.p(false);
-            BillingComponents.AmountField(str2, (B1.c_2) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+            BillingComponents.ClientForm(str2, (B1.c_2) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
             U.h_2 alignment = U.b_2.n;
             // The admin widget and its label sit in a nested row, which repeats the column's node
             // setup with its own policy, local map and key hash.
@@ -112,7 +112,7 @@ public final class UserFormContent implements B1.e_2 {
             composer.Q(5004770);
             Object adminSetter = composer.G();
             if (adminSetter == empty) {
-                adminSetter = new StateUpdater(mutableState3, 7);
+                adminSetter = new StateSetter2(mutableState3, 22);
                 composer.Z(adminSetter);
             }
             composer.p(false);

@@ -1,0 +1,27 @@
+/*
+ * Change callback of the client form's phone field (kind 0): keeps digits, '+' and spaces of the
+ * typed text and stores the result in the field's state.
+ */
+package app.ui2;
+
+public final class InputLambdas implements B1.c_2 {
+    public final I.b0_2 state;
+    public final int kind;
+
+    public InputLambdas(I.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        StringBuilder kept = new StringBuilder();
+        for (char ch : ((String) value).toCharArray()) {
+            if (Character.isDigit(ch) || ch == '+' || ch == ' ') {
+                kept.append(ch);
+            }
+        }
+        this.state.setValue(kept.toString());
+        return p1.l_2.a;
+    }
+}

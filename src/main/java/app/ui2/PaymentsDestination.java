@@ -1,0 +1,24 @@
+/*
+ * Stateless singleton Destination: every instance compares equal and shares one fixed hash code,
+ * and toString gives "Impayes".
+ */
+package app.ui2;
+
+public final class PaymentsDestination implements Destination {
+    public static final PaymentsDestination instance = new PaymentsDestination();
+
+    @Override
+    public final String toString() {
+        return "Impayes";
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1591596133;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof PaymentsDestination;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The top bar of ScreenScaffold: the title on one line, the back arrow (ConditionalSection, shown
+ * only when showBack) and the screen's own actions on the right.
+ */
+package app.ui2;
+
+public final class TopBarTitle implements B1.e_2 {
+    public final Q.a_2 actions;
+    public final String titre;
+    public final boolean showBack;
+    public final PaymentPile navigator;
+
+    public TopBarTitle(Q.a_2 actions, String titre, boolean showBack, PaymentPile navigator) {
+        this.actions = actions;
+        this.titre = titre;
+        this.showBack = showBack;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return p1.l_2.a;
+        }
+        // TopAppBar(title, navigationIcon, actions); the modifier, height, insets, colours and
+        // scroll behaviour keep their defaults.
+        F.r1_2.i(Q.f_2.b(-1125378414, new TextComposable2(titre, 5), composer), null,
+                Q.f_2.b(1848493937, new ConditionalSection(showBack, navigator), composer), actions, 0.0F, null, null,
+                null, composer, 3462, 242);
+        return p1.l_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the restart lambda of an inlined async-image success composable (shell: recomposition rebuilds
+// the whole tree, so it does nothing).
+package B;
+
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final o.l_2 holder;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final x_2 spec;
+    public final int changed;
+
+    public a_2(o.l_2 holder, kotlin.jvm.functions.Function0 onAction, x_2 spec, int changed) {
+        this.holder = holder;
+        this.onAction = onAction;
+        this.spec = spec;
+        this.changed = changed;
+    }
+
+    @Override public Object invoke(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (minified name): hands on to the real kotlin Intrinsics.
+package C1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    /** checkNotNullExpressionValue */
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** checkNotNullParameter */
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's FontStyle value box: a = the style value.
+package G0;
+
+public final class k_2 {
+    public final int a;
+
+    public k_2(int value) { this.a = value; }
+}

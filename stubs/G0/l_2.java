@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's FontSynthesis value box: a = the synthesis value.
+package G0;
+
+public final class l_2 {
+    public final int a;
+
+    public l_2(int value) { this.a = value; }
+}

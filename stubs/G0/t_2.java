@@ -1,0 +1,8 @@
+// Stand-in for Compose UI text's TypefaceResult.Immutable: d = the typeface.
+package G0;
+
+public final class t_2 {
+    public final Object d;
+
+    public t_2(Object typeface) { this.d = typeface; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's RecomposeScopeImpl: d = the restart lambda set by updateScope (Function2, B1.e_2,
+// Function0 ... kept as Object). Every recomposition starts from the root, so it is only kept, never run alone.
+package I;
+
+public final class s0_2 {
+    public Object d;
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's lazyLayoutSemantics modifier: a(modifier, itemProvider, semanticState, orientation,
+// userScrollEnabled). Adds nothing.
+package androidx.compose.foundation.lazy.layout;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static U.q_2 a(U.q_2 modifier, I1.c_2 itemProvider, s.e_2 state, p.P_2 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+}

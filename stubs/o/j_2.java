@@ -1,0 +1,8 @@
+// Stand-in for the success case of an inlined async-image component's state: a = the loaded result.
+package o;
+
+public class j_2 extends k_2 {
+    public final Object a;
+
+    public j_2(Object result) { this.a = result; }
+}

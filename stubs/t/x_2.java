@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutPinnedItemList (shell).
+package t;
+
+public final class x_2 {
+}
