@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
    /**
     * Shows the payment dialog for one client and month. It keeps local state for the selected
     * month, number of months, amount text, message, note and reference, all created once per slot.
-    * It loads the payment list through DatabaseQuery(db, 8) and reruns PaymentListEffect when that
+    * It loads the payment list through DatabaseQuery(db, 8) and reruns SelectMatchingItem when that
     * list changes. The amount entered, times the month count, is the total handed to the confirm
     * content.
     */
@@ -702,7 +702,7 @@ public abstract class ComposeHelpers {
          composer.Q(1849434622);
          Object cachedMonths = composer.G();
          // The month list is computed once, with no keys, so a different mois on a later pass does
-         // not widen the range. firstMonth is the earlier of client.startMonth and the month
+         // not widen the range. firstMonth is the earlier of client.moisDebut and the month
          // twelve months before now, pushed back to mois when mois is earlier still. lastMonth is
          // twelve months after now, or mois when mois is later. For example, a client who started
          // thirty months ago gets a list beginning thirty months back.

@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import app.screens.ScreenUtils;
+
 /**
  * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
  * not in its own fields.

@@ -6,6 +6,7 @@
 package app.ui2;
 
 import app.screens.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientLookup implements B1.a_2 {
     public final int kind;

@@ -7,6 +7,7 @@ package app.ui2;
 
 import app.screens.ComposeHelpers;
 import app.mappers.RowMapper;
+import kotlin.jvm.functions.Function0;
 
 public final class ClientQuery implements B1.a_2 {
     public final int kind;

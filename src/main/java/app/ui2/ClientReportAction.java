@@ -17,6 +17,7 @@ import app.screens.ComposeHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientReportAction implements B1.a_2 {

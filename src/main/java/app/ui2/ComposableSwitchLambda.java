@@ -58,7 +58,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 }
                 B1.a_2 onClick = (B1.a_2)remembered;
                 composer.p(false);
-                F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, composer, 12610560);
+                F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, IconTokens.backGlyph, composer, 12610560);
                 return p1.l_2.a;
             }
             case 2: {

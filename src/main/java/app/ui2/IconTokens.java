@@ -1,8 +1,7 @@
 /*
  * Holds fourteen shared Q.a_2 instances, each made once at class load from a fixed integer key and
  * a lambda from ActionLambdas or ScreenActionContent. The field name is not a guide to the
- * content: checkIcon wraps ClientItemContent, saveIcon wraps SaveProfileButton, closeIcon is the search
- * glyph, addIcon the edit pencil, and menuIcon and homeIcon the previous and next year arrows.
+ * content: checkIcon wraps ClientItemContent and saveIcon wraps SaveProfileButton.
  */
 package app.ui2;
 

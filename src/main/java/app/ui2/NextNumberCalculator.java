@@ -12,6 +12,7 @@ import app.mappers.RowMapper;
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import androidx.compose.runtime.MutableState;

@@ -3,9 +3,9 @@
  * card, a payment-mode badge, a button row, a payment form card, a history title, and one card per
  * recorded payment, or a message when there are none. The badge and the next-month button appear
  * only for an active client with a positive mensualite. The next-month action (DatabaseAction kind
- * 5) writes paiementInput, and PaymentFormContent reads the same value. So the button moves the
- * form to the first month not yet fully paid. The payment list comes from the paiements value,
- * read once per call to g.
+ * 5) writes the first month not yet fully paid into paiementInput, which opens the payment dialog
+ * on that month; the month tiles of the year grid (ScreenContent2) write the same state. The
+ * payment list comes from the paiements value, read once per call to g.
  */
 package app.ui2;
 

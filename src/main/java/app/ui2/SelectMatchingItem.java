@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.screens.ScreenUtils;
+
 import java.util.Iterator;
 import java.util.List;
 

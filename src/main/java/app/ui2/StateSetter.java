@@ -5,6 +5,7 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Clears the state or sets it to true/false, depending on kind.
 public final class StateSetter implements B1.a_2 {

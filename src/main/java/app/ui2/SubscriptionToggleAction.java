@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionToggleAction implements B1.a_2 {
     public final int kind;
