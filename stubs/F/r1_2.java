@@ -29,6 +29,7 @@ public final class r1_2 {
         g0 scheme = Ui.colors(c);
         U1 type = Ui.typography(c);
         LinearLayout box = Ui.linear(ctx, true);
+        box.setTag("dialog"); // modal: the host's taps go to it while it is shown
         box.setBackground(Ui.shape(ctx, Ui.argb(scheme.p), Ui.argb(scheme.s), 16));
         Ui.pad(box, 20, 16);
         c.pushParent(box);

@@ -43,6 +43,10 @@ import app.ui2.UiActions;
 import app.ui2.User;
 import app.ui2.UserFormContent;
 
+import static app.screens.ScreenUtils.rememberDatabase;
+import static app.screens.ScreenUtils.rememberQuery;
+import static app.screens.ScreenUtils.rememberState;
+
 public final class SettingsSections {
     // Users: the list with the admin badge, then the add, password and delete dialogs.
     public static final void UsersSection(int changed, I.p_2 composer) {
@@ -271,42 +275,5 @@ public final class SettingsSections {
         if (scope != null) {
             scope.d = new IndexedAction(changed, 7);
         }
-    }
-
-    // remember { AppDatabase }
-    static final AppDatabase rememberDatabase(Context context, I.p_2 composer) {
-        composer.Q(1849434622);
-        Object cachedDb = composer.G();
-        if (cachedDb == I.l_2.a) {
-            cachedDb = AppDatabase.Companion.getDatabase(context);
-            composer.Z(cachedDb);
-        }
-        composer.p(false);
-        return (AppDatabase) cachedDb;
-    }
-
-    // remember { mutableStateOf(initial) }
-    static final I.b0_2 rememberState(Object initial, I.p_2 composer) {
-        composer.Q(1849434622);
-        Object cached = composer.G();
-        if (cached == I.l_2.a) {
-            cached = I.d_2.G(initial, I.V_2.i);
-            composer.Z(cached);
-        }
-        composer.p(false);
-        return (I.b0_2) cached;
-    }
-
-    // The DatabaseQuery of this kind, loaded again whenever the data changes.
-    static final I.b0_2 rememberQuery(AppDatabase db, int kind, I.p_2 composer) {
-        composer.Q(5004770);
-        boolean dbChanged = composer.h(db);
-        Object cachedQuery = composer.G();
-        if (dbChanged || cachedQuery == I.l_2.a) {
-            cachedQuery = new DatabaseQuery(db, kind);
-            composer.Z(cachedQuery);
-        }
-        composer.p(false);
-        return BillingComponents.rememberLoad(new Object[]{kind}, (B1.a_2) cachedQuery, composer);
     }
 }

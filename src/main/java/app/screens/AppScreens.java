@@ -14,10 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.AppDatabase;
 import app.ui2.BillingComponents;
-import app.ui2.DatabaseQuery;
 import app.ui2.IndexedAction;
 import app.ui2.ListAddAction;
-import app.ui2.MonthSummaryLoader;
 import app.ui2.PaymentPile;
 import app.ui2.ScreenContent2;
 import app.ui2.ScreenSectionContent;
@@ -40,25 +38,8 @@ public final class AppScreens {
             User user = (User) composer.k(BillingComponents.valueLocal);
             I.b0_2 monthState = ScreenUtils.rememberDefault(0, composer);
             // The summary is loaded again whenever the month changes (and after every write).
-            Object[] keys = new Object[]{(String) monthState.getValue()};
-            composer.Q(-1633490746);
-            boolean loaderChanged = composer.h(db) | composer.f(monthState);
-            Object cachedSummary = composer.G();
-            if (loaderChanged || cachedSummary == I.l_2.a) {
-                cachedSummary = new MonthSummaryLoader(db, monthState, 0);
-                composer.Z(cachedSummary);
-            }
-            composer.p(false);
-            I.b0_2 summaryState = BillingComponents.rememberLoad(keys, (B1.a_2) cachedSummary, composer);
-            composer.Q(5004770);
-            boolean dbChanged = composer.h(db);
-            Object cachedBackup = composer.G();
-            if (dbChanged || cachedBackup == I.l_2.a) {
-                cachedBackup = new DatabaseQuery(db, 1);
-                composer.Z(cachedBackup);
-            }
-            composer.p(false);
-            I.b0_2 backupState = BillingComponents.rememberLoad(new Object[0], (B1.a_2) cachedBackup, composer);
+            I.b0_2 summaryState = ScreenUtils.rememberMonthLoad(db, monthState, 0, composer);
+            I.b0_2 backupState = ScreenUtils.rememberQuery(db, 1, composer);
             composer.Q(5004770);
             boolean pileChanged = composer.f(pile);
             Object cachedTiles = composer.G();

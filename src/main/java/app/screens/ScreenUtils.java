@@ -52,22 +52,9 @@ public final class ScreenUtils {
             PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
             I.b0_2 monthState = rememberDefault(15, composer);
             I.b0_2 lineState = rememberDefault(16, composer);
-            I.b0_2 linesState = rememberLines(db, composer);
-            // The unpaid list is loaded again whenever the month or the line changes.
-            Object[] keys = new Object[]{(String) monthState.getValue(), (Long) lineState.getValue()};
-            composer.Q(-1224400529);
-            boolean loaderChanged = composer.h(db) | composer.f(lineState) | composer.f(monthState);
-            Object cachedLoader = composer.G();
-            if (loaderChanged || cachedLoader == I.l_2.a) {
-                cachedLoader = new LineQuery(db, lineState, monthState, 0);
-                composer.Z(cachedLoader);
-            }
-            composer.p(false);
-            I.b0_2 unpaidState = BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
-            List unpaid = (List) unpaidState.getValue();
-            if (unpaid == null) {
-                unpaid = q1.s_2.d;
-            }
+            I.b0_2 linesState = rememberQuery(db, 0, composer);
+            I.b0_2 unpaidState = rememberLineLoad(db, monthState, lineState, 0, composer);
+            List unpaid = loaded(unpaidState);
             long total = 0L;
             for (Object situation : unpaid) {
                 total += ((ClientSituation) situation).remainingAmount();
@@ -93,21 +80,9 @@ public final class ScreenUtils {
             PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
             I.b0_2 monthState = rememberDefault(17, composer);
             I.b0_2 lineState = rememberDefault(18, composer);
-            I.b0_2 linesState = rememberLines(db, composer);
-            Object[] keys = new Object[]{(String) monthState.getValue(), (Long) lineState.getValue()};
-            composer.Q(-1224400529);
-            boolean loaderChanged = composer.h(db) | composer.f(lineState) | composer.f(monthState);
-            Object cachedLoader = composer.G();
-            if (loaderChanged || cachedLoader == I.l_2.a) {
-                cachedLoader = new LineQuery(db, lineState, monthState, 1);
-                composer.Z(cachedLoader);
-            }
-            composer.p(false);
-            I.b0_2 clientsState = BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
-            List clients = (List) clientsState.getValue();
-            if (clients == null) {
-                clients = q1.s_2.d;
-            }
+            I.b0_2 linesState = rememberQuery(db, 0, composer);
+            I.b0_2 clientsState = rememberLineLoad(db, monthState, lineState, 1, composer);
+            List clients = loaded(clientsState);
             composer.Q(1849434622);
             Object cachedContract = composer.G();
             if (cachedContract == I.l_2.a) {
@@ -136,20 +111,8 @@ public final class ScreenUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
             I.b0_2 monthState = rememberDefault(19, composer);
-            Object[] keys = new Object[]{(String) monthState.getValue()};
-            composer.Q(-1633490746);
-            boolean loaderChanged = composer.h(db) | composer.f(monthState);
-            Object cachedLoader = composer.G();
-            if (loaderChanged || cachedLoader == I.l_2.a) {
-                cachedLoader = new MonthSummaryLoader(db, monthState, 1);
-                composer.Z(cachedLoader);
-            }
-            composer.p(false);
-            I.b0_2 paymentsState = BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
-            List payments = (List) paymentsState.getValue();
-            if (payments == null) {
-                payments = q1.s_2.d;
-            }
+            I.b0_2 paymentsState = rememberMonthLoad(db, monthState, 1, composer);
+            List payments = loaded(paymentsState);
             long total = 0L;
             for (Object payment : payments) {
                 total += ((Payment) payment).amount;
@@ -187,24 +150,7 @@ public final class ScreenUtils {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1);
-            r.O_2 rowPolicy = r.N_2.a(r.k_2.a, U.b_2.n, composer, 48);
-            int keyHash = composer.P;
-            I.m0_2 locals = composer.m();
-            U.q_2 materialized = U.a_2.c(composer, rowModifier);
-            s0.n_2 factory = s0.i_2.b;
-            composer.T();
-            if (composer.O) {
-                composer.l(factory);
-            } else {
-                composer.c0();
-            }
-            I.d_2.N(s0.i_2.e, composer, rowPolicy);
-            I.d_2.N(s0.i_2.d, composer, locals);
-            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
-                A.e_2.m(keyHash, composer, keyHash, s0.i_2.f);
-            }
-            I.d_2.N(s0.i_2.c, composer, materialized);
+            startRow(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 4, 1), composer);
             R1.b(label, r.P_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131068);
             R1.b(DateFormatUtil.formatGnf(amount), null, 0L, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.p(true);
@@ -215,7 +161,8 @@ public final class ScreenUtils {
         }
     }
 
-    static final AppDatabase rememberDatabase(Context context, I.p_2 composer) {
+    // remember { AppDatabase }
+    public static final AppDatabase rememberDatabase(Context context, I.p_2 composer) {
         composer.Q(1849434622);
         Object cachedDb = composer.G();
         if (cachedDb == I.l_2.a) {
@@ -227,7 +174,7 @@ public final class ScreenUtils {
     }
 
     // A saveable state started by DefaultStateValues(caseIndex).
-    static final I.b0_2 rememberDefault(int caseIndex, I.p_2 composer) {
+    public static final I.b0_2 rememberDefault(int caseIndex, I.p_2 composer) {
         composer.Q(1849434622);
         Object cachedInit = composer.G();
         if (cachedInit == I.l_2.a) {
@@ -238,16 +185,63 @@ public final class ScreenUtils {
         return (I.b0_2) k0.c_2.U(new Object[0], null, (Function0) cachedInit, composer, 3072, 6);
     }
 
-    static final I.b0_2 rememberLines(AppDatabase db, I.p_2 composer) {
+    // remember { mutableStateOf(initial) }
+    public static final I.b0_2 rememberState(Object initial, I.p_2 composer) {
+        composer.Q(1849434622);
+        Object cached = composer.G();
+        if (cached == I.l_2.a) {
+            cached = I.d_2.G(initial, I.V_2.i);
+            composer.Z(cached);
+        }
+        composer.p(false);
+        return (I.b0_2) cached;
+    }
+
+    // The DatabaseQuery of this kind, loaded again whenever the data changes.
+    public static final I.b0_2 rememberQuery(AppDatabase db, int kind, I.p_2 composer) {
         composer.Q(5004770);
         boolean dbChanged = composer.h(db);
+        Object cachedQuery = composer.G();
+        if (dbChanged || cachedQuery == I.l_2.a) {
+            cachedQuery = new DatabaseQuery(db, kind);
+            composer.Z(cachedQuery);
+        }
+        composer.p(false);
+        return BillingComponents.rememberLoad(new Object[0], (B1.a_2) cachedQuery, composer);
+    }
+
+    // The MonthSummaryLoader of this kind for the chosen month, loaded again whenever the month changes.
+    static final I.b0_2 rememberMonthLoad(AppDatabase db, I.b0_2 monthState, int kind, I.p_2 composer) {
+        Object[] keys = new Object[]{(String) monthState.getValue()};
+        composer.Q(-1633490746);
+        boolean loaderChanged = composer.h(db) | composer.f(monthState);
         Object cachedLoader = composer.G();
-        if (dbChanged || cachedLoader == I.l_2.a) {
-            cachedLoader = new DatabaseQuery(db, 0);
+        if (loaderChanged || cachedLoader == I.l_2.a) {
+            cachedLoader = new MonthSummaryLoader(db, monthState, kind);
             composer.Z(cachedLoader);
         }
         composer.p(false);
-        return BillingComponents.rememberLoad(new Object[0], (B1.a_2) cachedLoader, composer);
+        return BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
+    }
+
+    // The LineQuery of this kind for the chosen month and line, loaded again whenever either changes.
+    static final I.b0_2 rememberLineLoad(AppDatabase db, I.b0_2 monthState, I.b0_2 lineState, int kind, I.p_2 composer) {
+        Object[] keys = new Object[]{(String) monthState.getValue(), (Long) lineState.getValue()};
+        composer.Q(-1224400529);
+        boolean loaderChanged = composer.h(db) | composer.f(lineState) | composer.f(monthState);
+        Object cachedLoader = composer.G();
+        if (loaderChanged || cachedLoader == I.l_2.a) {
+            cachedLoader = new LineQuery(db, lineState, monthState, kind);
+            composer.Z(cachedLoader);
+        }
+        composer.p(false);
+        return BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
+    }
+
+    // A loaded list, or the empty list while it is still loading.
+    static final List loaded(I.b0_2 state) {
+        List list = (List) state.getValue();
+        return list != null ? list : q1.s_2.d;
     }
 
     // The name of the selected line, or "Toutes les lignes" when none is selected.
@@ -301,7 +295,7 @@ public final class ScreenUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            startRow(composer);
+            startRow(U.n_2.a, composer);
             R1.b(ligne.nom + "  (" + ligne.prefixe + ")", r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             if (!ligne.actif) {
                 BillingComponents.StatusBadge("désactivée", BillingComponents.colorMuted, composer, 6);
@@ -321,7 +315,7 @@ public final class ScreenUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            startRow(composer);
+            startRow(U.n_2.a, composer);
             R1.b(user.identifiant, r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             if (user.admin) {
                 BillingComponents.StatusBadge("Admin", BillingComponents.colorPrimary, composer, 6);
@@ -336,11 +330,11 @@ public final class ScreenUtils {
     }
 
     // Opens a row node centred vertically (closed by the caller's p(true)).
-    static final void startRow(I.p_2 composer) {
+    static final void startRow(U.q_2 modifier, I.p_2 composer) {
         r.O_2 rowPolicy = r.N_2.a(r.k_2.a, U.b_2.n, composer, 48);
         int rowKey = composer.P;
         I.m0_2 rowLocals = composer.m();
-        U.q_2 rowModifier = U.a_2.c(composer, U.n_2.a);
+        U.q_2 rowModifier = U.a_2.c(composer, modifier);
         composer.T();
         if (composer.O) {
             composer.l(s0.i_2.b);

@@ -57,10 +57,10 @@ public final class SelectorScreens {
             }
             boolean creating = (Boolean) cachedFirstRun;
             composer.p(false);
-            I.b0_2 username = rememberText(composer);
-            I.b0_2 password = rememberText(composer);
-            I.b0_2 confirmPassword = rememberText(composer);
-            I.b0_2 message = rememberText(composer);
+            I.b0_2 username = ScreenUtils.rememberState("", composer);
+            I.b0_2 password = ScreenUtils.rememberState("", composer);
+            I.b0_2 confirmPassword = ScreenUtils.rememberState("", composer);
+            I.b0_2 message = ScreenUtils.rememberState("", composer);
             // A centred column filling the screen, 24 from the edges, 12 between its children.
             U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(SizeKt.b, 24);
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(12), U.b_2.q, composer, 54);
@@ -124,18 +124,6 @@ public final class SelectorScreens {
         if (scope != null) {
             scope.d = new ActionHandler(changed, 1, onLoggedIn);
         }
-    }
-
-    // remember { mutableStateOf("") }
-    private static I.b0_2 rememberText(I.p_2 composer) {
-        composer.Q(1849434622);
-        Object cached = composer.G();
-        if (cached == I.l_2.a) {
-            cached = I.d_2.G("", I.V_2.i);
-            composer.Z(cached);
-        }
-        composer.p(false);
-        return (I.b0_2) cached;
     }
 
     // remember { { text -> state.value = text } }

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: launches MainActivity under Robolectric and plays the steps file named by -Dsteps (one step a line:
- * show, tap TEXT, type LABEL = TEXT, back, pick PATH; # starts a comment), printing what the system got after each.
+ * show, tap TEXT, tap TEXT beside WITHIN, type LABEL = TEXT, back, pick PATH; # starts a comment), printing what the system got after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HostShadows.Web.class, HostShadows.Print.class})
@@ -45,11 +45,14 @@ public class HostRun {
             System.out.println("> " + step);
             if (step.equals("show")) {
                 System.out.println(Ui.screen(activity));
+            } else if (step.startsWith("tap ") && step.contains(" beside ")) {
+                String[] parts = step.substring(4).split(" beside ", 2);
+                Ui.tapIn(activity, parts[1].trim(), parts[0].trim());
             } else if (step.startsWith("tap ")) {
                 Ui.tap(activity, step.substring(4).trim());
             } else if (step.startsWith("type ")) {
-                String[] parts = step.substring(5).split(" = ", 2);
-                Ui.type(activity, parts[0].trim(), parts.length > 1 ? parts[1] : "");
+                String[] parts = step.substring(5).split(" =", 2);
+                Ui.type(activity, parts[0].trim(), parts.length > 1 ? parts[1].replaceFirst("^ ", "") : "");
             } else if (step.equals("back")) {
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

@@ -91,8 +91,14 @@ public final class Ui {
     public static View find(Activity activity, String text) {
         List<View> views = new ArrayList<>();
         all(root(activity), views);
+        // An open dialog is modal, as its window would be: only its own views take taps.
+        for (View v : new ArrayList<>(views)) if ("dialog".equals(v.getTag())) { views.clear(); all(v, views); }
         for (View v : views) {
             if (v.isClickable() && !(v instanceof EditText) && (v instanceof TextView ? ((TextView) v).getText().toString().equals(text) : textOf(v).equals(text))) return v;
+        }
+        // A check box is found by the label beside it (its content description).
+        for (View v : views) {
+            if (v instanceof CompoundButton && v.isClickable() && text.equals(String.valueOf(v.getContentDescription()))) return v;
         }
         for (View v : views) {
             if (v.isClickable() && !(v instanceof EditText) && textOf(v).contains(text)) return v;
