@@ -40,6 +40,8 @@ public final class AppScreens {
             // The summary is loaded again whenever the month changes (and after every write).
             I.b0_2 summaryState = ScreenUtils.rememberMonthLoad(db, monthState, 0, composer);
             I.b0_2 backupState = ScreenUtils.rememberQuery(db, 1, composer);
+            // The display name set in Paramètres heads the home screen ("Nom affiché (en-tête, listes, reçus)").
+            Object displayName = ScreenUtils.rememberQuery(db, 4, composer).getValue();
             composer.Q(5004770);
             boolean pileChanged = composer.f(pile);
             Object cachedTiles = composer.G();
@@ -56,7 +58,7 @@ public final class AppScreens {
             }
             List tiles = (List) cachedTiles;
             composer.p(false);
-            BillingComponents.ScreenScaffold("Gestion Canal", false, Q.f_2.b(-1352604393, new ScreenSectionContent(1, pile), composer), null,
+            BillingComponents.ScreenScaffold(displayName != null ? (String) displayName : "Gestion Canal", false, Q.f_2.b(-1352604393, new ScreenSectionContent(1, pile), composer), null,
                     Q.f_2.b(-1580123459, new ScreenContent2(user, tiles, monthState, summaryState, backupState), composer), composer, 24630, 8);
         }
         I.s0_2 scope = composer.r();

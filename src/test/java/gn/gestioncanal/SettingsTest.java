@@ -141,6 +141,7 @@ public class SettingsTest {
         assertEquals(25000L, db().getTarif(1));
         assertEquals(30000L, db().getTarif(2));
         Ui.tap(activity, "Retour");
+        assertTrue(Ui.screen(activity), Ui.screen(activity).startsWith("Canal Kaloum"));
         Ui.tap(activity, "Nouveau client");
         assertEquals("25000", Ui.field(activity, "Mensualité (GNF)").getText().toString());
     }
