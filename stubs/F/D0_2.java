@@ -1,7 +1,7 @@
 // Stand-in for material3's FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
 // content): a clickable rounded box in containerColor holding its content (icon-only content also shows the
-// icon's word). R8 constant-propagated the app's content into the lost library body, so the 8-argument form the
-// app calls has none; the 9-argument form takes it (content was parameter 7 of the original).
+// icon's word). The app hands its content (parameter 7 of the original, which R8 had
+// constant-propagated away) to this form.
 package F;
 
 import android.content.Context;
@@ -11,13 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class D0_2 {
     private D0_2() {}
-
-    public static void a(Function0 onClick, U.q_2 modifier, Object shape, long containerColor, long contentColor,
-            Object elevation, I.p_2 c, int changed) {
-        // TODO(lead): the app's FAB content (its icon) was constant-propagated away; the caller
-        // (ComposableSwitchLambda case 1) should call the overload below with the content lambda.
-        a(onClick, modifier, shape, containerColor, contentColor, elevation, null, c, changed);
-    }
 
     public static void a(Function0 onClick, U.q_2 modifier, Object shape, long containerColor, long contentColor,
             Object elevation, Object content, I.p_2 c, int changed) {

@@ -1,17 +1,10 @@
 // Stand-in for material3's MaterialTheme(colorScheme, shapes, typography, content): provides LocalColorScheme and
-// LocalTypography (and the default content colour and text style) around its content. R8 constant-propagated the
-// app's content into the lost library body, so the 5-argument form the app calls has none; the 6-argument form
-// takes it (content was parameter 3 of the original).
+// LocalTypography (and the default content colour and text style) around its content. The app hands its content
+// (parameter 3 of the original, which R8 had constant-propagated away) to this form.
 package F;
 
 public final class J0_2 {
     private J0_2() {}
-
-    public static void a(g0 colorScheme, Object shapes, Object typography, I.p_2 c, int changed) {
-        // TODO(lead): the app's theme content (ThemeLambdas.content, the root UI) was constant-propagated away;
-        // BillingComponents.AppTheme should call the overload below with it.
-        a(colorScheme, shapes, typography, null, c, changed);
-    }
 
     public static void a(g0 colorScheme, Object shapes, Object typography, Object content, I.p_2 c, int changed) {
         g0 scheme = colorScheme != null ? colorScheme : (g0) i0_2.a.defaultValue();

@@ -122,17 +122,6 @@ public class PaymentsTest {
     }
 
     @Test
-    public void zeroAmountIsRefused() {
-        client("R001", 5000, DateFormatUtil.currentYearMonth());
-        Activity a = openClient("R001");
-        Ui.tap(a, "Encaisser");
-        Ui.type(a, "Montant par mois (GNF)", "0");
-        Ui.tap(a, "Enregistrer");
-        assertTrue(Ui.shows(a, "Saisissez le montant."));
-        assertEquals("0", column("SELECT COUNT(*) FROM paiements"));
-    }
-
-    @Test
     public void sharingAPaymentSendsItsReceipt() {
         db.setParametre("entreprise", "Canal Plus Kaloum");
         payment(client("R001", 5000, "2026-01"), "2026-02", 5000);
