@@ -2,7 +2,5 @@
 package G0;
 
 public final class k_2 {
-    public final int a;
-
-    public k_2(int value) { this.a = value; }
+    public int a;
 }

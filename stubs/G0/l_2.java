@@ -2,7 +2,5 @@
 package G0;
 
 public final class l_2 {
-    public final int a;
-
-    public l_2(int value) { this.a = value; }
+    public int a;
 }

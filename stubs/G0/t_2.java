@@ -2,7 +2,5 @@
 package G0;
 
 public final class t_2 {
-    public final Object d;
-
-    public t_2(Object typeface) { this.d = typeface; }
+    public Object d;
 }

@@ -40,12 +40,6 @@ public final class Composition {
         return c;
     }
 
-    /** The composition shown in an activity, or null. */
-    public static Composition of(Activity activity) {
-        for (Composition a : active) if (a.activity == activity) return a;
-        return null;
-    }
-
     /** Called by every state write: schedules one recomposition of all compositions on the main looper. */
     public static synchronized void scheduleRecompose() {
         Looper main = Looper.getMainLooper();

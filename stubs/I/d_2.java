@@ -57,9 +57,6 @@ public final class d_2 {
         if (changed || v == V_2.EMPTY) c.Z(new F_2(effect));
     }
 
-    /** SideEffect { block }: runs after the composition pass */
-    public static void sideEffect(Runnable block, p_2 c) { c.afterComposition(block); }
-
     /** createCompositionCoroutineScope */
     public static Q1.d_2 w(p_2 c) { return new Q1.d_2(c.b.h()); }
 }

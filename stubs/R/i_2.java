@@ -46,7 +46,4 @@ public final class i_2 {
         }
         c.p(false);
     }
-
-    /** removeState(key): forget what was saved under key */
-    public void removeState(Object key) { registries.remove(key); }
 }

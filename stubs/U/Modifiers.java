@@ -1,8 +1,7 @@
 // Stand-in helper for Compose UI's Modifier chain: keeps the elements of a chain in order and applies them to an
-// Android view (padding, size and fill hints, weight, alignment, background; other ViewElements apply themselves).
+// Android view (padding, size and fill hints, weight; other ViewElements apply themselves).
 package U;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -53,11 +52,11 @@ public final class Modifiers {
         fitParams(v);
     }
 
-    /** True when a background or a foreign element (clickable, ...) follows: padding before it is a margin. */
+    /** True when a foreign element (clickable, ...) follows: padding before it is a margin. */
     private static boolean drawnAfter(List<q_2> list, int index) {
         for (int i = index + 1; i < list.size(); i++) {
             q_2 e = list.get(i);
-            if (e instanceof Background || (e instanceof ViewElement && !(e instanceof LayoutElement))) return true;
+            if (e instanceof ViewElement && !(e instanceof LayoutElement)) return true;
         }
         return false;
     }
@@ -137,13 +136,7 @@ public final class Modifiers {
 
     public static q_2 minHeight(q_2 base, float min) { return then(base, new Size(Float.NaN, min, true)); }
 
-    public static q_2 weight(q_2 base, float weight) { return then(base, new Weight(weight)); }
-
-    public static q_2 align(q_2 base, int gravity) { return then(base, new Align(gravity)); }
-
     public static q_2 matchParentSize(q_2 base) { return then(base, new Fill(true, true)); }
-
-    public static q_2 background(q_2 base, long color) { return then(base, new Background(color)); }
 
     /** padding(start, top, end, bottom) in dp; before a background/clickable it becomes a margin. */
     public static final class Padding implements LayoutElement {
@@ -200,26 +193,5 @@ public final class Modifiers {
         public Weight(float weight) { this.weight = weight; }
         @Override public void applyTo(View v) { hints(v).weight = weight; }
         @Override public String toString() { return "weight(" + weight + ")"; }
-    }
-
-    /** BoxScope/RowScope/ColumnScope align: a gravity for the view inside its parent. */
-    public static final class Align implements LayoutElement {
-        public final int gravity;
-        public Align(int gravity) { this.gravity = gravity; }
-        @Override public void applyTo(View v) { hints(v).gravity = gravity; }
-    }
-
-    /** background(color): a plain colour behind the view. */
-    public static final class Background implements ViewElement {
-        public final long color;
-        public Background(long color) { this.color = color; }
-        @Override public void applyTo(View v) {
-            if (color != 0x10L) v.setBackgroundColor(argb(color));
-        }
-    }
-
-    /** Gravity helper for alignments: a horizontal and a vertical part. */
-    public static int gravity(int horizontal, int vertical) {
-        return (horizontal == 0 ? Gravity.START : horizontal) | (vertical == 0 ? Gravity.TOP : vertical);
     }
 }

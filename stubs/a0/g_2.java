@@ -1,9 +1,6 @@
 // Stand-in for the library members of an R8-merged class (its app members e/u/M are app code, not here):
-// I = foundation's rememberScrollState(), N = Modifier.verticalScroll(state) ($default form), D = kotlin's listOf(x).
+// I = foundation's rememberScrollState(), N = Modifier.verticalScroll(state) ($default form).
 package a0;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class g_2 {
     private g_2() {}
@@ -20,7 +17,4 @@ public final class g_2 {
     public static U.q_2 N(U.q_2 modifier, n.r0_2 state) {
         return U.Modifiers.then(modifier, new androidx.compose.foundation.e_2(state));
     }
-
-    /** listOf(element) */
-    public static <T> List<T> D(T element) { return Collections.singletonList(element); }
 }

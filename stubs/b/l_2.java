@@ -29,9 +29,6 @@ public class l_2 extends android.app.Activity implements e.f_2 {
         I.Composition.setContent(this, content);
     }
 
-    @Override
-    public j_2 getActivityResultRegistry() { return k; }
-
     /** OnBackPressedDispatcher.addCallback: the newest callback is asked first. */
     public void addBackCallback(BackCallback callback) {
         backCallbacks.remove(callback);

@@ -9,9 +9,4 @@ public final class a_2 {
         if (launcher == null) throw new IllegalStateException("Launcher has not been initialized");
         launcher.launch(input);
     }
-
-    public void unregister() {
-        if (launcher == null) throw new IllegalStateException("Launcher has not been initialized");
-        launcher.unregister();
-    }
 }

@@ -2,7 +2,5 @@
 package o;
 
 public class j_2 extends k_2 {
-    public final Object a;
-
-    public j_2(Object result) { this.a = result; }
+    public Object a;
 }

@@ -5,7 +5,4 @@ public final class u_2 {
     public static final u_2 a = new u_2();
 
     private u_2() {}
-
-    /** Modifier.weight(weight) in a Column */
-    public U.q_2 weight(U.q_2 modifier, float weight) { return U.Modifiers.weight(modifier, weight); }
 }

@@ -3,15 +3,8 @@
 package app.screens;
 
 public final class f_2 {
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-
-    public f_2(long topLeft, long topRight, long bottomRight, long bottomLeft) {
-        this.e = topLeft;
-        this.f = topRight;
-        this.g = bottomRight;
-        this.h = bottomLeft;
-    }
+    public long e;
+    public long f;
+    public long g;
+    public long h;
 }

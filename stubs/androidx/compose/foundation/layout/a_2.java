@@ -7,7 +7,4 @@ public final class a_2 {
     private a_2() {}
 
     public U.q_2 b() { return U.Modifiers.matchParentSize(U.n_2.a); }
-
-    /** Modifier.align(alignment) inside a Box */
-    public U.q_2 align(U.q_2 modifier, Object alignment) { return U.Modifiers.align(modifier, U.b_2.gravityOf(alignment)); }
 }
