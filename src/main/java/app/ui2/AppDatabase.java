@@ -250,11 +250,11 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * example, prevus with ligneId 3 and no search text gives args [mois, mois, 3] and " WHERE
      * c.actif=1 AND c.mois_debut<=? AND c.ligne_id=?".
      */
-    public final ArrayList searchClients(String recherche, Long ligneId, boolean actifOnly, String mois, boolean prevus) {
+    public final ArrayList searchClients(String recherche, Long ligneId, boolean avecResilies, String mois, boolean prevus) {
         ArrayList conditions = new ArrayList<>();
         // The first argument is the month used for the paid sum
         ArrayList args = CollectionsKt.arrayListOf(mois);
-        if (!actifOnly || prevus) {
+        if (!avecResilies || prevus) {
             conditions.add("c.actif=1");
         }
 

@@ -1,7 +1,7 @@
 /*
  * Draws the save button with IconTokens.saveIcon and supplies its click action. The
  * SavePaymentAction is stored with composer.Z and reused. A new one is built only when one of
- * database, client, user, context, clientId or onSaved reports a change, or when the value read
+ * database, client, user, context, totalAmount or onSaved reports a change, or when the value read
  * back is I.l_2.a. The six state holders are handed over but not checked, because the action reads
  * their values at click time.
  */
@@ -17,7 +17,7 @@ public final class SaveButtonContent implements B1.e_2 {
     public final Client client;
     public final User userInfo;
     public final Context context;
-    public final long clientId;
+    public final long totalAmount;
     public final B1.a_2 onSaved;
     public final I.b0_2 collector;
     public final I.b0_2 errorMessage;
@@ -25,14 +25,14 @@ public final class SaveButtonContent implements B1.e_2 {
     public final I.f0_2 monthCount;
     public final I.b0_2 noteState;
 
-    public SaveButtonContent(AppDatabase appDatabase, Client client, User user, Context context, long clientId, B1.a_2 onSaved,
+    public SaveButtonContent(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, B1.a_2 onSaved,
                              I.b0_2 paymentAmount, I.b0_2 collector, I.b0_2 errorMessage, I.b0_2 startMonth, I.f0_2 monthCount,
                              I.b0_2 noteState) {
         this.database = appDatabase;
         this.client = client;
         this.userInfo = user;
         this.context = context;
-        this.clientId = clientId;
+        this.totalAmount = totalAmount;
         this.onSaved = onSaved;
         this.paymentAmount = paymentAmount;
         this.collector = collector;
@@ -49,12 +49,12 @@ public final class SaveButtonContent implements B1.e_2 {
             composer.L();
         } else {
             composer.Q(-1224400529);
-            // database and context are checked with h, clientId with e, and the rest with f. The
+            // database and context are checked with h, totalAmount with e, and the rest with f. The
             // single | keeps every check running even after one returns true.
-            boolean inputsChanged = composer.h(this.database) | composer.f(this.client) | composer.f(this.userInfo) | composer.h(this.context) | composer.e(this.clientId) | composer.f(this.onSaved);
+            boolean inputsChanged = composer.h(this.database) | composer.f(this.client) | composer.f(this.userInfo) | composer.h(this.context) | composer.e(this.totalAmount) | composer.f(this.onSaved);
             Object cachedAction = composer.G();
             if (inputsChanged || cachedAction == I.l_2.a) {
-                SavePaymentAction savePaymentAction = new SavePaymentAction(this.database, this.client, this.userInfo, this.context, this.clientId, this.onSaved, this.paymentAmount, this.collector, this.errorMessage, this.startMonth, this.monthCount, this.noteState);
+                SavePaymentAction savePaymentAction = new SavePaymentAction(this.database, this.client, this.userInfo, this.context, this.totalAmount, this.onSaved, this.paymentAmount, this.collector, this.errorMessage, this.startMonth, this.monthCount, this.noteState);
                 composer.Z(savePaymentAction);
                 cachedAction = savePaymentAction;
             }

@@ -21,7 +21,7 @@ public final class SavePaymentAction implements B1.a_2 {
     public final Client client;
     public final User userInfo;
     public final Context context;
-    public final long clientId;
+    public final long totalAmount;
     public final B1.a_2 onSaved;
     public final I.b0_2 collector;
     public final I.b0_2 errorMessage;
@@ -29,14 +29,14 @@ public final class SavePaymentAction implements B1.a_2 {
     public final I.f0_2 monthCount;
     public final I.b0_2 noteState;
 
-    public SavePaymentAction(AppDatabase appDatabase, Client client, User user, Context context, long clientId, B1.a_2 onSaved,
+    public SavePaymentAction(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, B1.a_2 onSaved,
                              I.b0_2 paymentAmount, I.b0_2 collector, I.b0_2 errorMessage, I.b0_2 startMonth, I.f0_2 monthCount,
                              I.b0_2 noteState) {
         this.database = appDatabase;
         this.client = client;
         this.userInfo = user;
         this.context = context;
-        this.clientId = clientId;
+        this.totalAmount = totalAmount;
         this.onSaved = onSaved;
         this.paymentAmount = paymentAmount;
         this.collector = collector;
@@ -93,7 +93,7 @@ public final class SavePaymentAction implements B1.a_2 {
                 db.endTransaction();
             }
             Counter.increment();
-            ComposeHelpers.showToast(context, "Paiement enregistré : " + DateFormatUtil.formatGnf(clientId));
+            ComposeHelpers.showToast(context, "Paiement enregistré : " + DateFormatUtil.formatGnf(totalAmount));
             onSaved.e();
         }
         return p1.l_2.a;
