@@ -17,6 +17,8 @@ import app.ui2.Encaisseur;
 import app.ui2.Line;
 import app.ui2.Payment;
 import app.ui2.User;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class RowMapper implements B1.c_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class RowMapper implements B1.c_2 {
             case 14:
                 return ((Cursor) input).getLong(0);
             case 13:
-                return new p1.f_2(((Cursor) input).getString(0), ((Cursor) input).getLong(1));
+                return new Pair(((Cursor) input).getString(0), ((Cursor) input).getLong(1));
             case 15:
                 return DateFormatUtil.addMonths((String) input, 1);
             case 16:
@@ -76,7 +78,7 @@ public final class RowMapper implements B1.c_2 {
                 return ((Payment) input).id;
             case 24:
                 // A read-only field's change: the typed text is ignored.
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 return ((Line) input).id;
             default:

@@ -23,6 +23,7 @@ import app.ui2.Tile;
 import app.ui2.User;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AppScreens {
     // The home screen: greeting, the month's figures with its arrows, the tiles that open the other
@@ -47,7 +48,7 @@ public final class AppScreens {
             Object cachedTiles = composer.G();
             if (pileChanged || cachedTiles == I.l_2.a) {
                 // The icons are material icons (Filled.*); only their names are kept here.
-                cachedTiles = q1.l_2.Q(new Tile[]{
+                cachedTiles = CollectionsKt.listOf(new Tile[]{
                         new Tile("Clients", new h0.d_2("Filled.Person", false).b(), new ListAddAction(pile, 0)),
                         new Tile("Nouveau client", new h0.d_2("Filled.Add", false).b(), new ListAddAction(pile, 1)),
                         new Tile("Impay\u00e9s", new h0.d_2("Filled.Warning", false).b(), new ListAddAction(pile, 3)),

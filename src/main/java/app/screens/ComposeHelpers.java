@@ -65,6 +65,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TakeWhileSequence;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -129,6 +132,11 @@ import s0.a0_2;
 import t.r_2;
 
 import z.t_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
    /**
@@ -187,13 +195,13 @@ public abstract class ComposeHelpers {
 
    /**
     * Returns an m_2 whose d holds the initializer and whose e holds the k_2.a marker, so the
-    * instance starts in its marker state. The cast to C1.k_2 throws ClassCastException when the
+    * instance starts in its marker state. The cast to Lambda throws ClassCastException when the
     * function passed in is not of that type, before any object escapes.
     */
    public static p1.d_2 lazySafePublication(Function0 initializer) {
       k_2 uninitialized = k_2.a;
       m_2 lazyValue = new m_2();
-      lazyValue.d = (C1.k_2) initializer;
+      lazyValue.d = (Lambda) initializer;
       lazyValue.e = uninitialized;
       return lazyValue;
    }
@@ -718,10 +726,10 @@ public abstract class ComposeHelpers {
             String latest = DateFormatUtil.addMonths(currentMonth, 12);
             String lastMonth = ((Comparable) mois).compareTo((Object) latest) >= 0 ? selectedMonth : latest;
             // The list is a sequence starting at firstMonth, stepped by RowMapper(15) and cut by
-            // ClientFilter(lastMonth, 1), then collected by J1.h_2.f0.
-            J1.f_2 months = J1.h_2.d0(firstMonth, new RowMapper(15));
+            // ClientFilter(lastMonth, 1), then collected by SequencesKt.toList.
+            Sequence months = SequencesKt.generateSequence(firstMonth, new RowMapper(15));
             ClientFilter untilLast = new ClientFilter(lastMonth, 1);
-            cachedMonths = J1.h_2.f0(new J1.d_2(2, untilLast, months));
+            cachedMonths = SequencesKt.toList(new TakeWhileSequence(months, untilLast));
             composer.Z(cachedMonths);
          }
          List monthList = (List) cachedMonths;
@@ -784,7 +792,7 @@ public abstract class ComposeHelpers {
          Function2 effect = (Function2) cachedEffect;
          composer.p(false);
          I.d_2.e(effect, composer, payments);
-         Long parsedAmount = K1.j_2.U((String) amountText.getValue());
+         Long parsedAmount = StringsKt.toLongOrNull((String) amountText.getValue());
          // An amount text that parses to null counts as 0, so the total becomes 0 instead of
          // throwing. For example, "3000" with a month count of 2 gives 6000.
          long total = (parsedAmount != null ? parsedAmount.longValue() : noAmount) * monthCount.g();
@@ -1032,7 +1040,7 @@ public abstract class ComposeHelpers {
          composer.p(false);
          String currentMonth = DateFormatUtil.currentYearMonth();
          long fee;
-         p1.f_2 arrears;
+         Pair arrears;
          // Arrears are counted only for an active client with a positive fee; otherwise both count
          // and sum are zero.
          if (client.active && (fee = client.mensualite) > 0L) {
@@ -1052,14 +1060,14 @@ public abstract class ComposeHelpers {
             }
             Integer count = unpaidMonths;
             Long sum = totalDue;
-            arrears = new p1.f_2(count, sum);
+            arrears = new Pair(count, sum);
          } else {
             Integer count = 0;
             Long sum = 0L;
-            arrears = new p1.f_2(count, sum);
+            arrears = new Pair(count, sum);
          }
-         int unpaidCount = ((Number) arrears.d).intValue();
-         long unpaidTotal = ((Number) arrears.e).longValue();
+         int unpaidCount = ((Number) arrears.getFirst()).intValue();
+         long unpaidTotal = ((Number) arrears.getSecond()).longValue();
          Q.a_2 topActions = Q.f_2.b(779609529, new ContentLambda(navigator, client, user, confirmDeleteState), composer);
          Map payments;
          Context screenContext;
@@ -2056,7 +2064,7 @@ public abstract class ComposeHelpers {
    /**
     * Opens an output stream through the ContentResolver. If it is null, the method returns without
     * writing or throwing. Otherwise it writes the three-byte mark, then the list elements mapped
-    * by RowMapper(2) and separated by "\r\n", encoded with K1.a_2.a.
+    * by RowMapper(2) and separated by "\r\n", encoded with Charsets.UTF_8.
     */
    public static void writeCsv(Context ctx, Uri uri, List list) throws IOException {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -2066,7 +2074,7 @@ public abstract class ComposeHelpers {
          try {
             // UTF-8 byte order mark
             stream.write(new byte[]{-17, -69, -65});
-            byte[] bytes = q1.k_2.b0(list, "\r\n", null, null, new RowMapper(2), 30).getBytes(K1.a_2.a);
+            byte[] bytes = CollectionsKt.joinToString(list, "\r\n", "", "", -1, "...", (Function1) new RowMapper(2)).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             stream.write(bytes);
          } catch (Throwable error) {
@@ -2085,7 +2093,7 @@ public abstract class ComposeHelpers {
       Intrinsics.checkNotNullParameter(s, "s");
       // "&" is replaced first so the "&" inside the later "&lt;" and "&gt;" is not escaped again.
       // For example, "a<b&c" becomes "a&lt;b&amp;c". Only these three characters are replaced.
-      return K1.j_2.T(K1.j_2.T(K1.j_2.T(s, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+      return StringsKt.replace(StringsKt.replace(StringsKt.replace(s, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
    }
 
    public static p.m_2 rememberFlingBehavior(p_2 composer) {

@@ -39,6 +39,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenUtils {
     // Unpaid clients of a month (active clients due that month who have not paid it in full), by line.
@@ -241,7 +244,7 @@ public final class ScreenUtils {
     // A loaded list, or the empty list while it is still loading.
     static final List loaded(I.b0_2 state) {
         List list = (List) state.getValue();
-        return list != null ? list : q1.s_2.d;
+        return list != null ? list : EmptyList.INSTANCE;
     }
 
     // The name of the selected line, or "Toutes les lignes" when none is selected.
@@ -267,7 +270,7 @@ public final class ScreenUtils {
         }
         ArrayList pairs = new ArrayList(totals.size());
         for (Object entry : totals.entrySet()) {
-            pairs.add(new p1.f_2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+            pairs.add(new Pair(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
         }
         Collections.sort(pairs, new PaymentAmountComparator(byCollector ? 0 : 1));
         return pairs;
@@ -343,7 +346,7 @@ public final class ScreenUtils {
         }
         I.d_2.N(s0.i_2.e, composer, rowPolicy);
         I.d_2.N(s0.i_2.d, composer, rowLocals);
-        if (composer.O || !C1.j_2.a(composer.G(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
             A.e_2.m(rowKey, composer, rowKey, s0.i_2.f);
         }
         I.d_2.N(s0.i_2.c, composer, rowModifier);

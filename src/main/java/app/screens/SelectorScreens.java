@@ -25,6 +25,7 @@ import app.ui2.SpacingTokens;
 import app.ui2.StateSetter2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorScreens {
     public static final void Selector(B1.c_2 onLoggedIn, I.p_2 composer, int changed) {
@@ -77,7 +78,7 @@ public final class SelectorScreens {
             I.d_2.N(s0.i_2.e, composer, columnPolicy);
             I.d_2.N(s0.i_2.d, composer, localMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);

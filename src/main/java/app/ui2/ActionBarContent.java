@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 // Simple wrapper composables extracted from trailing lambdas.
 public final class ActionBarContent implements B1.e_2 {
 
@@ -37,6 +39,6 @@ public final class ActionBarContent implements B1.e_2 {
         Q.a_2 extraContent = this.onExtra;
         int extra = this.extraFlags;
         BillingComponents.ScreenScaffold(title, showBack, onBack, onSave, extraContent, composer, updatedFlags, extra);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

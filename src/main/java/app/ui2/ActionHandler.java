@@ -2,13 +2,15 @@
  * Dispatches one of five screen pieces from an integer kind. Each branch casts the stored argument
  * to the type its target expects and renders it with the given composer. kind and argument are
  * fixed at construction and must match: kind 0 takes a B1.a_2, 1 a B1.c_2, 2 a Long, 3 a String,
- * and any other value a p1.f_2 array.
+ * and any other value a Pair array.
  */
 package app.ui2;
 
 import app.screens.ComposeHelpers;
 import app.screens.ScreenUtils;
 import app.screens.SelectorScreens;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ActionHandler implements B1.e_2 {
     public final int kind;
@@ -29,33 +31,33 @@ public final class ActionHandler implements B1.e_2 {
                 {
                     int changed = I.d_2.Q(7);
                     ScreenUtils.ActionContent((B1.a_2) argument, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = I.d_2.Q(7);
                     SelectorScreens.Selector((B1.c_2) argument, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int changed = I.d_2.Q(1);
                     ComposeHelpers.clientEditScreen((Long) argument, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int changed = I.d_2.Q(7);
                     BillingComponents.EmptyMessage((String) argument, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind outside 0 to 3 lands here, so a mistyped kind silently renders OverflowMenu
             // and then fails on the array cast.
             default:
                 {
                     int changed = I.d_2.Q(1);
-                    BillingComponents.OverflowMenu((p1.f_2[]) argument, composer, changed);
-                    return p1.l_2.a;
+                    BillingComponents.OverflowMenu((Pair[]) argument, composer, changed);
+                    return Unit.INSTANCE;
                 }
         }
     }

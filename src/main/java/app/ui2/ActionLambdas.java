@@ -2,7 +2,7 @@
  * Supplies the composable content used as icons and labels across the billing screens, with one
  * shared instance per variant. Each invoke casts the first argument to the Composer and the second
  * to the change-flag number, then either calls L() or emits one piece of content, and always
- * returns p1.l_2.a. The content is either an icon through H0_2.a or a text through R1.b. Five
+ * returns Unit.INSTANCE. The content is either an icon through H0_2.a or a text through R1.b. Five
  * variants draw their vector on first use and keep it in a static field on a.a_2, E1.a_2 or c_2,
  * so every later composition reuses that same instance. Tints come from BillingComponents.
  */
@@ -20,9 +20,10 @@ import I.n0_2;
 import I.Composer;
 import b0.T_2;
 import b0.v_2;
-import B1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas (icons and labels), the variant being chosen by {@link #id}.
@@ -119,7 +120,7 @@ public final class ActionLambdas implements Function2 {
                     // label by PASSWORD_ICON and SECOND_PASSWORD_ICON.
                     H0_2.a(c_2.G(), "Changer le mot de passe", null, BillingComponents.colorPrimary, composer0, 48, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer1.x()) {
@@ -130,7 +131,7 @@ public final class ActionLambdas implements Function2 {
                     // meant for both must be made twice.
                     H0_2.a(E1.a_2.y(), "Supprimer", null, BillingComponents.colorUnpaid, composer1, 48, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer2.x()) {
@@ -141,7 +142,7 @@ public final class ActionLambdas implements Function2 {
                     // makes the same call with only the string changed.
                     R1.b("Nouvel utilisateur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer3.x()) {
@@ -151,7 +152,7 @@ public final class ActionLambdas implements Function2 {
                     // which passes no color and so pairs 48 with 12 instead of 4.
                     H0_2.a(a.a_2.A(), "Modifier", null, BillingComponents.colorPrimary, composer3, 48, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer4.x()) {
@@ -159,7 +160,7 @@ public final class ActionLambdas implements Function2 {
                 } else {
                     H0_2.a(E1.a_2.y(), "Supprimer", null, BillingComponents.colorUnpaid, composer4, 48, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer5.x()) {
@@ -220,7 +221,7 @@ public final class ActionLambdas implements Function2 {
                     // This icon has a label but no tint, so it passes 0L with 48 and 12.
                     H0_2.a(logoutIcon, "Se d\u00e9connecter", null, 0L, composer5, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer6.x()) {
@@ -230,7 +231,7 @@ public final class ActionLambdas implements Function2 {
                     // CHANGE_PASSWORD_ICON passes a label with the same c_2.G() vector.
                     H0_2.a(c_2.G(), null, null, 0L, composer6, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer7.x()) {
@@ -240,7 +241,7 @@ public final class ActionLambdas implements Function2 {
                     // tint.
                     H0_2.a(a.a_2.B(), null, null, 0L, composer7, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer8.x()) {
@@ -250,7 +251,7 @@ public final class ActionLambdas implements Function2 {
                     // unlabelled vector.
                     H0_2.a(c_2.G(), null, null, 0L, composer8, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer9.x()) {
@@ -259,7 +260,7 @@ public final class ActionLambdas implements Function2 {
                     // This draws the same vector and label as EDIT_ICON_TINTED, but with no color.
                     H0_2.a(a.a_2.A(), "Modifier", null, 0L, composer9, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer10.x()) {
@@ -305,7 +306,7 @@ public final class ActionLambdas implements Function2 {
                     // No label is passed, so the icon is drawn without a text description.
                     H0_2.a(searchIcon, null, null, 0L, composer10, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer11.x()) {
@@ -316,7 +317,7 @@ public final class ActionLambdas implements Function2 {
                     // c_2.F() in the same way.
                     H0_2.a(E1.a_2.B(), "Ann\u00e9e suivante", null, 0L, composer11, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer12 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer12.x()) {
@@ -325,7 +326,7 @@ public final class ActionLambdas implements Function2 {
                     // This is the only variant that uses c_2.B(). It is labelled but untinted.
                     H0_2.a(c_2.B(), "Nouveau client", null, 0L, composer12, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer13 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer13.x()) {
@@ -335,7 +336,7 @@ public final class ActionLambdas implements Function2 {
                     // where they pass 48. The color still pairs with 4 as the last argument.
                     H0_2.a(E1.a_2.y(), "Supprimer", null, BillingComponents.colorUnpaid, composer13, 3120, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer14 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer14.x()) {
@@ -345,7 +346,7 @@ public final class ActionLambdas implements Function2 {
                     // only in the label string.
                     H0_2.a(c_2.F(), "Ann\u00e9e pr\u00e9c\u00e9dente", null, 0L, composer14, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer15 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer15.x()) {
@@ -391,7 +392,7 @@ public final class ActionLambdas implements Function2 {
                     // primary color and a label.
                     H0_2.a(shareIcon, "Partager le re\u00e7u", null, BillingComponents.colorPrimary, composer15, 3120, 4);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer16 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer16.x()) {
@@ -401,7 +402,7 @@ public final class ActionLambdas implements Function2 {
                     // three tinted delete variants.
                     H0_2.a(E1.a_2.y(), "Supprimer", null, 0L, composer16, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer17 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer17.x()) {
@@ -411,7 +412,7 @@ public final class ActionLambdas implements Function2 {
                     // BillingComponents.ZonePrincipale, passing 0 as the first argument.
                     BillingComponents.ZonePrincipale(0, composer17);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer18 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer18.x()) {
@@ -422,7 +423,7 @@ public final class ActionLambdas implements Function2 {
                     // argument.
                     BillingComponents.AppTheme(6, composer18);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer19 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer19.x()) {
@@ -451,7 +452,7 @@ public final class ActionLambdas implements Function2 {
                     }
                     H0_2.a(dropDownIcon, null, null, 0L, composer19, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer20 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer20.x()) {
@@ -460,7 +461,7 @@ public final class ActionLambdas implements Function2 {
                     // The label "Mois précédent" is the only difference from PREVIOUS_YEAR_ICON.
                     H0_2.a(c_2.F(), "Mois pr\u00e9c\u00e9dent", null, 0L, composer20, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer21 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer21.x()) {
@@ -502,7 +503,7 @@ public final class ActionLambdas implements Function2 {
                     // This icon has a label but no tint.
                     H0_2.a(moreIcon, "Plus d'actions", null, 0L, composer21, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer22 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer22.x()) {
@@ -511,7 +512,7 @@ public final class ActionLambdas implements Function2 {
                     // This shares E1.a_2.B() with NEXT_YEAR_ICON and differs only in its label.
                     H0_2.a(E1.a_2.B(), "Mois suivant", null, 0L, composer22, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer23 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer23.x()) {
@@ -544,14 +545,14 @@ public final class ActionLambdas implements Function2 {
                     // This icon has a label but no tint.
                     H0_2.a(backIcon, "Retour", null, 0L, composer23, 48, 12);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer24 = (Composer) o;
                 // When the skip test fails, nothing is emitted.
                 if ((((Number) o2).intValue() & 3) == 2 && composer24.x()) {
                     composer24.L();
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer25 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) == 2 && composer25.x()) {
@@ -561,7 +562,7 @@ public final class ActionLambdas implements Function2 {
                     // reached for id 25 and for any id not matched above.
                     R1.b("Toutes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

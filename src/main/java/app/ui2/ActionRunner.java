@@ -104,7 +104,7 @@ public final class ActionRunner implements B1.a_2 {
                     Client clt = cs.client;
                     // Each client's status label is computed for the month currently held by the
                     // target state, so every row uses the same month.
-                    listText.append(clt.numero + " " + clt.fullName() + " " + cs.client.telephone + " — " + BillingComponents.statusLabel(cs, (String) monthState.getValue()).d);
+                    listText.append(clt.numero + " " + clt.fullName() + " " + cs.client.telephone + " — " + BillingComponents.statusLabel(cs, (String) monthState.getValue()).getFirst());
                     listText.append('\n');
                 }
                 // An empty list still produces the header followed by Total : 0 client(s).

@@ -6,6 +6,8 @@
 package app.ui2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Callback run when a collector is picked; prefills the remaining amount when a single month is selected.
 public final class AmountChangeHandler implements B1.c_2 {
@@ -27,7 +29,7 @@ public final class AmountChangeHandler implements B1.c_2 {
     @Override
     public final Object j(Object value) {
         String selected = (String) value;
-        C1.j_2.e(selected, "it");
+        Intrinsics.checkNotNullParameter(selected, "it");
         this.nameState.setValue(selected);
         long monthly = this.client.mensualite;
         Long alreadyPaid = (Long) this.lastValues.get(selected);
@@ -38,6 +40,6 @@ public final class AmountChangeHandler implements B1.c_2 {
         if (this.countState.g() == 1) {
             this.totalState.setValue(String.valueOf(remaining <= 0 ? this.client.mensualite : remaining));
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

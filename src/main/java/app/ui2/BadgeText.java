@@ -6,6 +6,7 @@ package app.ui2;
 import F.R1;
 import F.U1;
 import F.V1;
+import kotlin.Unit;
 
 public final class BadgeText implements B1.e_2 {
     public final long color;
@@ -25,6 +26,6 @@ public final class BadgeText implements B1.e_2 {
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.g(U.n_2.a, 10, 3);
             R1.b(this.texte, modifier, this.color, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).o, composer, 197040, 0, 65496);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; the colours below are shared by statusLabel, AmountField and
@@ -114,7 +118,7 @@ public abstract class BillingComponents {
                     // Built only on the first pass; later changes act on this same S.r_2 instance,
                     // which both the PaymentPile and the stack content hold.
                     S.r_2 newStack = new S.r_2();
-                    newStack.addAll(q1.j_2.Y(start));
+                    newStack.addAll(ArraysKt.toList(start));
                     composer.Z(newStack);
                     cachedStack = newStack;
                 }
@@ -325,7 +329,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, column);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -347,9 +351,9 @@ public abstract class BillingComponents {
             // keyboard groups, so ClientForm asks the composer only about the filtered onChange.
             ClientForm(valeur, filtered, label, fill, 3, false, false, false, null, composer,
                     dirty2 & 0xe | 0x6c00 | dirty2 & 0x380, 480);
-            // K1.j_2.U turns valeur into a Long; a null result, or a value of 0 or below, shows
+            // StringsKt.toLongOrNull turns valeur into a Long; a null result, or a value of 0 or below, shows
             // nothing under the field.
-            Long amount = K1.j_2.U(valeur);
+            Long amount = StringsKt.toLongOrNull(valeur);
             composer.Q(-1743502405);
             if (amount != null && amount > 0L) {
                 // The caption is indented 12 and 2 by PaddingKt.i and uses colorMuted with style l
@@ -396,7 +400,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, box);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -487,7 +491,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, box);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -590,13 +594,13 @@ public abstract class BillingComponents {
         }
     }
 
-    public static final void OverflowMenu(p1.f_2[] items, I.p_2 composer, int changed) {
+    public static final void OverflowMenu(Pair[] items, I.p_2 composer, int changed) {
         composer.R(1497462572);
         // The item count and each item are checked between M and p(false); any true result ors the
         // upper marker 4 into dirty.
         composer.M(247488466, 0, items.length, null);
         int dirty = changed | (composer.d(items.length) ? 4 : 0);
-        for (p1.f_2 item : items) {
+        for (Pair item : items) {
             dirty |= composer.f(item) ? 4 : 0;
         }
         composer.p(false);
@@ -630,7 +634,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, box);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -654,7 +658,7 @@ public abstract class BillingComponents {
             }
             B1.a_2 close = (B1.a_2) cachedClose;
             composer.p(false);
-            // ContentLambda gets the items, of the same p1.f_2 type statusLabel returns, together
+            // ContentLambda gets the items, of the same Pair type statusLabel returns, together
             // with the expanded object.
             F.q_2.a(isExpanded, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Q.f_2.b(-1551272297, new PaymentCardContent(items, expanded), composer), composer, 48, 2044);
@@ -830,7 +834,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, row);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -949,7 +953,7 @@ public abstract class BillingComponents {
             I.d_2.N(s0.i_2.e, composer, box);
             I.d_2.N(s0.i_2.d, composer, locals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 A.e_2.m(hash, composer, hash, setHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -1023,7 +1027,7 @@ public abstract class BillingComponents {
     }
 
     // Label and colour of a subscription's status for the given month.
-    public static final p1.f_2 statusLabel(ClientSituation state, String mois) {
+    public static final Pair statusLabel(ClientSituation state, String mois) {
         // The checks run in a fixed order and the first match wins: inactive, not yet started,
         // free, paid, partly paid, else unpaid. E.g. an inactive subscription with amount 0 gets
         // the inactive label in colorMuted, not "Gratuit".
@@ -1032,30 +1036,30 @@ public abstract class BillingComponents {
         long muted = colorMuted;
         if (!active) {
             b0.v_2 color = new b0.v_2(muted);
-            return new p1.f_2("R\u00e9sili\u00e9", color);
+            return new Pair("R\u00e9sili\u00e9", color);
         }
         // moisDebut and mois are compared as strings, so both must use one format for the order
         // to hold; a later moisDebut gives the upcoming label even when the amount is 0.
         if (subscription.moisDebut.compareTo(mois) > 0) {
             b0.v_2 color = new b0.v_2(muted);
-            return new p1.f_2("\u00c0 venir", color);
+            return new Pair("\u00c0 venir", color);
         }
         if (subscription.mensualite == 0L) {
             b0.v_2 color = new b0.v_2(colorFree);
-            return new p1.f_2("Gratuit", color);
+            return new Pair("Gratuit", color);
         }
         // isUpToDate is tested before paid, so a state it reports as paid gets colorPaid
         // whatever paid holds; e.g. paid 500 with isUpToDate false gives "Partiel" in
         // colorPartial, and paid 0 falls through to colorUnpaid.
         if (state.isUpToDate()) {
             b0.v_2 color = new b0.v_2(colorPaid);
-            return new p1.f_2("Pay\u00e9", color);
+            return new Pair("Pay\u00e9", color);
         }
         if (state.paid > 0L) {
             b0.v_2 color = new b0.v_2(colorPartial);
-            return new p1.f_2("Partiel", color);
+            return new Pair("Partiel", color);
         }
         b0.v_2 color = new b0.v_2(colorUnpaid);
-        return new p1.f_2("Impay\u00e9", color);
+        return new Pair("Impay\u00e9", color);
     }
 }

@@ -5,6 +5,8 @@
 package app.ui2;
 
 import F.R1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabel implements B1.f_2 {
     public final String label;
@@ -20,7 +22,7 @@ public final class ButtonLabel implements B1.f_2 {
         r.P_2 rowScope = (r.P_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This check masks with 0x11 and compares to 16: changed values 16 and 48 pass, while 17
         // or 0 always take the else branch.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -30,7 +32,7 @@ public final class ButtonLabel implements B1.f_2 {
             G0.m_2 fontWeight = G0.m_2.i;
             R1.b(label, null, color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
 
 
     }

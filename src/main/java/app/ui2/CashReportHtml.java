@@ -14,6 +14,8 @@ import app.screens.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 // Builds the monthly cash report as HTML and hands it to the print helper.
 public final class CashReportHtml implements B1.a_2 {
@@ -48,9 +50,9 @@ public final class CashReportHtml implements B1.a_2 {
         List list = DateFormatUtil.monthNames;
         sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) mutableState.getValue()) + "</h2>");
         sb.append("<table><tr><th>Encaissé par</th><th class='n'>Montant</th></tr>");
-        // payments holds p1.f_2 pairs: d is the collector name and e a Number holding the amount.
-        for (p1.f_2 pair : (List<p1.f_2>) this.payments) {
-            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) pair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.e).longValue()) + "</td></tr>");
+        // payments holds Pair pairs: d is the collector name and e a Number holding the amount.
+        for (Pair pair : (List<Pair>) this.payments) {
+            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) pair.getFirst()) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.getSecond()).longValue()) + "</td></tr>");
         }
         List list2 = DateFormatUtil.monthNames;
         long totalAmount = this.total;
@@ -59,10 +61,10 @@ public final class CashReportHtml implements B1.a_2 {
         sb.append("<tr class='t'><td>Total</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
         sb.append("</table><br>");
         sb.append("<table><tr><th>Ligne</th><th class='n'>Montant</th></tr>");
-        // lines holds p1.f_2 pairs with the line name in d and its amount in e, printed the same
+        // lines holds Pair pairs with the line name in d and its amount in e, printed the same
         // way as the collector rows.
-        for (p1.f_2 linePair : (List<p1.f_2>) this.lines) {
-            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) linePair.d) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.e).longValue()) + "</td></tr>");
+        for (Pair linePair : (List<Pair>) this.lines) {
+            sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) linePair.getFirst()) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.getSecond()).longValue()) + "</td></tr>");
         }
         sb.append("</table><br><table><tr><th>Date</th><th>N°</th><th>Client</th><th>Mois payé</th><th>Encaissé par</th><th class='n'>Montant</th></tr>");
         List list3 = this.paymentRows;
@@ -92,6 +94,6 @@ public final class CashReportHtml implements B1.a_2 {
         sb.append("</table>");
         // Passes the Context, the "Caisse_" file name and the full HTML to AppScreens.printHtml.
         AppScreens.printHtml(this.context, str, sb.toString());
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 /*
  * Client record holding thirteen fields, with a display-name helper. equals compares numbers and
- * the boolean directly and strings through C1.j_2.a, so two records match only when all thirteen
+ * the boolean directly and strings through Intrinsics.areEqual, so two records match only when all thirteen
  * fields agree. hashCode folds the fields in the same order that equals checks them.
  */
 package app.ui2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Client {
     public final String numero;
@@ -55,19 +58,19 @@ public final class Client {
     public final String fullName() {
         // Builds an iterable over lastName then firstName, so the last name always comes first in
         // the result.
-        Iterable iterable = q1.l_2.Q(new String[]{this.lastName, this.firstName});
+        Iterable iterable = CollectionsKt.listOf(new String[]{this.lastName, this.firstName});
         ArrayList parts = new ArrayList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object next0 = iterator.next();
             String str = (String) next0;
-            // Parts for which K1.c_2.Y is true are dropped. For example, lastName "X" with a blank
+            // Parts for which StringsKt.isBlank is true are dropped. For example, lastName "X" with a blank
             // firstName gives "X", and "X" with "Y" gives "X Y".
-            if (!K1.c_2.Y(str)) {
+            if (!StringsKt.isBlank(str)) {
                 parts.add(next0);
             }
         }
-        return q1.k_2.b0(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
     }
 
     @Override
@@ -84,25 +87,25 @@ public final class Client {
         if (this.id != l) {
             return false;
         }
-        if (!C1.j_2.a(this.numero, that.numero)) {
+        if (!Intrinsics.areEqual(this.numero, that.numero)) {
             return false;
         }
         if (this.ligneId != that.ligneId) {
             return false;
         }
-        if (!C1.j_2.a(this.ligneNom, that.ligneNom)) {
+        if (!Intrinsics.areEqual(this.ligneNom, that.ligneNom)) {
             return false;
         }
-        if (!C1.j_2.a(this.lastName, that.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, that.lastName)) {
             return false;
         }
-        if (!C1.j_2.a(this.firstName, that.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, that.firstName)) {
             return false;
         }
-        if (!C1.j_2.a(this.telephone, that.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, that.telephone)) {
             return false;
         }
-        if (!C1.j_2.a(this.adresse, that.adresse)) {
+        if (!Intrinsics.areEqual(this.adresse, that.adresse)) {
             return false;
         }
         if (this.nbTv != that.nbTv) {
@@ -111,10 +114,10 @@ public final class Client {
         if (this.mensualite != that.mensualite) {
             return false;
         }
-        if (!C1.j_2.a(this.moisDebut, that.moisDebut)) {
+        if (!Intrinsics.areEqual(this.moisDebut, that.moisDebut)) {
             return false;
         }
-        if (!C1.j_2.a(this.observation, that.observation)) {
+        if (!Intrinsics.areEqual(this.observation, that.observation)) {
             return false;
         }
         if (this.active != that.active) {

@@ -10,6 +10,8 @@ import app.mappers.RowMapper;
 import app.ui.ComposeSlotLambda;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn: search section, header, summary, per-collector and per-line sections,
@@ -34,7 +36,7 @@ public final class ClientListBuilder implements B1.c_2 {
     @Override
     public final Object j(Object o) {
         s.g_2 scope = (s.g_2) o;
-        C1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ScreenSectionContent item = new ScreenSectionContent(4, searchText);
         s.g_2.a(scope, new Q.a_2(1780240292, item, true));
         s.g_2.a(scope, ButtonDefaults.primaryStyle);
@@ -67,6 +69,6 @@ public final class ClientListBuilder implements B1.c_2 {
         // The entry count is clients.size(). Keys come from keyByIndex, content types from
         // ListItemGetter and content from ComposeSlotLambda, all built over that same list.
         scope.b(size, keyByIndex, contentType, new Q.a_2(-632812321, itemContent, true));
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@
  * Copies a loaded client's fields into the edit form's state holders once. loadedState records
  * that the copy has been done, so later runs leave the user's edits alone. b creates a fresh
  * loader with the same state holders and a new continuation. h chains b and k, running the copy
- * immediately with p1.l_2.a as input.
+ * immediately with Unit.INSTANCE as input.
  */
 package app.ui2;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 /**
  * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
@@ -62,7 +63,7 @@ public final class ClientLoader extends v1.i_2 implements B1.e_2 {
         // The first argument is cast to L1.w_2 only for the call to b, and the loader built there
         // does the work, not this instance.
         ClientLoader loader = (ClientLoader) b((L1.w_2) obj, (t1.c_2) obj2);
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.k(unit);
         return unit;
     }
@@ -96,6 +97,6 @@ public final class ClientLoader extends v1.i_2 implements B1.e_2 {
                 loadedState.setValue(Boolean.TRUE);
             }
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

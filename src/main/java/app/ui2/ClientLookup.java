@@ -7,6 +7,7 @@ package app.ui2;
 
 import app.screens.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ClientLookup implements B1.a_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ClientLookup implements B1.a_2 {
                         long longValue = id.longValue();
                         AppDatabase database = this.database;
                         database.getClass();
-                        client = (Client) q1.k_2.Y(database.queryRows("SELECT c.id,c.numero,c.ligne_id,l.nom,c.nom,c.prenom,c.telephone,c.adresse,c.nb_tv,c.mensualite,c.mois_debut,c.observation,c.actif FROM clients c JOIN lignes l ON l.id=c.ligne_id WHERE c.id=?",
+                        client = (Client) CollectionsKt.firstOrNull(database.queryRows("SELECT c.id,c.numero,c.ligne_id,l.nom,c.nom,c.prenom,c.telephone,c.adresse,c.nb_tv,c.mensualite,c.mois_debut,c.observation,c.actif FROM clients c JOIN lignes l ON l.id=c.ligne_id WHERE c.id=?",
                                 ComposeHelpers.singletonListOf(longValue), new ClientMapper(database, 1)));
                     } else {
                         client = null;

@@ -8,6 +8,8 @@ package app.ui2;
 import app.screens.ComposeHelpers;
 import app.mappers.RowMapper;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ClientQuery implements B1.a_2 {
     public final int kind;
@@ -29,9 +31,9 @@ public final class ClientQuery implements B1.a_2 {
                     // getClass() throws NullPointerException here if database is null, so the
                     // check happens before any query runs.
                     database.getClass();
-                    // ClientMapper kind 1 maps the rows; the mapped list goes to q1.k_2.Y and the
+                    // ClientMapper kind 1 maps the rows; the mapped list goes to CollectionsKt.firstOrNull and the
                     // result is cast to Client.
-                    return (Client) q1.k_2.Y(database.queryRows("SELECT c.id,c.numero,c.ligne_id,l.nom,c.nom,c.prenom,c.telephone,c.adresse,c.nb_tv,c.mensualite,c.mois_debut,c.observation,c.actif FROM clients c JOIN lignes l ON l.id=c.ligne_id WHERE c.id=?",
+                    return (Client) CollectionsKt.firstOrNull(database.queryRows("SELECT c.id,c.numero,c.ligne_id,l.nom,c.nom,c.prenom,c.telephone,c.adresse,c.nb_tv,c.mensualite,c.mois_debut,c.observation,c.actif FROM clients c JOIN lignes l ON l.id=c.ligne_id WHERE c.id=?",
                             ComposeHelpers.singletonListOf(clientId), new ClientMapper(database, 1)));
                 }
             case 1:
@@ -40,8 +42,8 @@ public final class ClientQuery implements B1.a_2 {
                     database.getClass();
                     // Each row is one month with the sum of its payments, so several payments in
                     // the same month come back as one total; the rows pass through RowMapper(13) and
-                    // then q1.v_2.T.
-                    return q1.v_2.T(database.queryRows("SELECT mois, SUM(montant) FROM paiements WHERE client_id=? GROUP BY mois",
+                    // then MapsKt.toMap.
+                    return MapsKt.toMap(database.queryRows("SELECT mois, SUM(montant) FROM paiements WHERE client_id=? GROUP BY mois",
                             ComposeHelpers.singletonListOf(clientId), new RowMapper(13)));
                 }
             default:

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class ClientReportAction implements B1.a_2 {
     /**
@@ -125,13 +126,13 @@ public final class ClientReportAction implements B1.a_2 {
                         // The month column shows the d field of the status that
                         // BillingComponents.statusLabel computes for this situation and month;
                         // mensualite is formatted by DateFormatUtil.groupThousands.
-                        p1.f_2 status = BillingComponents.statusLabel(situation, (String) state.getValue());
+                        Pair status = BillingComponents.statusLabel(situation, (String) state.getValue());
                         String observation = ComposeHelpers.escapeHtml(client.observation);
                         StringBuilder cell = new StringBuilder("<td>");
                         // A.e_2.q receives the open cell, nbTv, the text leading into the amount
                         // cell, the formatted amount and the next opening tag, in that order.
                         A.e_2.q(cell, client.nbTv, "</td><td class='n'>", amount, "</td><td>");
-                        builder.append(cell.append(status.d).append("</td><td>").append(observation).append("</td></tr>")
+                        builder.append(cell.append(status.getFirst()).append("</td><td>").append(observation).append("</td></tr>")
                                 .toString());
                     }
                     int size = rows.size();

@@ -15,6 +15,9 @@ import F.V1;
 import app.screens.AppScreens;
 import app.screens.ComposeHelpers;
 import app.screens.ScreenUtils;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableSwitchLambda implements B1.e_2 {
     public final int variant;
@@ -32,19 +35,19 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 User user = (User)this.arg;
                 // The title is the fixed prefix followed by the user's login; String.concat throws
                 // NullPointerException when login is null.
                 R1.b("Mot de passe de ".concat(user.identifiant), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(5004770);
                 PaymentPile paymentPile = (PaymentPile)this.arg;
@@ -59,13 +62,13 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 B1.a_2 onClick = (B1.a_2)remembered;
                 composer.p(false);
                 F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, IconTokens.backGlyph, composer, 12610560);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Opens a layout node in a fixed order: T, then l with the factory when O is set
                 // or c0 otherwise, then the measure policy, locals, key hash and modifier are
@@ -90,7 +93,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 s0.h_2 setKeyHash = s0.i_2.f;
                 // The key hash is written only when O is set or the value from G differs from it,
                 // so an unchanged hash is not written again.
-                if(composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.e_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 I.d_2.N(s0.i_2.c, composer, materialized);
@@ -109,74 +112,74 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 Destination destination = (Destination)this.arg;
-                // Singleton destinations are compared to their instance with C1.j_2.a.
+                // Singleton destinations are compared to their instance with Intrinsics.areEqual.
                 // FicheDestination and EditDestination are matched by type and pass their id to
                 // the screen.
-                if(C1.j_2.a(destination, HomeDestination.instance)) {
+                if(Intrinsics.areEqual(destination, HomeDestination.instance)) {
                     // Each case wraps its screen in its own Q key and p(false) and returns at
                     // once, so only one screen is emitted per call.
                     composer.Q(-2115426741);
                     AppScreens.HomeScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                if(C1.j_2.a(destination, ClientsDestination.INSTANCE)) {
+                if(Intrinsics.areEqual(destination, ClientsDestination.INSTANCE)) {
                     composer.Q(-2115425077);
                     ComposeHelpers.clientListScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(destination instanceof FicheDestination) {
                     composer.Q(-2115423379);
                     ComposeHelpers.clientDetailsScreen(((FicheDestination)destination).id, composer, 0);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 if(destination instanceof EditDestination) {
                     composer.Q(-2115421454);
                     ComposeHelpers.clientEditScreen(((EditDestination)destination).id, composer, 0);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                if(C1.j_2.a(destination, PaymentsDestination.instance)) {
+                if(Intrinsics.areEqual(destination, PaymentsDestination.instance)) {
                     composer.Q(-2115419573);
                     ScreenUtils.PaymentsReportScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                if(C1.j_2.a(destination, LinesDestination.instance)) {
+                if(Intrinsics.areEqual(destination, LinesDestination.instance)) {
                     composer.Q(-2115417942);
                     ScreenUtils.ListsByLineScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                if(C1.j_2.a(destination, CashDestination.instance)) {
+                if(Intrinsics.areEqual(destination, CashDestination.instance)) {
                     composer.Q(-2115416309);
                     ScreenUtils.CashReportScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
-                if(C1.j_2.a(destination, SettingsDestination.instance)) {
+                if(Intrinsics.areEqual(destination, SettingsDestination.instance)) {
                     composer.Q(-2115414546);
                     ScreenUtils.SettingsScreen(0, composer);
                     composer.p(false);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A destination matching none of the eight cases still gets its Q/p(false) pair,
-                // and then L1.o_2 is thrown. An unknown destination therefore ends in an exception
+                // and then NoWhenBranchMatchedException is thrown. An unknown destination therefore ends in an exception
                 // rather than an empty screen.
                 composer.Q(-2115427827);
                 composer.p(false);
-                throw new L1.o_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

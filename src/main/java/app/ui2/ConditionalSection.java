@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ConditionalSection implements B1.e_2 {
     public final boolean visible;
     public final PaymentPile itemSource;
@@ -33,6 +35,6 @@ public final class ConditionalSection implements B1.e_2 {
             composer.p(false);
             F.r1_2.e(onClick, null, false, null, ChipDefaults.warningStyle, composer, 196608);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

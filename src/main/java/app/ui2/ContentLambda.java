@@ -16,6 +16,11 @@ import F.V1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Compose content lambdas extracted from outer composables.
 public final class ContentLambda implements B1.f_2 {
@@ -59,7 +64,7 @@ public final class ContentLambda implements B1.f_2 {
 
     /**
      * Every branch checks the changed flags together with composer.x() before emitting anything,
-     * and every branch returns p1.l_2.a.
+     * and every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
@@ -68,7 +73,7 @@ public final class ContentLambda implements B1.f_2 {
                 r.u_2 cardScope = (r.u_2) scopeArg;
                 I.p_2 composer = (I.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                C1.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skip recomposition when nothing changed.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -103,7 +108,7 @@ public final class ContentLambda implements B1.f_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // A.e_2.m is skipped only when composer.O is false and the stored value equals
                     // rowKeyHash.
-                    if (composer.O || !C1.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         A.e_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -130,7 +135,7 @@ public final class ContentLambda implements B1.f_2 {
                     }
                     I.d_2.N(setPolicy, composer, columnPolicy);
                     I.d_2.N(setLocals, composer, columnLocals);
-                    if (composer.O || !C1.j_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         A.e_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.N(setModifier, composer, columnModifier);
@@ -140,16 +145,16 @@ public final class ContentLambda implements B1.f_2 {
                     // nbTv is always converted to text, so this part always contains " TV", e.g. 2
                     // gives "2 TV".
                     String str3 = client.nbTv + " TV";
-                    // Only the parts for which K1.c_2.Y returns false are kept, and q1.k_2.b0
+                    // Only the parts for which StringsKt.isBlank returns false are kept, and CollectionsKt.joinToString
                     // joins them with " · ", e.g. parts "A", "B" and "2 TV" give "A · B · 2 TV".
-                    Iterable parts = q1.l_2.Q(new String[]{str, str2, str3});
+                    Iterable parts = CollectionsKt.listOf(new String[]{str, str2, str3});
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : parts) {
-                        if (!K1.c_2.Y((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
-                    String details = q1.k_2.b0(nonBlankParts, " · ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     B0.K_2 detailsStyle = ((U1) composer.k(V1.a)).l;
                     R1.b(details, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailsStyle, composer, 384, 3120, 55290);
                     // Closes the column opened by the second composer.T(). The p(true) at the end
@@ -163,21 +168,21 @@ public final class ContentLambda implements B1.f_2 {
                         trailingContent.h(composer, 0);
                     } else {
                         composer.Q(155418401);
-                        p1.f_2 status = BillingComponents.statusLabel((ClientSituation) second, (String) third);
+                        Pair status = BillingComponents.statusLabel((ClientSituation) second, (String) third);
                         // status.d supplies the badge text, and the a value of status.e supplies
                         // the long passed as StatusBadge's second argument.
-                        BillingComponents.StatusBadge((String) status.d, ((b0.v_2) status.e).a, composer, 0);
+                        BillingComponents.StatusBadge((String) status.getFirst(), ((b0.v_2) status.getSecond()).a, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PaymentPile paymentPile = (PaymentPile) this.first;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                C1.j_2.e((r.P_2) scopeArg, "$this$Page");
+                Intrinsics.checkNotNullParameter((r.P_2) scopeArg, "$this$Page");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -207,13 +212,13 @@ public final class ContentLambda implements B1.f_2 {
                         F.r1_2.e(adminAction, null, false, null, IconTokens.deleteIcon, composer2, 196614);
                     }
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.u_2 menuScope = (r.u_2) scopeArg;
                 I.p_2 composer3 = (I.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                C1.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -237,7 +242,7 @@ public final class ContentLambda implements B1.f_2 {
                         F.q_2.b(optionText, onSelect, null, false, null, null, composer3, 6);
                     }
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,11 @@ import app.screens.ComposeHelpers;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 public final class DatabaseAction implements B1.a_2 {
     public final int kind;
@@ -34,7 +39,7 @@ public final class DatabaseAction implements B1.a_2 {
 
     @Override
     public final Object e() {
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object receiver = this.receiver;
         Object callback = this.callback;
@@ -79,12 +84,12 @@ public final class DatabaseAction implements B1.a_2 {
                 {
                     // For each index the iterator yields, the key is built from "tarif_" and the
                     // index. The value is read from the list at index - 1.
-                    Iterator it = new H1.d_2(1, 5, 1).iterator();
-                    while (((H1.c_2) it).f) {
-                        int index = ((H1.c_2) it).a();
+                    Iterator it = new IntRange(1, 5).iterator();
+                    while (it.hasNext()) {
+                        int index = ((IntIterator) it).nextInt();
                         String key = A.e_2.f("tarif_", index);
-                        Long tarif = K1.j_2.U((String) ((S.r_2) callback).get(index - 1));
-                        // Text that K1.j_2.U cannot turn into a number is stored as 0, not
+                        Long tarif = StringsKt.toLongOrNull((String) ((S.r_2) callback).get(index - 1));
+                        // Text that StringsKt.toLongOrNull cannot turn into a number is stored as 0, not
                         // skipped.
                         String tarifValue = String.valueOf(tarif != null ? tarif.longValue() : 0L);
                         ((AppDatabase) receiver).setParametre(key, tarifValue);
@@ -136,7 +141,7 @@ public final class DatabaseAction implements B1.a_2 {
             case 6:
                 {
                     String strReplace = ((String) item).replace(' ', '_');
-                    C1.j_2.d(strReplace, "replace(...)");
+                    Intrinsics.checkNotNullExpressionValue(strReplace, "replace(...)");
                     // Spaces in item become underscores, so item "Ligne Nord" with callback value
                     // "X" gives "Liste_Ligne_Nord_X.csv".
                     String fileName = "Liste_" + strReplace + "_" + (String) ((I.b0_2) callback).getValue() + ".csv";

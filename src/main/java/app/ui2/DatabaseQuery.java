@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.mappers.RowMapper;
+import kotlin.collections.EmptyList;
 
 public final class DatabaseQuery implements B1.a_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class DatabaseQuery implements B1.a_2 {
                 return database.getParametre("derniere_sauvegarde", "");
             case 2: {
                 RowMapper rowMapper = new RowMapper(6);
-                q1.s_2 noArgs = q1.s_2.d;
+                EmptyList noArgs = EmptyList.INSTANCE;
                 return database.queryRows("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
             }
             case 3: {
@@ -37,7 +38,7 @@ public final class DatabaseQuery implements B1.a_2 {
                 // query runs.
                 db.getClass();
                 RowMapper rowMapper = new RowMapper(5);
-                q1.s_2 noArgs = q1.s_2.d;
+                EmptyList noArgs = EmptyList.INSTANCE;
                 return db.queryRows("SELECT id,identifiant,admin FROM utilisateurs ORDER BY identifiant", noArgs, rowMapper);
             }
             case 4:
@@ -51,7 +52,7 @@ public final class DatabaseQuery implements B1.a_2 {
                 return database.getLignes();
             case 8: {
                 RowMapper rowMapper = new RowMapper(6);
-                q1.s_2 noArgs = q1.s_2.d;
+                EmptyList noArgs = EmptyList.INSTANCE;
                 return database.queryRows("SELECT id,nom FROM encaisseurs ORDER BY nom", noArgs, rowMapper);
             }
             case 9:

@@ -6,10 +6,9 @@
  */
 package app.ui2;
 
-import K1.a_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import app.screens.e_2;
-import q1.k_2;
-import q1.l_2;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,8 +67,8 @@ public abstract class DateFormatUtil {
     public static String sha256Hex(String str, String str2) {
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-            // The colon separates the two inputs before hashing with the charset a_2.a.
-            byte[] bytes = (str + ":" + str2).getBytes(a_2.a);
+            // The colon separates the two inputs before hashing with the charset Charsets.UTF_8.
+            byte[] bytes = (str + ":" + str2).getBytes(Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
             StringBuilder sb = new StringBuilder();
             // Hex digits joined with empty prefix, separator and postfix
@@ -124,7 +123,7 @@ public abstract class DateFormatUtil {
             // The last chunk's end is clamped to length when fewer than three digits remain.
             arrayList.add(reversed.subSequence(i, (end >= 0 && end <= length) ? end : length).toString());
         }
-        String joined = k_2.b0(arrayList, " ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         String result = new StringBuilder(joined).reverse().toString();
         return j < 0 ? "-" + result : result;
     }
@@ -138,9 +137,9 @@ public abstract class DateFormatUtil {
 
     static {
         // Lists are indexed by month number minus one, January at 0.
-        List Q = l_2.Q(new String[]{"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"});
+        List Q = CollectionsKt.listOf(new String[]{"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"});
         monthNames = Q;
-        List Q2 = l_2.Q(new String[]{"Jan", "Fév", "Mar", "Avr", "Mai", "Juin", "Juil", "Août", "Sep", "Oct", "Nov", "Déc"});
+        List Q2 = CollectionsKt.listOf(new String[]{"Jan", "Fév", "Mar", "Avr", "Mai", "Juin", "Juil", "Août", "Sep", "Oct", "Nov", "Déc"});
         shortMonthNames = Q2;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import F.r1_2;
+import kotlin.Unit;
 
 public final class DialogContent implements B1.e_2 {
     public final B1.a_2 content;
@@ -28,6 +29,6 @@ public final class DialogContent implements B1.e_2 {
             Q.a_2 label = Q.f_2.b(-77719554, new ButtonLabel(title, highlighted), composer);
             r1_2.g(content, null, false, null, null, null, label, composer, 805306368);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EditDestination implements Destination {
     public final Long id;
 
@@ -23,6 +25,6 @@ public final class EditDestination implements Destination {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof EditDestination && C1.j_2.a(id, ((EditDestination) other).id);
+        return this == other || other instanceof EditDestination && Intrinsics.areEqual(id, ((EditDestination) other).id);
     }
 }

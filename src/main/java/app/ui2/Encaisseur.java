@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Encaisseur {
     public final String name;
 
@@ -26,7 +28,7 @@ public final class Encaisseur {
         if (this.id != that.id) {
             return false;
         }
-        if (!C1.j_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

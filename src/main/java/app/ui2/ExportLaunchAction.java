@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ExportLaunchAction implements B1.a_2 {
     public final int lambdaCtr;
     public final c.h_2 exporter;
@@ -15,17 +17,17 @@ public final class ExportLaunchAction implements B1.a_2 {
             case 0: {
                 String backupName = "GestionCanal_" + DateFormatUtil.today() + ".db";
                 exporter.Q(backupName);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String csvName = "Clients_" + DateFormatUtil.today() + ".csv";
                 exporter.Q(csvName);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String[] mimeTypes = new String[]{"*/*"};
                 exporter.Q(mimeTypes);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

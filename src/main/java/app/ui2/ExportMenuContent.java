@@ -8,6 +8,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ExportMenuContent implements B1.e_2 {
     public final AppDatabase 
@@ -51,7 +52,7 @@ titleState;
         // nothing is emitted.
         if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p1.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1224400529);
         // The results are joined with non-short-circuit |, so every check runs on every call
@@ -66,6 +67,6 @@ titleState;
         B1.a_2 onClick = (B1.a_2)remembered;
         composer.p(false);
         F.r1_2.b(onClick, null, false, null, null, null, null, null, TypographyTokens.overline, composer, 0x30000000, 510);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

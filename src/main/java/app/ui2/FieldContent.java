@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 // Simple wrapper composables extracted from trailing lambdas.
 public final class FieldContent implements B1.e_2 {
 
@@ -41,6 +43,6 @@ public final class FieldContent implements B1.e_2 {
         B1.a_2 dismiss = onDismiss;
         int extra = this.extraFlags;
         BillingComponents.ConfirmDialog(titleText, message, confirmText, destructive, onConfirm, dismiss, composer, updatedFlags, extra);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class FilteredChange implements B1.c_2, B1.a_2 {
     public final int kind;
     public final B1.c_2 callback;
@@ -28,6 +30,6 @@ public final class FilteredChange implements B1.c_2, B1.a_2 {
     @Override
     public final Object e() {
         this.callback.j(null);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.ui2;
 
 import app.screens.ScreenUtils;
 import ui.SettingsSections;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedAction implements B1.e_2 {
     public final int selector;
@@ -23,7 +25,7 @@ public final class IndexedAction implements B1.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // In cases 0 to 14, first must be the composer and second an Integer; the cast and
         // getClass throw for any other type or for null before anything is called.
         switch (selector) {
@@ -125,8 +127,8 @@ public final class IndexedAction implements B1.e_2 {
                 // Joins context elements into a comma-separated text
                 String acc = (String) first;
                 t1.f_2 element = (t1.f_2) second;
-                C1.j_2.e(acc, "acc");
-                C1.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // With acc empty and an element printing as x the result is x; with acc equal to
                 // a, b it becomes a, b, x.
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -136,8 +138,8 @@ public final class IndexedAction implements B1.e_2 {
                 t1.h_2 acc = (t1.h_2) first;
                 t1.f_2 element = (t1.f_2) second;
                 t1.h_2 result = element;
-                C1.j_2.e(acc, "acc");
-                C1.j_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // If remaining is t1.i_2.d the element is returned alone; otherwise an entry found
                 // under t1.d_2.d is placed outermost, with the element paired with whatever else
                 // is left, or standing alone beside it when nothing is left.

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class InputLambdas implements B1.c_2 {
     public final I.b0_2 state;
     public final int kind;
@@ -22,6 +24,6 @@ public final class InputLambdas implements B1.c_2 {
             }
         }
         this.state.setValue(kept.toString());
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

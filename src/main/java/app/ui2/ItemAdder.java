@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ItemAdder implements B1.a_2 {
     public final int kind;
     public final Object target;
@@ -24,23 +26,23 @@ public final class ItemAdder implements B1.a_2 {
                 // ClientSituation, or the casts throw ClassCastException.
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
                 ((PaymentPile) target).pile.add(destination);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
                 ((PaymentPile) target).pile.add(destination);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
                 ((PaymentPile) target).pile.add(destination);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
             default: {
                 Long id = ((Line) source).id;
                 ((B1.c_2) target).j(id);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 

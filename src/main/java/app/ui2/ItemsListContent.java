@@ -9,6 +9,8 @@ package app.ui2;
 import app.mappers.RowMapper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Fills a LazyColumn with one row per entry; mode selects the row variant.
 public final class ItemsListContent implements B1.c_2 {
@@ -30,7 +32,7 @@ public final class ItemsListContent implements B1.c_2 {
         s.g_2 LazyColumn = (s.g_2) obj;
         switch (i) {
             case 0:
-                C1.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RowMapper itemKey = new RowMapper(21);
                 List list = this.items;
                 // size is read once here, and the row content later indexes the same list with the
@@ -43,11 +45,11 @@ public final class ItemsListContent implements B1.c_2 {
                 PaymentPile actions = this.onItemChanged;
                 PaymentItemContent content = new PaymentItemContent(list, actions, mutableState, 0);
                 LazyColumn.b(size, keyFactory, contentType, new Q.a_2(-632812321, content, true));
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 lands here. This branch differs from case 0 only in the
             // numbers given to RowMapper, B.x_2, ListItemGetter and PaymentItemContent.
             default:
-                C1.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RowMapper itemKey2 = new RowMapper(22);
                 List list2 = this.items;
                 int size2 = list2.size();
@@ -57,7 +59,7 @@ public final class ItemsListContent implements B1.c_2 {
                 PaymentPile actions2 = this.onItemChanged;
                 PaymentItemContent content2 = new PaymentItemContent(list2, actions2, mutableState2, 1);
                 LazyColumn.b(size2, keyFactory2, contentType2, new Q.a_2(-632812321, content2, true));
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

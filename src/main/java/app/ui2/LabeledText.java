@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 // Simple wrapper composables extracted from trailing lambdas.
 public final class LabeledText implements B1.e_2 {
 
@@ -28,6 +30,6 @@ public final class LabeledText implements B1.e_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);
         BillingComponents.StatCard(label, value, color, modifier, composer, updatedFlags);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

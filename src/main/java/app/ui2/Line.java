@@ -5,7 +5,7 @@
 package app.ui2;
 
 import A.e_2;
-import C1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Line {
     public final long id;

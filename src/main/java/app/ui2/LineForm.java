@@ -10,6 +10,8 @@ package app.ui2;
 import F.R1;
 import F.U1;
 import F.V1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LineForm implements B1.e_2 {
     /**
@@ -61,7 +63,7 @@ public final class LineForm implements B1.e_2 {
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.N(setLocalMap, composer, compositionLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -110,7 +112,7 @@ public final class LineForm implements B1.e_2 {
                 I.d_2.N(setLocalMap, composer, compositionLocalMap2);
                 // As in the outer column, the key hash is written only when composer.O is true or
                 // the stored value differs from keyHash2.
-                if (composer.O || !C1.j_2.a(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                     A.e_2.m(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 I.d_2.N(setModifier, composer, modifier2);
@@ -170,6 +172,6 @@ public final class LineForm implements B1.e_2 {
             // Closes the outer column opened at the start of the body.
             composer.p(true);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

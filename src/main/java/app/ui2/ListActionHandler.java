@@ -5,7 +5,7 @@
  * Kind 2 sets a text state to "0" or to a tarif from AppDatabase, and kind 3 writes a CSV of
  * client situations to the chosen Uri. Kind 5 copies the database file to the chosen Uri (backup)
  * and kind 6 writes every client, cancelled ones included, as kind 3 does. Every branch returns
- * p1.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.mappers.RowMapper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Simple callback/event handlers extracted from outer Compose screens.
 public final class ListActionHandler implements B1.c_2 {
@@ -39,7 +42,7 @@ public final class ListActionHandler implements B1.c_2 {
 
     @Override
     public final Object j(Object value) {
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
         Object secondArg = this.second;
@@ -57,7 +60,7 @@ public final class ListActionHandler implements B1.c_2 {
             }
             case 1: {
                 s.g_2 scope = (s.g_2) value;
-                C1.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // scope.b creates size items. Keys come from RowMapper(18) through B.x_2, content
                 // types from ListItemGetter(0, list), and ListItemsContent variant 0 draws each
                 // item with the String and the PaymentPile.
@@ -93,11 +96,11 @@ public final class ListActionHandler implements B1.c_2 {
                         // The header has twelve columns, and each row fills the same twelve in
                         // order. The paid column title and the status cell both use the month held
                         // in monthState.
-                        List header = ComposeHelpers.singletonListOf(q1.l_2.Q(new String[]{"N° Client", "Ligne", "Nom", "Prénom", "Téléphone", "Adresse", "Nombre TV", "Mensualité", "Abonné depuis", "Payé " + DateFormatUtil.monthLabel((String) monthState.getValue()), "Statut", "Observation"}));
-                        ArrayList rows = new ArrayList(q1.m_2.S(situations));
+                        List header = ComposeHelpers.singletonListOf(CollectionsKt.listOf(new String[]{"N° Client", "Ligne", "Nom", "Prénom", "Téléphone", "Adresse", "Nombre TV", "Mensualité", "Abonné depuis", "Payé " + DateFormatUtil.monthLabel((String) monthState.getValue()), "Statut", "Observation"}));
+                        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(situations, 10));
                         for (ClientSituation clientSituation : (Iterable<ClientSituation>) situations) {
                             Client client = clientSituation.client;
-                            rows.add(q1.l_2.Q(new String[]{
+                            rows.add(CollectionsKt.listOf(new String[]{
                                 client.numero,
                                 client.ligneNom,
                                 client.lastName,
@@ -108,12 +111,12 @@ public final class ListActionHandler implements B1.c_2 {
                                 String.valueOf(client.mensualite),
                                 DateFormatUtil.monthLabel(client.moisDebut),
                                 String.valueOf(clientSituation.paid),
-                                (String) BillingComponents.statusLabel(clientSituation, (String) monthState.getValue()).d,
+                                (String) BillingComponents.statusLabel(clientSituation, (String) monthState.getValue()).getFirst(),
                                 client.observation
                             }));
                         }
-                        // q1.k_2.e0 puts the header in front of the rows before they are written.
-                        ComposeHelpers.writeCsv(context, uri, q1.k_2.e0(header, rows));
+                        // CollectionsKt.plus puts the header in front of the rows before they are written.
+                        ComposeHelpers.writeCsv(context, uri, CollectionsKt.plus(header, rows));
                         ComposeHelpers.showToast(context, "Fichier CSV enregistré");
                     } catch (Exception e) {
                         ComposeHelpers.showToast(context, "Erreur : " + e.getMessage());
@@ -154,7 +157,7 @@ public final class ListActionHandler implements B1.c_2 {
             }
             default: {
                 s.g_2 rowScope = (s.g_2) value;
-                C1.j_2.e(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row starts with one fixed item from PaymentCardContent kind 2, then adds one item
                 // per list entry. Both receive the Long from second and the callback from third.
                 PaymentCardContent headerContent = new PaymentCardContent(2, (Long) secondArg, (B1.c_2) thirdArg);

@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class ListAddAction implements B1.a_2 {
 
     public final int lambdaCtr;
@@ -21,32 +23,32 @@ public final class ListAddAction implements B1.a_2 {
             case 0: {
                 ClientsDestination clients = ClientsDestination.INSTANCE;
                 list.pile.add(clients);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 EditDestination listDestination = new EditDestination(null);
                 list.pile.add(listDestination);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsDestination settings = SettingsDestination.instance;
                 list.pile.add(settings);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PaymentsDestination report = PaymentsDestination.instance;
                 list.pile.add(report);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LinesDestination agents = LinesDestination.instance;
                 list.pile.add(agents);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CashDestination users = CashDestination.instance;
                 list.pile.add(users);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 EditDestination ListDestination2 = new EditDestination(null);
@@ -57,13 +59,13 @@ public final class ListAddAction implements B1.a_2 {
             case 7: {
                 // Kind 7 and the default share this behavior.
                 list.popLast();
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 list.popLast();
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends C1.k_2 implements B1.c_2 {
+public final class ListItemGetter extends Lambda<Object> implements B1.c_2 {
     public final int kind;
     public final List items;
 

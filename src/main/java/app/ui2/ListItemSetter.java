@@ -4,6 +4,9 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ListItemSetter implements B1.c_2 {
     public final S.r_2 pile;
     public final int position;
@@ -15,10 +18,10 @@ public final class ListItemSetter implements B1.c_2 {
     @Override
     public final Object j(Object obj) {
         String string = (String) obj;
-        C1.j_2.e(string, "it");
+        Intrinsics.checkNotNullParameter(string, "it");
         // position is 1-based
         int index = position - 1;
         pile.set(index, string);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

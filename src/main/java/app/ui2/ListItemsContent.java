@@ -9,8 +9,10 @@ package app.ui2;
 import java.util.List;
 
 import app.screens.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemsContent extends C1.k_2 implements B1.g_2 {
+public final class ListItemsContent extends Lambda<Object> implements B1.g_2 {
     public final int variant;
     public final List items;
     public final Object selection;
@@ -37,7 +39,7 @@ public final class ListItemsContent extends C1.k_2 implements B1.g_2 {
         }
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return p1.l_2.a;
+            return Unit.INSTANCE;
         }
         Object entry = this.items.get(index);
         composer.Q(-1633490746);
@@ -56,6 +58,6 @@ public final class ListItemsContent extends C1.k_2 implements B1.g_2 {
             boolean isSelected = selected != null && selected.longValue() == line.id;
             F.f0_2.a(isSelected, (B1.a_2) clickAction, Q.f_2.b(-1178661385, new TextComposable2(line.nom, 0), composer), null, false, null, null, null, null, composer, 384);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

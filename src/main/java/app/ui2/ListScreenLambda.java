@@ -13,6 +13,8 @@ import android.content.Context;
 import app.screens.AppScreens;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ListScreenLambda implements B1.f_2 {
     public final int variant;
@@ -88,7 +90,7 @@ total;
                     }
                     B1.a_2 shareAction = (B1.a_2)shareRemembered;
                     ((I.p_2)composer).p(false);
-                    p1.f_2 shareItem = new p1.f_2("Partager la liste", shareAction);
+                    Pair shareItem = new Pair("Partager la liste", shareAction);
                     ((I.p_2)composer).Q(-1224400529);
                     // The print check adds settings, which PrintImpayesAction reads for the
                     // company name. The two caches are independent, so a settings change rebuilds
@@ -105,9 +107,9 @@ total;
                     }
                     ((I.p_2)composer).p(false);
                     // The legend receives the share entry first and the print entry second.
-                    BillingComponents.OverflowMenu(new p1.f_2[]{shareItem, new p1.f_2("Imprimer / PDF", ((B1.a_2)printRemembered))}, ((I.p_2)composer), 0);
+                    BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((B1.a_2)printRemembered))}, ((I.p_2)composer), 0);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.J_2 padding = (r.J_2)receiver;
@@ -144,7 +146,7 @@ total;
                     // The cached builder is passed to LazyList as its content function.
                     a0.e_2.c(modifier, null, contentPadding, arrangement, null, null, false, ((B1.c_2)listContent), listComposer, 0x6180, 234);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

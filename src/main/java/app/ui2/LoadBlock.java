@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class LoadBlock extends v1.i_2 implements B1.e_2 {
     public final B1.a_2 bloc;
     public Object scope;
@@ -23,7 +25,7 @@ public final class LoadBlock extends v1.i_2 implements B1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadBlock) b(obj, (t1.c_2) obj2)).k(p1.l_2.a);
+        return ((LoadBlock) b(obj, (t1.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class LoadBlock extends v1.i_2 implements B1.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         // value = withContext(IO) { bloc() }: SuspendInvoker runs the block, which never suspends.
         ((I.b0_2) this.scope).setValue(v1.i_2.runBlocking(new SuspendInvoker(this.bloc, null), this.scope));
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class LoginAction implements B1.a_2 {
     public final AppDatabase auth;
 
@@ -34,7 +38,7 @@ public final class LoginAction implements B1.a_2 {
     /** Validates the form, creates the account when requested, then signs in. */
     @Override
     public final Object e() {
-        CharSequence charSequence = K1.c_2.c0((String) username.getValue());
+        CharSequence charSequence = StringsKt.trim((String) username.getValue());
         String name = charSequence.toString();
         // Clearing the message first means an error from an earlier attempt never stays on screen.
         message.setValue("");
@@ -52,7 +56,7 @@ public final class LoginAction implements B1.a_2 {
                 else {
                     String entered = (String) password.getValue();
                     String confirmation = (String) confirmPassword.getValue();
-                    boolean boolean2 = C1.j_2.a(entered, confirmation);
+                    boolean boolean2 = Intrinsics.areEqual(entered, confirmation);
                     if (!boolean2) {
                         message.setValue("Les deux mots de passe ne sont pas identiques.");
                     } else {
@@ -82,6 +86,6 @@ public final class LoginAction implements B1.a_2 {
                 message.setValue("Utilisateur ou mot de passe incorrect !");
             }
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

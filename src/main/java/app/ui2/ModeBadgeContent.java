@@ -5,6 +5,7 @@
 package app.ui2;
 
 import F.R1;
+import kotlin.Unit;
 
 public final class ModeBadgeContent implements B1.f_2 {
     public final int unpaidMonths;
@@ -30,6 +31,6 @@ public final class ModeBadgeContent implements B1.f_2 {
             U.q_2 modifier = androidx.compose.foundation.layout.b_2.f(U.n_2.a, 12);
             R1.b(text, modifier, this.color, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

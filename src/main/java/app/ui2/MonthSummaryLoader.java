@@ -12,6 +12,7 @@ import app.screens.ComposeHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 builds the summary of the selected month; any other variant loads
@@ -37,7 +38,7 @@ public final class MonthSummaryLoader implements B1.a_2 {
                 ArrayList situations = appDatabase.searchClients("", null, false, mois, true);
                 // IFNULL turns a month with no payments into 0 instead of null, so the cast and
                 // longValue() do not see a null here.
-                long collected = ((Number) q1.k_2.X(appDatabase.queryRows("SELECT IFNULL(SUM(montant),0) FROM paiements WHERE mois=?", ComposeHelpers.singletonListOf(mois), new app.mappers.RowMapper(14)))).longValue();
+                long collected = ((Number) CollectionsKt.first(appDatabase.queryRows("SELECT IFNULL(SUM(montant),0) FROM paiements WHERE mois=?", ComposeHelpers.singletonListOf(mois), new app.mappers.RowMapper(14)))).longValue();
                 int size = situations.size();
                 Iterator it = situations.iterator();
                 // The expected total adds mensualite for every listed client, paid or not. For

@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class NextNumber implements B1.e_2 {
     @Override
@@ -12,7 +13,7 @@ public final class NextNumber implements B1.e_2 {
         I.p_2 c = (I.p_2) composerObject;
         int changed = I.d_2.Q(1);
         ScreenUtils.nextNumber(this.prefix, this.lineId, c, changed);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String prefix;

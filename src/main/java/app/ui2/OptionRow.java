@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 // Simple wrapper composables extracted from trailing lambdas.
 public final class OptionRow implements B1.e_2 {
 
@@ -46,6 +48,6 @@ public final class OptionRow implements B1.e_2 {
         Q.a_2 trailingContent = trailing;
         boolean readOnlyValue = readOnly;
         BillingComponents.ClientForm(label, onChange, placeholder, modifier, maxLength, enabled, readOnlyValue, required, trailingContent, composer, updatedFlags, extraFlags);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@
 package app.ui2;
 
 import F.R1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordFormLambda implements B1.e_2 {
     public final int variant;
@@ -28,7 +31,7 @@ public final class PasswordFormLambda implements B1.e_2 {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The column has 8.0f spacing. It uses the same node-opening sequence as the other
                 // layout bodies and is paired with the p(true) at the end of this branch.
@@ -49,7 +52,7 @@ public final class PasswordFormLambda implements B1.e_2 {
                 I.d_2.N(s0.i_2.e, composer, measurePolicy);
                 I.d_2.N(s0.i_2.d, composer, locals);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if(composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                if(composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.e_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 I.d_2.N(s0.i_2.c, composer, materialized);
@@ -79,37 +82,37 @@ public final class PasswordFormLambda implements B1.e_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.r_2 backStack = (S.r_2)this.arg;
-                // The Destination is whatever q1.k_2.c0 returns for the back stack, cast to
+                // The Destination is whatever CollectionsKt.last returns for the back stack, cast to
                 // Destination.
-                Destination destination = (Destination)q1.k_2.c0(backStack);
+                Destination destination = (Destination)CollectionsKt.last(backStack);
                 // The key joins the stack size and the destination's string form. For example,
                 // size 3 and a destination printing as X gives "3-X", so the same destination at
                 // another depth gets a different key.
                 String key = backStack.size() + "-" + destination;
                 Q.a_2 screenContent = Q.f_2.b(547518781, new ComposableSwitchLambda(3, destination), composer);
                 ((R.i_2)this.messageState).e(key, screenContent, composer, 0x30);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2)composerArg;
                 if((((Number)changed).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Here arg is a one-argument function; its result is cast to String and must be
                 // one.
                 String text = (String)((B1.c_2)this.arg).j(this.messageState);
                 R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

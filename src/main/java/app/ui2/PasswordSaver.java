@@ -9,6 +9,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.screens.ComposeHelpers;
+import kotlin.Unit;
 
 public final class PasswordSaver implements B1.a_2 {
     @Override
@@ -23,7 +24,7 @@ public final class PasswordSaver implements B1.a_2 {
             ComposeHelpers.showToast(this.context, "Mot de passe modifié");
             this.onSaved.e();
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public final AppDatabase model;

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Payment {
 
     public final long id;
@@ -46,8 +48,8 @@ public final class Payment {
         Payment payment = (Payment) other;
         long id2 = payment.id;
         // Every field must match, so two payments with the same id but a different note compare
-        // unequal; longs use ==, and strings go through C1.j_2.a.
-        return this.id == id2 && this.clientId == payment.clientId && C1.j_2.a(this.month, payment.month) && this.amount == payment.amount && C1.j_2.a(this.collector, payment.collector) && C1.j_2.a(this.paymentDate, payment.paymentDate) && C1.j_2.a(this.note, payment.note) && C1.j_2.a(this.number, payment.number) && C1.j_2.a(this.clientName, payment.clientName) && C1.j_2.a(this.lineName, payment.lineName);
+        // unequal; longs use ==, and strings go through Intrinsics.areEqual.
+        return this.id == id2 && this.clientId == payment.clientId && Intrinsics.areEqual(this.month, payment.month) && this.amount == payment.amount && Intrinsics.areEqual(this.collector, payment.collector) && Intrinsics.areEqual(this.paymentDate, payment.paymentDate) && Intrinsics.areEqual(this.note, payment.note) && Intrinsics.areEqual(this.number, payment.number) && Intrinsics.areEqual(this.clientName, payment.clientName) && Intrinsics.areEqual(this.lineName, payment.lineName);
     }
 
     @Override

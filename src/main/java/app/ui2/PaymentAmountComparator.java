@@ -1,10 +1,11 @@
 /*
- * Compares two p1.f_2 pairs by their Long e values, passing the second pair's value first so the
+ * Compares two Pair pairs by their Long e values, passing the second pair's value first so the
  * order is reversed.
  */
 package app.ui2;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 // Orders pairs by their amount, largest first.
 public final class PaymentAmountComparator implements Comparator {
@@ -15,9 +16,9 @@ public final class PaymentAmountComparator implements Comparator {
         switch (this.variant) {
             case 0:
                 // Both cases are identical, so variant does not change the result.
-                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             default:
-                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((p1.f_2) obj2).e, (Long) ((p1.f_2) obj).e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
         }
     }
 

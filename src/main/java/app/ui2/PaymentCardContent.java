@@ -19,6 +19,10 @@ import android.content.Context;
 import java.util.List;
 
 import app.screens.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for cards, chips and menus; {@code kind} selects which one is rendered.
@@ -36,7 +40,7 @@ public final class PaymentCardContent implements B1.f_2 {
     public final Object state;
     /**
      * Per branch: MonthlySummary holder (0), Context for the call handler (1), selection callback
-     * B1.c_2 (2), p1.f_2 pair array (3), Q.a_2 content invoked inside the card (default).
+     * B1.c_2 (2), Pair pair array (3), Q.a_2 content invoked inside the card (default).
      */
     public final Object data;
 
@@ -53,7 +57,7 @@ public final class PaymentCardContent implements B1.f_2 {
         U.n_2 modifier = U.n_2.a;
         I.V_2 empty = I.l_2.a;
         // Every branch returns this same unit value, whether or not it emitted anything.
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object state = this.state;
         switch (this.kind) {
@@ -92,9 +96,9 @@ public final class PaymentCardContent implements B1.f_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     I.d_2.N(setLocalMap, composer, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    // The key setter runs only when composer.O is true or C1.j_2.a returns false
+                    // The key setter runs only when composer.O is true or Intrinsics.areEqual returns false
                     // for the value from composer.G() against the current key.
-                    if (composer.O || !C1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -143,7 +147,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         }
                         I.d_2.N(setMeasurePolicy, composer, countsPolicy);
                         I.d_2.N(setLocalMap, composer, countsLocalMap);
-                        if (composer.O || !C1.j_2.a(composer.G(), countsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), countsKey)) {
                             A.e_2.m(countsKey, composer, countsKey, setCompositeKey);
                         }
                         I.d_2.N(setModifier, composer, countsModifier);
@@ -171,7 +175,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         }
                         I.d_2.N(setMeasurePolicy, composer, amountsPolicy);
                         I.d_2.N(setLocalMap, composer, amountsLocalMap);
-                        if (composer.O || !C1.j_2.a(composer.G(), amountsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), amountsKey)) {
                             A.e_2.m(amountsKey, composer, amountsKey, setCompositeKey);
                         }
                         I.d_2.N(setModifier, composer, amountsModifier);
@@ -258,7 +262,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     I.d_2.N(setLocalMap, composer, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !C1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -279,7 +283,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     }
                     I.d_2.N(setMeasurePolicy, composer, headerPolicy);
                     I.d_2.N(setLocalMap, composer, headerLocalMap);
-                    if (composer.O || !C1.j_2.a(composer.G(), headerKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                         A.e_2.m(headerKey, composer, headerKey, setCompositeKey);
                     }
                     I.d_2.N(setModifier, composer, headerModifier);
@@ -316,8 +320,8 @@ public final class PaymentCardContent implements B1.f_2 {
                     // without that field.
                     composer.Q(622385568);
                     String phone = client.telephone;
-                    if (!K1.c_2.Y(phone)) {
-                        // When K1.c_2.Y(phone) is false, the phone gets its own row holding the
+                    if (!StringsKt.isBlank(phone)) {
+                        // When StringsKt.isBlank(phone) is false, the phone gets its own row holding the
                         // phone text plus a button.
                         r.O_2 phonePolicy = r.N_2.a(startArrangement, verticalAlignment, composer, 48);
                         int phoneKey = composer.P;
@@ -331,7 +335,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         }
                         I.d_2.N(setMeasurePolicy, composer, phonePolicy);
                         I.d_2.N(setLocalMap, composer, phoneLocalMap);
-                        if (composer.O || !C1.j_2.a(composer.G(), phoneKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), phoneKey)) {
                             A.e_2.m(phoneKey, composer, phoneKey, setCompositeKey);
                         }
                         I.d_2.N(setModifier, composer, phoneModifier);
@@ -357,7 +361,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     composer.p(false);
                     composer.Q(622398384);
                     String address = client.adresse;
-                    if (!K1.c_2.Y(address)) {
+                    if (!StringsKt.isBlank(address)) {
                         ComposeHelpers.infoRow("Adresse", address, null, composer, 6, 4);
                     }
                     composer.p(false);
@@ -368,7 +372,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     ComposeHelpers.infoRow("Abonn\u00e9 depuis", DateFormatUtil.monthLabel(client.moisDebut), null, composer, 6, 4);
                     composer.Q(622406652);
                     String observation = client.observation;
-                    if (!K1.c_2.Y(observation)) {
+                    if (!StringsKt.isBlank(observation)) {
                         ComposeHelpers.infoRow("Observation", observation, null, composer, 6, 4);
                     }
                     composer.p(false);
@@ -409,11 +413,11 @@ public final class PaymentCardContent implements B1.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Emits one menu entry per p1.f_2 pair, with d as the String label and e as
+                    // Emits one menu entry per Pair pair, with d as the String label and e as
                     // the B1.a_2 action; an empty array emits no entries.
-                    for (p1.f_2 item : (p1.f_2[]) data) {
-                        String label = (String) item.d;
-                        B1.a_2 action = (B1.a_2) item.e;
+                    for (Pair item : (Pair[]) data) {
+                        String label = (String) item.getFirst();
+                        B1.a_2 action = (B1.a_2) item.getSecond();
                         Q.a_2 text = Q.f_2.b(-216435474, new TextComposable2(label, 4), composer);
                         composer.Q(-1633490746);
                         boolean actionChanged = composer.f(action);
@@ -454,7 +458,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     I.d_2.N(s0.i_2.e, composer, columnPolicy);
                     I.d_2.N(s0.i_2.d, composer, localMap);
                     s0.h_2 setCompositeKey = s0.i_2.f;
-                    if (composer.O || !C1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.N(s0.i_2.c, composer, materialized);
@@ -478,7 +482,7 @@ public final class PaymentCardContent implements B1.f_2 {
      * Builds a dropdown-menu instance with kind fixed at 3; data and state are set to the types
      * that case 3 casts them to.
      */
-    public PaymentCardContent(p1.f_2[] data, I.b0_2 state) {
+    public PaymentCardContent(Pair[] data, I.b0_2 state) {
         kind = 3;
         this.data = data;
         this.state = state;

@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.mappers.RowMapper;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class PaymentFormScreen implements B1.e_2 {
     public final Client viewModel;
@@ -83,9 +88,9 @@ public final class PaymentFormScreen implements B1.e_2 {
             I.d_2.N(s0.i_2.e, composer, measurePolicy);
             I.d_2.N(s0.i_2.d, composer, localMap);
             s0.h_2 setCompoundKey = s0.i_2.f;
-            // The key is written whenever O is set, and otherwise only when C1.j_2.a reports that
+            // The key is written whenever O is set, and otherwise only when Intrinsics.areEqual reports that
             // G() no longer matches compoundKey.
-            if (composer.O || !C1.j_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 A.e_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I.d_2.N(s0.i_2.c, composer, materializedModifier);
@@ -123,7 +128,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             B1.c_2 onMonthSelected = (B1.c_2) cachedSelect;
             composer.p(false);
             BillingComponents.DropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
-            List countOptions = q1.k_2.h0(new H1.d_2(1, 12, 1));
+            List countOptions = CollectionsKt.toList(new IntRange(1, 12));
             Integer count = countState.g();
             composer.Q(1849434622);
             // This label has no inputs to compare, so it is built once when the slot is empty and
@@ -161,16 +166,16 @@ public final class PaymentFormScreen implements B1.e_2 {
             BillingComponents.AmountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
             List encaisseurs = (List) paidAmounts.getValue();
             List list;
-            // A null payer list falls back to q1.s_2.d; otherwise one name per Encaisseur is
+            // A null payer list falls back to EmptyList.INSTANCE; otherwise one name per Encaisseur is
             // collected in list order, so a duplicate name appears twice.
             if (encaisseurs != null) {
-                ArrayList names = new ArrayList(q1.m_2.S(encaisseurs));
+                ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(encaisseurs, 10));
                 list = names;
                 for (Encaisseur encaisseur : (Iterable<Encaisseur>) encaisseurs) {
                     names.add(encaisseur.name);
                 }
             } else {
-                list = q1.s_2.d;
+                list = EmptyList.INSTANCE;
             }
             I.b0_2 payerState = payer;
             String value3 = (String) payerState.getValue();
@@ -242,6 +247,6 @@ public final class PaymentFormScreen implements B1.e_2 {
             // stay before it.
             composer.p(true);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import app.screens.ComposeHelpers;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything g needs to draw the screen. Each I.b0_2 and I.f0_2 field is passed on unchanged
@@ -60,7 +63,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
         r.J_2 padding = (r.J_2) o;
         I.p_2 composer = (I.p_2) o2;
         int intValue = ((Number) o3).intValue();
-        C1.j_2.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When bits 4 and 2 are both clear, one of them is filled in from composer.f(padding): 4
         // when it returns true, 2 when false. For example, 0 becomes 4 or 2.
         if ((intValue & 6) == 0) {
@@ -101,7 +104,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only for a new node, or when the stored value no longer
             // equals compositeKey.
-            if (composer.O || !C1.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -148,7 +151,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             }
             I.d_2.N(setMeasurePolicy, composer, rowPolicy);
             I.d_2.N(setLocals, composer, rowLocals);
-            if (composer.O || !C1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 A.e_2.m(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.N(setModifier, composer, rowModifier);
@@ -204,11 +207,11 @@ public final class PaymentHistoryPanel implements B1.f_2 {
             G0.m_2 titleWeight = G0.m_2.i;
             R1.b("Historique des paiements", null, BillingComponents.colorPrimary, 0L, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 196998, 0, 131034);
-            // A null paiements value falls back to q1.s_2.d, so neither the isEmpty check nor the
+            // A null paiements value falls back to EmptyList.INSTANCE, so neither the isEmpty check nor the
             // loop sees null.
             List list = (List) paiements.getValue();
             if (list == null) {
-                list = q1.s_2.d;
+                list = EmptyList.INSTANCE;
             }
             composer.Q(952385384);
             if (list.isEmpty()) {
@@ -233,7 +236,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
         } else {
             composer.L();
         }
-        // p1.l_2.a is returned on both the drawing and the skipping path.
-        return p1.l_2.a;
+        // Unit.INSTANCE is returned on both the drawing and the skipping path.
+        return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,11 @@ package app.ui2;
 import java.util.List;
 
 import app.screens.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Row content for a single list entry; mode selects the row variant.
-public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
+public final class PaymentItemContent extends Lambda<Object> implements B1.g_2 {
     public final int mode;
     public final List items;
     public final PaymentPile onItemChanged;
@@ -69,7 +71,7 @@ public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
                     ComposeHelpers.monthRow(entry, str, composableLambda, (B1.a_2) clickAction, composer, 384, 0);
                     composer.p(false);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 ends here, with the same flag handling and click caching but
             // no trailing content. The last two arguments to MonthItem are 0 and 4 instead of case
             // 0's 384 and 0.
@@ -102,7 +104,7 @@ public final class PaymentItemContent extends C1.k_2 implements B1.g_2 {
                     ComposeHelpers.monthRow(entry2, str2, null, (B1.a_2) clickAction2, composer2, 0, 4);
                     composer2.p(false);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Pairs an S.r_2 pile with a StateSetter; popLast removes the element at q1.l_2.P(pile) only while
+ * Pairs an S.r_2 pile with a StateSetter; popLast removes the element at CollectionsKt.getLastIndex(pile) only while
  * more than one entry remains, so a pile of size 0 or 1 is left untouched.
  */
 package app.ui2;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stack of entries whose first (bottom) element is never removed.
@@ -21,7 +23,7 @@ public final class PaymentPile {
 
     public void popLast() {
         if (pile.size() > 1) {
-            pile.remove(q1.l_2.P(pile));
+            pile.remove(CollectionsKt.getLastIndex(pile));
         }
     }
 

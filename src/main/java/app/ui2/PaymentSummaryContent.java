@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Texts summarising unpaid clients (mode 0) or collected payments (mode 1).
 public final class PaymentSummaryContent implements B1.f_2 {
@@ -31,7 +33,7 @@ public final class PaymentSummaryContent implements B1.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.payments;
         long total = this.totalCents;
         switch (this.mode) {
@@ -39,7 +41,7 @@ public final class PaymentSummaryContent implements B1.f_2 {
                 r.u_2 card = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // A flag value whose bits masked by 17 equal 16 leads to L() when x() returns
                 // true; a value of 17, for instance, always draws the text.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -56,7 +58,7 @@ public final class PaymentSummaryContent implements B1.f_2 {
                 s.d_2 itemScope = (s.d_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

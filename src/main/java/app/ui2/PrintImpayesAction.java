@@ -12,6 +12,7 @@ import app.screens.AppScreens;
 import app.screens.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PrintImpayesAction implements B1.a_2 {
     public final Context 
@@ -70,6 +71,6 @@ total;
         html.append("<tr class=\'t\'><td colspan=\'6\'>Total : " + this.clients.size() + " client(s)</td><td class=\'n\'>" + DateFormatUtil.groupThousands(this.total) + "</td></tr></table>");
         String document = html.toString();
         AppScreens.printHtml(this.context, fileName, document);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 draws the report body, variant 1 the page actions (print and share).
 public final class ReportPageContent implements B1.f_2 {
@@ -74,7 +78,7 @@ public final class ReportPageContent implements B1.f_2 {
                 r.J_2 pad = (r.J_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C1.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // composer.f(pad) is consulted only when the caller left both bits of mask 6
                 // clear; it sets 4 when true and 2 when false, and a caller-supplied value is
                 // kept.
@@ -111,7 +115,7 @@ public final class ReportPageContent implements B1.f_2 {
                     s0.h_2 setCompositeKey = s0.i_2.f;
                     // The composite key is written only when composer.O is true or the stored
                     // value differs from compositeKey.
-                    if (composer.O || !C1.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.e_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     I.d_2.N(s0.i_2.c, composer, materialized);
@@ -131,10 +135,10 @@ public final class ReportPageContent implements B1.f_2 {
                     composer.p(false);
                     BillingComponents.MonthNav(str, onMonthChange, androidx.compose.foundation.layout.b_2.h(modifier, 4, 0.0f, 2), composer, 384, 0);
                     List list = (List) ((I.b0_2) this.listener).getValue();
-                    // A null options list falls back to q1.s_2.d, so OptionList always receives a
+                    // A null options list falls back to EmptyList.INSTANCE, so OptionList always receives a
                     // List.
                     if (list == null) {
-                        list = q1.s_2.d;
+                        list = EmptyList.INSTANCE;
                     }
                     I.b0_2 mutableState3 = (I.b0_2) this.monthState;
                     Long selected = (Long) mutableState3.getValue();
@@ -194,12 +198,12 @@ public final class ReportPageContent implements B1.f_2 {
                     }
                     composer.p(true);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.P_2 Page = (r.P_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                C1.j_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // Content is emitted unless the flags masked with 17 equal 16 and composer2.x() is
                 // true; in that case only L() runs.
                 if ((changed2 & 17) != 16 || !composer2.x()) {
@@ -218,7 +222,7 @@ public final class ReportPageContent implements B1.f_2 {
                     }
                     B1.a_2 printAction = (B1.a_2) objRememberedValue4;
                     composer2.p(false);
-                    p1.f_2 printItem = new p1.f_2("Imprimer / PDF", printAction);
+                    Pair printItem = new Pair("Imprimer / PDF", printAction);
                     composer2.Q(-1224400529);
                     // The share action is keyed on five fields; a change to the AppDatabase or the
                     // line totals does not rebuild it.
@@ -232,11 +236,11 @@ public final class ReportPageContent implements B1.f_2 {
                     composer2.p(false);
                     // The print pair comes first and the share pair second, each a label paired
                     // with its action.
-                    BillingComponents.OverflowMenu(new p1.f_2[]{printItem, new p1.f_2("Partager le résumé", shareAction)}, composer2, 0);
+                    BillingComponents.OverflowMenu(new Pair[]{printItem, new Pair("Partager le résumé", shareAction)}, composer2, 0);
                 } else {
                     composer2.L();
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

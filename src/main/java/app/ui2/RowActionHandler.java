@@ -5,6 +5,7 @@
 package app.ui2;
 
 import app.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class RowActionHandler implements B1.e_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class RowActionHandler implements B1.e_2 {
                 {
                     int changed = I.d_2.Q(49);
                     ScreenUtils.LigneRow((Line) item, onClick, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 casts item to User, so passing a Line with kind 1 throws
             // ClassCastException.
@@ -38,7 +39,7 @@ public final class RowActionHandler implements B1.e_2 {
                 {
                     int changed = I.d_2.Q(49);
                     ScreenUtils.UserRow((User) item, onClick, composer, changed);
-                    return p1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 /*
- * Runs one save each time e is called. It reads the text in nameState and, unless K1.c_2.Y returns
- * true for it, stores the text after K1.c_2.c0 in the database and calls Counter.increment(). Mode
+ * Runs one save each time e is called. It reads the text in nameState and, unless StringsKt.isBlank returns
+ * true for it, stores the text after StringsKt.trim in the database and calls Counter.increment(). Mode
  * 0 inserts a row into the encaisseurs table; any other mode writes the entreprise setting.
  */
 package app.ui2;
@@ -8,6 +8,9 @@ package app.ui2;
 import android.content.Context;
 
 import app.screens.ComposeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Saves a new collector name (mode 0) or the company name (other modes).
 public final class SaveAction implements B1.a_2 {
@@ -30,11 +33,11 @@ public final class SaveAction implements B1.a_2 {
                 I.b0_2 mutableState = this.nameState;
                 // When Y returns true for the text, nothing is written, the state is left
                 // unchanged and no toast appears.
-                if (!K1.c_2.Y((String) mutableState.getValue())) {
-                    String nom = K1.c_2.c0((String) mutableState.getValue()).toString();
+                if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                    String nom = StringsKt.trim((String) mutableState.getValue()).toString();
                     AppDatabase db = this.database;
                     db.getClass();
-                    C1.j_2.e(nom, "nom");
+                    Intrinsics.checkNotNullParameter(nom, "nom");
                     // insert returns -1 when the name is rejected (already present)
                     if (db.getWritableDatabase().insert("encaisseurs", null, AppDatabase.toContentValues(new kotlin.Pair("nom", nom))) != -1L) {
                         // Only a successful insert clears the text, so a rejected name stays in
@@ -45,18 +48,18 @@ public final class SaveAction implements B1.a_2 {
                         ComposeHelpers.showToast(this.context, "Ce nom existe déjà.");
                     }
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 I.b0_2 mutableState2 = this.nameState;
-                if (!K1.c_2.Y((String) mutableState2.getValue())) {
-                    String nom2 = K1.c_2.c0((String) mutableState2.getValue()).toString();
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
+                    String nom2 = StringsKt.trim((String) mutableState2.getValue()).toString();
                     // Unlike mode 0, the text is kept in the state, and the confirmation toast
                     // always follows the setParametre call.
                     this.database.setParametre("entreprise", nom2);
                     Counter.increment();
                     ComposeHelpers.showToast(this.context, "Nom enregistré");
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

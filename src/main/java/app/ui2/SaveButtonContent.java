@@ -8,6 +8,7 @@
 package app.ui2;
 
 import android.content.Context;
+import kotlin.Unit;
 
 // Compose content lambdas extracted from outer composables.
 public final class SaveButtonContent implements B1.e_2 {
@@ -64,6 +65,6 @@ public final class SaveButtonContent implements B1.e_2 {
             // passed as null or false.
             F.r1_2.b(onSave, null, false, null, null, null, null, null, IconTokens.saveIcon, composer, 805306368, 510);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import app.mappers.RowMapper;
 import app.screens.ComposeHelpers;
 
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * clientId is null for a new client and the existing row id for an edit. That one value decides
@@ -63,10 +68,10 @@ public final class SaveClientAction implements B1.a_2 {
     @Override
     public final Object e() {
         Long ligneId = (Long) this.ligneState.getValue();
-        // The numero is passed through K1.c_2.c0 and upper-cased with Locale.ROOT, so "ab1" and
+        // The numero is passed through StringsKt.trim and upper-cased with Locale.ROOT, so "ab1" and
         // "AB1" count as the same number in the duplicate check and are stored in that form.
-        String upperCase = K1.c_2.c0((String) this.numeroState.getValue()).toString().toUpperCase(Locale.ROOT);
-        C1.j_2.d(upperCase, "toUpperCase(...)");
+        String upperCase = StringsKt.trim((String) this.numeroState.getValue()).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         I.b0_2 error = this.error;
         // Clearing first means a successful save leaves no stale message. On failure, only the
         // first failing check's message remains.
@@ -82,55 +87,55 @@ public final class SaveClientAction implements B1.a_2 {
             // The row counts clients with this numero other than the one being edited. A new
             // client compares against -1, so every existing row counts. Any count above 0 blocks
             // the save.
-            if (((Number) q1.k_2.X(db.queryRows("SELECT COUNT(*) FROM clients WHERE numero=? AND id<>?",
-                    q1.l_2.Q(upperCase, clientId != null ? clientId.longValue() : -1L), new RowMapper(10)))).intValue() > 0) {
+            if (((Number) CollectionsKt.first(db.queryRows("SELECT COUNT(*) FROM clients WHERE numero=? AND id<>?",
+                    CollectionsKt.listOf(upperCase, clientId != null ? clientId.longValue() : -1L), new RowMapper(10)))).intValue() > 0) {
                 error.setValue("Le N° " + upperCase + " est déjà utilisé.");
             } else {
                 I.R0_2 nomState = this.nomState;
-                if (K1.c_2.Y((String) nomState.getValue())) {
+                if (StringsKt.isBlank((String) nomState.getValue())) {
                     error.setValue("Veuillez saisir le nom du client.");
                 } else {
                     I.R0_2 prenomState = this.prenomState;
-                    if (K1.c_2.Y((String) prenomState.getValue())) {
+                    if (StringsKt.isBlank((String) prenomState.getValue())) {
                         error.setValue("Veuillez saisir le prénom du client.");
                     } else {
                         // 0 marks a new row for the insert branch below.
                         long id = clientId != null ? clientId.longValue() : 0L;
-                        String string = K1.c_2.c0((String) nomState.getValue()).toString();
-                        String string2 = K1.c_2.c0((String) prenomState.getValue()).toString();
-                        String string3 = K1.c_2.c0((String) this.telephoneState.getValue()).toString();
-                        String string4 = K1.c_2.c0((String) this.adresseState.getValue()).toString();
+                        String string = StringsKt.trim((String) nomState.getValue()).toString();
+                        String string2 = StringsKt.trim((String) prenomState.getValue()).toString();
+                        String string3 = StringsKt.trim((String) this.telephoneState.getValue()).toString();
+                        String string4 = StringsKt.trim((String) this.adresseState.getValue()).toString();
                         int nbTv = this.nbTvState.g();
-                        // A mensualite that K1.j_2.U cannot parse is saved as 0, not reported as
+                        // A mensualite that StringsKt.toLongOrNull cannot parse is saved as 0, not reported as
                         // an error.
-                        Long mensualiteValue = K1.j_2.U((String) this.mensualiteState.getValue());
+                        Long mensualiteValue = StringsKt.toLongOrNull((String) this.mensualiteState.getValue());
                         long mensualite = mensualiteValue != null ? mensualiteValue.longValue() : 0L;
                         // The 11 pairs map form values to column names. Adding a column means
                         // growing this array and adding its pair before toContentValues.
-                        p1.f_2[] pairs = new p1.f_2[11];
+                        Pair[] pairs = new Pair[11];
                         String str = (String) this.moisDebutState.getValue();
-                        String string5 = K1.c_2.c0((String) this.observationState.getValue()).toString();
+                        String string5 = StringsKt.trim((String) this.observationState.getValue()).toString();
                         SQLiteOpenHelper helper = db;
                         Boolean bool = (Boolean) this.actifState.getValue();
                         bool.getClass();
-                        C1.j_2.e(string, "nom");
-                        C1.j_2.e(string2, "prenom");
-                        C1.j_2.e(string3, "telephone");
-                        C1.j_2.e(string4, "adresse");
-                        C1.j_2.e(str, "moisDebut");
-                        C1.j_2.e(string5, "observation");
-                        pairs[0] = new p1.f_2("numero", upperCase);
-                        pairs[1] = new p1.f_2("ligne_id", ligneId);
-                        pairs[2] = new p1.f_2("nom", string);
-                        pairs[3] = new p1.f_2("prenom", string2);
-                        pairs[4] = new p1.f_2("telephone", string3);
-                        pairs[5] = new p1.f_2("adresse", string4);
-                        pairs[6] = new p1.f_2("nb_tv", Integer.valueOf(nbTv));
-                        pairs[7] = new p1.f_2("mensualite", Long.valueOf(mensualite));
-                        pairs[8] = new p1.f_2("mois_debut", str);
-                        pairs[9] = new p1.f_2("observation", string5);
-                        pairs[10] = new p1.f_2("actif", bool);
-                        ContentValues contentValues = AppDatabase.toContentValues(java.util.Arrays.stream(pairs).map(p1.f_2::toPair).toArray(kotlin.Pair[]::new));
+                        Intrinsics.checkNotNullParameter(string, "nom");
+                        Intrinsics.checkNotNullParameter(string2, "prenom");
+                        Intrinsics.checkNotNullParameter(string3, "telephone");
+                        Intrinsics.checkNotNullParameter(string4, "adresse");
+                        Intrinsics.checkNotNullParameter(str, "moisDebut");
+                        Intrinsics.checkNotNullParameter(string5, "observation");
+                        pairs[0] = new Pair("numero", upperCase);
+                        pairs[1] = new Pair("ligne_id", ligneId);
+                        pairs[2] = new Pair("nom", string);
+                        pairs[3] = new Pair("prenom", string2);
+                        pairs[4] = new Pair("telephone", string3);
+                        pairs[5] = new Pair("adresse", string4);
+                        pairs[6] = new Pair("nb_tv", Integer.valueOf(nbTv));
+                        pairs[7] = new Pair("mensualite", Long.valueOf(mensualite));
+                        pairs[8] = new Pair("mois_debut", str);
+                        pairs[9] = new Pair("observation", string5);
+                        pairs[10] = new Pair("actif", bool);
+                        ContentValues contentValues = AppDatabase.toContentValues(pairs);
                         // New rows also get cree_le set to today. Edits leave cree_le untouched
                         // because it is not among the pairs.
                         if (id == 0L) {
@@ -154,7 +159,7 @@ public final class SaveClientAction implements B1.a_2 {
                             paymentPile.getClass();
                             // replace the top of the stack with the new client's page
                             S.r_2 entries = paymentPile.pile;
-                            entries.set(q1.l_2.P(entries), ficheDestination);
+                            entries.set(CollectionsKt.getLastIndex(entries), ficheDestination);
                         } else {
                             ComposeHelpers.showToast(context, "Modifications enregistrées");
                             // After an edit the form's own entry is removed, returning to the
@@ -165,6 +170,6 @@ public final class SaveClientAction implements B1.a_2 {
                 }
             }
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

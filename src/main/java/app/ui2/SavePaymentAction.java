@@ -12,6 +12,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import app.screens.ComposeHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // Click action that validates the form and records one payment row per month.
 public final class SavePaymentAction implements B1.a_2 {
@@ -48,8 +51,8 @@ public final class SavePaymentAction implements B1.a_2 {
 
     @Override
     public final Object e() {
-        // If K1.j_2.U returns null, the amount becomes 0 and fails the positive check.
-        Long parsedAmount = K1.j_2.U((String) paymentAmount.getValue());
+        // If StringsKt.toLongOrNull returns null, the amount becomes 0 and fails the positive check.
+        Long parsedAmount = StringsKt.toLongOrNull((String) paymentAmount.getValue());
         long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
         String collectorName = (String) collector.getValue();
         // The amount is checked before the collector, so when both are missing only the amount
@@ -64,7 +67,7 @@ public final class SavePaymentAction implements B1.a_2 {
             // With a count of 0 the loop inserts nothing, but the transaction still commits and
             // the toast and onSaved still run.
             int months = monthCount.g();
-            String note = K1.c_2.c0((String) noteState.getValue()).toString();
+            String note = StringsKt.trim((String) noteState.getValue()).toString();
             String enteredBy = userInfo.identifiant;
             SQLiteOpenHelper helper = this.database;
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -75,18 +78,18 @@ public final class SavePaymentAction implements B1.a_2 {
                 // and (M, 2). All three share the amount, collector, note, entering login and
                 // today's date.
                 for (; i < months; i++) {
-                    p1.f_2[] values = new p1.f_2[7];
-                    values[0] = new p1.f_2("client_id", Long.valueOf(clientDbId));
-                    values[1] = new p1.f_2("mois", DateFormatUtil.addMonths(firstMonth, i));
-                    values[2] = new p1.f_2("montant", Long.valueOf(amount));
-                    values[3] = new p1.f_2("encaisseur", collectorName);
-                    values[4] = new p1.f_2("date_paiement", DateFormatUtil.today());
-                    values[5] = new p1.f_2("note", note);
-                    values[6] = new p1.f_2("saisi_par", enteredBy);
+                    Pair[] values = new Pair[7];
+                    values[0] = new Pair("client_id", Long.valueOf(clientDbId));
+                    values[1] = new Pair("mois", DateFormatUtil.addMonths(firstMonth, i));
+                    values[2] = new Pair("montant", Long.valueOf(amount));
+                    values[3] = new Pair("encaisseur", collectorName);
+                    values[4] = new Pair("date_paiement", DateFormatUtil.today());
+                    values[5] = new Pair("note", note);
+                    values[6] = new Pair("saisi_par", enteredBy);
                     // A failed insert throws out of the loop, so endTransaction runs without
                     // setTransactionSuccessful. No row of the batch is kept, and the notify, toast
                     // and onSaved steps never run.
-                    db.insertOrThrow("paiements", null, AppDatabase.toContentValues(java.util.Arrays.stream(values).map(p1.f_2::toPair).toArray(kotlin.Pair[]::new)));
+                    db.insertOrThrow("paiements", null, AppDatabase.toContentValues(values));
                 }
                 db.setTransactionSuccessful();
             } finally {
@@ -96,6 +99,6 @@ public final class SavePaymentAction implements B1.a_2 {
             ComposeHelpers.showToast(context, "Paiement enregistré : " + DateFormatUtil.formatGnf(totalAmount));
             onSaved.e();
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

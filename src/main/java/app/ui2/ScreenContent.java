@@ -24,6 +24,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // kind 0: payment card, 1: page menu for a line, 2: client list of a line
 public final class ScreenContent implements Function3 {
@@ -150,9 +153,9 @@ public final class ScreenContent implements Function3 {
                     R1.b(DateFormatUtil.monthLabel(payment.month) + " — " + DateFormatUtil.formatGnf(payment.amount), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String dateText = DateFormatUtil.toFrenchDate(payment.paymentDate);
                     String note = payment.note;
-                    // The note is appended after a middle dot only when K1.c_2.Y(note) returns
+                    // The note is appended after a middle dot only when StringsKt.isBlank(note) returns
                     // false; otherwise the line ends with the collector.
-                    R1.b("Le " + dateText + " · " + payment.collector + (K1.c_2.Y(note) ? "" : " · ".concat(note)), null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 384, 0, 65530);
+                    R1.b("Le " + dateText + " · " + payment.collector + (StringsKt.isBlank(note) ? "" : " · ".concat(note)), null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 384, 0, 65530);
                     composer.p(true);
                     composer.Q(-1224400529);
                     // The dependency checks are joined with the non-short-circuit | so that every
@@ -209,7 +212,7 @@ public final class ScreenContent implements Function3 {
                         composer2.Z(printAction);
                     }
                     composer2.p(false);
-                    p1.f_2 printItem = new p1.f_2("Imprimer / PDF", (Function0) printAction);
+                    Pair printItem = new Pair("Imprimer / PDF", (Function0) printAction);
                     composer2.Q(-1746271574);
                     boolean csvDeps = composer2.h((c.h_2) config) | composer2.f(lineName) | composer2.f(filterState);
                     Object csvAction = composer2.G();
@@ -220,7 +223,7 @@ public final class ScreenContent implements Function3 {
                         composer2.Z(csvAction);
                     }
                     composer2.p(false);
-                    p1.f_2 csvItem = new p1.f_2("Exporter en CSV (Excel)", (Function0) csvAction);
+                    Pair csvItem = new Pair("Exporter en CSV (Excel)", (Function0) csvAction);
                     composer2.Q(-1224400529);
                     boolean shareDeps = composer2.h((Context) valueState) | composer2.f(lineName) | composer2.f(filterState) | composer2.h(rows);
                     Object shareAction = composer2.G();
@@ -233,7 +236,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer2.p(false);
                     // Menu entries appear in array order: print, CSV export, then share.
-                    BillingComponents.OverflowMenu(new p1.f_2[]{printItem, csvItem, new p1.f_2("Partager la liste", (Function0) shareAction)}, composer2, 0);
+                    BillingComponents.OverflowMenu(new Pair[]{printItem, csvItem, new Pair("Partager la liste", (Function0) shareAction)}, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -290,9 +293,9 @@ public final class ScreenContent implements Function3 {
                     I.b0_2 linesState = (I.b0_2) receipt;
                     List lines = (List) linesState.getValue();
                     if (lines == null) {
-                        // A null lines value is replaced by q1.s_2.d, so null is not passed on to
+                        // A null lines value is replaced by EmptyList.INSTANCE, so null is not passed on to
                         // lineSelector directly.
-                        lines = q1.s_2.d;
+                        lines = EmptyList.INSTANCE;
                     }
                     I.b0_2 selectedLineState = (I.b0_2) valueState;
                     Long selectedLine = (Long) selectedLineState.getValue();

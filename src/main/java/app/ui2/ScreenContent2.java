@@ -22,6 +22,12 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Every input is a final field set at construction, so an instance always draws the same branch,
@@ -122,13 +128,13 @@ public final class ScreenContent2 implements B1.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Iterated in place of a list state that holds null, so a missing list draws no rows
         // instead of throwing.
-        Iterable emptyList = q1.s_2.d;
+        Iterable emptyList = EmptyList.INSTANCE;
         // Compared with values read back through composer.G(): a read that yields this marker
         // means nothing is stored yet, so the action is created and saved with Z.
         I.V_2 empty = I.l_2.a;
         // Base modifier that rows and the padding chains start from.
         U.n_2 modifier = U.n_2.a;
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Fields copied into locals once, so each branch can cast them to its own types.
         I.b0_2 state = this.primaryState;
         Object contextValue = this.context;
@@ -142,7 +148,7 @@ public final class ScreenContent2 implements B1.f_2 {
                     r.u_2 card = (r.u_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int ints = ((Number) obj3).intValue();
-                    C1.j_2.e(card, "$this$Section");
+                    Intrinsics.checkNotNullParameter(card, "$this$Section");
                     // Draws unless the 0x11 bits of the flags equal 16 and composer.x() is true;
                     // for example flags 16 with x() true go to composer.L(), while flags 17 give
                     // 17 & 0x11 = 17 and always draw.
@@ -181,7 +187,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             s0.h_2 setCompositeKey = s0.i_2.f;
                             // The key is written only when composer.O is true or the stored value
                             // differs from rowKey, so an unchanged row skips the write.
-                            if (composer.O || !C1.j_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 A.e_2.m(rowKey, composer, rowKey, setCompositeKey);
                             }
                             I.d_2.N(s0.i_2.c, composer, rowModifier);
@@ -223,7 +229,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         I.d_2.N(s0.i_2.e, composer, addRowPolicy);
                         I.d_2.N(s0.i_2.d, composer, addRowLocals);
                         s0.h_2 addRowSetKey = s0.i_2.f;
-                        if (composer.O || !C1.j_2.a(composer.G(), addRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), addRowKey)) {
                             A.e_2.m(addRowKey, composer, addRowKey, addRowSetKey);
                         }
                         I.d_2.N(s0.i_2.c, composer, addRowModifier);
@@ -273,7 +279,7 @@ public final class ScreenContent2 implements B1.f_2 {
                     r.u_2 column = (r.u_2) obj;
                     I.p_2 composer = (I.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    C1.j_2.e(column, "$this$Section");
+                    Intrinsics.checkNotNullParameter(column, "$this$Section");
                     // Same skip test as the Encaisseur list: 0x11 bits equal to 16 with
                     // composer.x() true emits nothing.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -342,7 +348,7 @@ public final class ScreenContent2 implements B1.f_2 {
                     r.u_2 column2 = (r.u_2) obj;
                     I.p_2 composer2 = (I.p_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    C1.j_2.e(column2, "$this$Section");
+                    Intrinsics.checkNotNullParameter(column2, "$this$Section");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
@@ -371,7 +377,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             I.d_2.N(s0.i_2.e, composer2, rowPolicy);
                             I.d_2.N(s0.i_2.d, composer2, rowLocals);
                             s0.h_2 setCompositeKey = s0.i_2.f;
-                            if (composer2.O || !C1.j_2.a(composer2.G(), rowKey)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKey)) {
                                 A.e_2.m(rowKey, composer2, rowKey, setCompositeKey);
                             }
                             I.d_2.N(s0.i_2.c, composer2, rowModifier);
@@ -434,7 +440,7 @@ public final class ScreenContent2 implements B1.f_2 {
                     r.J_2 paddingValues = (r.J_2) obj;
                     I.p_2 composer3 = (I.p_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    C1.j_2.e(paddingValues, "pad");
+                    Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // When bits 0x6 are unset, the padding's change status is folded in: 4 if
                     // composer.f reports a change, 2 otherwise.
                     if ((intValue3 & 6) == 0) {
@@ -469,7 +475,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         I.d_2.N(s0.i_2.e, composer3, columnPolicy);
                         I.d_2.N(s0.i_2.d, composer3, columnLocals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer3.O || !C1.j_2.a(composer3.G(), columnKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKey)) {
                             A.e_2.m(columnKey, composer3, columnKey, setCompositeKey);
                         }
                         I.d_2.N(s0.i_2.c, composer3, columnModifier);
@@ -481,9 +487,9 @@ public final class ScreenContent2 implements B1.f_2 {
                         F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer3.k(F.i0_2.a)).c, composer3, 0), null,
                                 Q.f_2.b(-302743477, new PaymentCardContent(0, state, (I.b0_2) selectedValue), composer3), composer3, 196608, 27);
                         composer3.Q(-1862796615);
-                        // Each list returned by q1.k_2.V for the tile list and 2 is laid out as
+                        // Each list returned by CollectionsKt.chunked for the tile list and 2 is laid out as
                         // one row.
-                        Iterator createdAt = q1.k_2.V((List) contextValue, 2).iterator();
+                        Iterator createdAt = CollectionsKt.chunked((List) contextValue, 2).iterator();
                         while (createdAt.hasNext()) {
                             Iterable items = (List) createdAt.next();
                             r.b_2 rowStart = r.k_2.a;
@@ -502,7 +508,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             I.d_2.N(s0.i_2.e, composer3, rowPolicy);
                             I.d_2.N(s0.i_2.d, composer3, rowLocals);
                             s0.h_2 rowSetKey = s0.i_2.f;
-                            if (composer3.O || !C1.j_2.a(composer3.G(), rowKey)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKey)) {
                                 A.e_2.m(rowKey, composer3, rowKey, rowSetKey);
                             }
                             I.d_2.N(s0.i_2.c, composer3, rowModifier);
@@ -541,7 +547,7 @@ public final class ScreenContent2 implements B1.f_2 {
                     r.u_2 userCard = (r.u_2) obj;
                     I.p_2 composer4 = (I.p_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    C1.j_2.e(userCard, "$this$Card");
+                    Intrinsics.checkNotNullParameter(userCard, "$this$Card");
                     if ((intValue4 & 0x11) == 16 && composer4.x()) {
                         composer4.L();
                     } else {
@@ -567,7 +573,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         s0.h_2 setLocals = s0.i_2.d;
                         I.d_2.N(setLocals, composer4, columnLocals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer4.O || !C1.j_2.a(composer4.G(), columnKey)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), columnKey)) {
                             A.e_2.m(columnKey, composer4, columnKey, setCompositeKey);
                         }
                         s0.h_2 setModifier = s0.i_2.c;
@@ -587,7 +593,7 @@ public final class ScreenContent2 implements B1.f_2 {
                         }
                         I.d_2.N(setMeasurePolicy, composer4, headerPolicy);
                         I.d_2.N(setLocals, composer4, headerLocals);
-                        if (composer4.O || !C1.j_2.a(composer4.G(), headerKey)) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.G(), headerKey)) {
                             A.e_2.m(headerKey, composer4, headerKey, setCompositeKey);
                         }
                         I.d_2.N(setModifier, composer4, headerModifier);
@@ -620,9 +626,9 @@ public final class ScreenContent2 implements B1.f_2 {
                         // Closes the header row before the month rows start.
                         composer4.p(true);
                         composer4.Q(-528128869);
-                        // The month numbers from H1.d_2(1, 12, 1) go through q1.k_2.V with 3, and
+                        // The month numbers from IntRange(1, 12) go through CollectionsKt.chunked with 3, and
                         // each resulting list becomes one row of tiles.
-                        Iterator rows = q1.k_2.V(new H1.d_2(1, 12, 1), 3).iterator();
+                        Iterator rows = CollectionsKt.chunked(new IntRange(1, 12), 3).iterator();
                         while (rows.hasNext()) {
                             Iterable months = (List) rows.next();
                             r.b_2 rowStart = r.k_2.a;
@@ -641,7 +647,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             I.d_2.N(s0.i_2.e, composer4, rowPolicy);
                             I.d_2.N(s0.i_2.d, composer4, rowLocals);
                             s0.h_2 rowSetKey = s0.i_2.f;
-                            if (composer4.O || !C1.j_2.a(composer4.G(), rowKey)) {
+                            if (composer4.O || !Intrinsics.areEqual(composer4.G(), rowKey)) {
                                 A.e_2.m(rowKey, composer4, rowKey, rowSetKey);
                             }
                             I.d_2.N(s0.i_2.c, composer4, rowModifier);
@@ -667,7 +673,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 // sorts in date order.
                                 int compareTo = key.compareTo(client.moisDebut);
                                 long fee = client.mensualite;
-                                p1.f_2 status;
+                                Pair status;
                                 // The first matching check wins. A pre-start month with a payment
                                 // falls through and shows that payment, and a fee of 0 shows
                                 // Gratuit even for past unpaid months. With fee 5000, 3000 paid
@@ -676,22 +682,22 @@ public final class ScreenContent2 implements B1.f_2 {
                                 // Impayé otherwise.
                                 if (compareTo < 0 && paidAmount == 0L) {
                                     // Month before the client's start and nothing paid
-                                    status = new p1.f_2("\u2014", new b0.v_2(BillingComponents.colorMuted));
+                                    status = new Pair("\u2014", new b0.v_2(BillingComponents.colorMuted));
                                 } else if (fee == 0L) {
-                                    status = new p1.f_2("Gratuit", new b0.v_2(BillingComponents.colorFree));
+                                    status = new Pair("Gratuit", new b0.v_2(BillingComponents.colorFree));
                                 } else if (paidAmount >= fee) {
-                                    status = new p1.f_2(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPaid));
+                                    status = new Pair(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPaid));
                                 } else if (paidAmount > 0L) {
-                                    status = new p1.f_2(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPartial));
+                                    status = new Pair(DateFormatUtil.formatGnf(paidAmount), new b0.v_2(BillingComponents.colorPartial));
                                 } else if (key.compareTo((String) contextValue) > 0) {
                                     // Month after the current one
-                                    status = new p1.f_2("\u00e0 venir", new b0.v_2(BillingComponents.colorMuted));
+                                    status = new Pair("\u00e0 venir", new b0.v_2(BillingComponents.colorMuted));
                                 } else {
-                                    status = new p1.f_2("Impay\u00e9", new b0.v_2(BillingComponents.colorUnpaid));
+                                    status = new Pair("Impay\u00e9", new b0.v_2(BillingComponents.colorUnpaid));
                                 }
                                 // Label and color are the two values of the pair built above.
-                                String label = (String) status.d;
-                                long color = ((b0.v_2) status.e).a;
+                                String label = (String) status.getFirst();
+                                long color = ((b0.v_2) status.getSecond()).a;
                                 // The tile fill comes from the status color, with 0.13 passed to
                                 // b0.v_2.b, so each status gets a fill matching its text.
                                 long background = b0.v_2.b(color, 0.13F);

@@ -18,6 +18,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two screens: kind 0 draws the password change section,
@@ -49,7 +52,7 @@ public final class ScreenContentLambda implements B1.f_2 {
 
     /**
      * Receives the receiver scope, the composer and the change flags. Every path returns the same
-     * p1.l_2.a object.
+     * Unit.INSTANCE object.
      */
     @Override
     public final Object g(Object scope, Object composerArg, Object changed) {
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                 r.u_2 Section = (r.u_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                C1.j_2.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // When this flag test passes and x() is true, the whole form is skipped through
                 // L() and none of the fields below are drawn.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -129,14 +132,14 @@ public final class ScreenContentLambda implements B1.f_2 {
                     // when it runs it sees whatever text the states hold at that moment.
                     F.r1_2.b((B1.a_2) onSave, null, false, null, null, null, null, null, TypographyTokens.tabLabel, composer, 805306368, 510);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Client-list branch, taken for every kind other than 0.
             default: {
                 r.J_2 pad = (r.J_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                C1.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // If the caller left the bits of 6 clear, the branch ORs in 4 when f(pad) is true
                 // and 2 otherwise; if not, the caller's flags are kept unchanged.
                 int dirty = ((flags & 6) == 0 ? flags | (composer2.f(pad) ? 4 : 2) : flags);
@@ -168,7 +171,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     s0.h_2 setKeyHash = s0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // columnKeyHash.
-                    if (composer2.O || !C1.j_2.a(composer2.G(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), columnKeyHash)) {
                         A.e_2.m(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -193,10 +196,10 @@ public final class ScreenContentLambda implements B1.f_2 {
                             androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.closeIcon, composer2,
                             113249664, 112);
                     List options = (List) thirdInput.getValue();
-                    // A null options list falls back to q1.s_2.d, so ChoiceChips is never handed
+                    // A null options list falls back to EmptyList.INSTANCE, so ChoiceChips is never handed
                     // null.
                     if (options == null) {
-                        options = q1.s_2.d;
+                        options = EmptyList.INSTANCE;
                     }
                     // May be null. ChoiceChips receives it unchanged, together with a setter that
                     // writes into secondInput.
@@ -228,7 +231,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     }
                     I.d_2.N(setMeasurePolicy, composer2, rowPolicy);
                     I.d_2.N(setLocals, composer2, rowLocals);
-                    if (composer2.O || !C1.j_2.a(composer2.G(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), rowKeyHash)) {
                         A.e_2.m(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
                     I.d_2.N(setModifier, composer2, rowMaterialized);
@@ -308,7 +311,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     }
                     composer2.p(true);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

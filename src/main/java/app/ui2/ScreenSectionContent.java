@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.screens.ComposeHelpers;
 import ui.SettingsSections;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for several screen parts; section selects which one is drawn.
 public final class ScreenSectionContent implements B1.f_2 {
@@ -36,14 +38,14 @@ public final class ScreenSectionContent implements B1.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         U.n_2 root = U.n_2.a;
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object item = this.data;
         switch (this.section) {
             case 0:
                 r.J_2 pad = (r.J_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C1.j_2.e(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 // Flags are first completed: if the bits in 6 are clear, 4 is added when f(pad) is
                 // true and 2 otherwise. With intValue 16 and f false the result is 18, and 18 & 19
                 // equals 18, so when x() is true only L() runs. With f true the result is 20, 20 &
@@ -72,7 +74,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     I.d_2.N(s0.i_2.e, composer, columnPolicy);
                     I.d_2.N(s0.i_2.d, composer, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.e_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.N(s0.i_2.c, composer, materialized);
@@ -103,7 +105,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                 r.P_2 page = (r.P_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C1.j_2.e(page, "$this$Page");
+                Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // As in the other cases, a flag value whose bits masked by 17 equal 16 leads to
                 // L() when x() is true; a value of 17 always builds.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
@@ -118,7 +120,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                 r.u_2 card = (r.u_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C1.j_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -141,7 +143,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     I.d_2.N(s0.i_2.e, composer3, columnPolicy);
                     I.d_2.N(s0.i_2.d, composer3, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer3.O || !C1.j_2.a(composer3.G(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
                         A.e_2.m(keyHash, composer3, keyHash, setKeyHash);
                     }
                     I.d_2.N(s0.i_2.c, composer3, materialized);
@@ -163,7 +165,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                 r.P_2 button = (r.P_2) obj;
                 I.p_2 composer4 = (I.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                C1.j_2.e(button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -177,7 +179,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                 s.d_2 itemScope = (s.d_2) obj;
                 I.p_2 composer5 = (I.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                C1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -204,7 +206,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                 r.u_2 card2 = (r.u_2) obj;
                 I.p_2 composer6 = (I.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                C1.j_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -229,7 +231,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     s0.h_2 setLocalMap = s0.i_2.d;
                     I.d_2.N(setLocalMap, composer6, localMap);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer6.O || !C1.j_2.a(composer6.G(), keyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash)) {
                         A.e_2.m(keyHash, composer6, keyHash, setKeyHash);
                     }
                     s0.h_2 setModifier = s0.i_2.c;
@@ -247,7 +249,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     }
                     I.d_2.N(setMeasurePolicy, composer6, columnPolicy);
                     I.d_2.N(setLocalMap, composer6, columnLocalMap);
-                    if (composer6.O || !C1.j_2.a(composer6.G(), columnKeyHash)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.G(), columnKeyHash)) {
                         A.e_2.m(columnKeyHash, composer6, columnKeyHash, setKeyHash);
                     }
                     I.d_2.N(setModifier, composer6, columnModifier);

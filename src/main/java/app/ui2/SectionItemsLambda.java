@@ -1,7 +1,7 @@
 /*
  * Draws grouped totals as list sections, with kinds working in pairs. Kind 1 adds a "Par
  * encaisseur" header whose body is a kind 0 instance over the same items. Kind 3, or any unlisted
- * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as p1.f_2 pairs, taking d
+ * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as Pair pairs, taking d
  * as a label string and e as a number, and draw one ScreenUtils.nextNumber row per pair in list order.
  */
 package app.ui2;
@@ -10,6 +10,9 @@ import app.screens.ScreenUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemsLambda implements B1.f_2 {
     public SectionItemsLambda(int classKind, List items) {
@@ -25,27 +28,27 @@ public final class SectionItemsLambda implements B1.f_2 {
                 r.u_2 Section2 = (r.u_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue3 = ((Number) changed).intValue();
-                C1.j_2.e(Section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((intValue3 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // An empty list draws no rows.
                     Iterator rows = items.iterator();
                     while (rows.hasNext()) {
-                        p1.f_2 row = (p1.f_2) rows.next();
-                        String str = (String) row.d;
+                        Pair row = (Pair) rows.next();
+                        String str = (String) row.getFirst();
                         // e may be any Number; longValue drops a fraction, so 12.9 becomes 12.
-                        long amount = ((Number) row.e).longValue();
+                        long amount = ((Number) row.getSecond()).longValue();
                         ScreenUtils.nextNumber(str, amount, composer2, 0);
                     }
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.d_2 item1 = (s.d_2) scope;
                 I.p_2 composer5 = (I.p_2) composerArg;
                 intValue = ((Number) changed).intValue();
-                C1.j_2.e(item1, "$this$item");
+                Intrinsics.checkNotNullParameter(item1, "$this$item");
                 if ((intValue & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -54,37 +57,37 @@ public final class SectionItemsLambda implements B1.f_2 {
                     BillingComponents.SectionCard("Par encaisseur",
                             Q.f_2.b(568852416, new SectionItemsLambda(0, items), composer5), composer5, 54);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.u_2 Section2 = (r.u_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 intValue = ((Number) changed).intValue();
-                C1.j_2.e(Section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    for (p1.f_2 row : (List<p1.f_2>) items) {
-                        String str1 = (String) row.d;
-                        long amount = ((Number) row.e).longValue();
+                    for (Pair row : (List<Pair>) items) {
+                        String str1 = (String) row.getFirst();
+                        long amount = ((Number) row.getSecond()).longValue();
                         ScreenUtils.nextNumber(str1, amount, composer2, 0);
                     }
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 3 and for every kind not handled above.
             default: {
                 s.d_2 item = (s.d_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 intValue = ((Number) changed).intValue();
-                C1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     BillingComponents.SectionCard("Par ligne",
                             Q.f_2.b(-121658199, new SectionItemsLambda(2, items), composer), composer, 54);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
 
 

@@ -1,7 +1,7 @@
 /*
  * If no name is selected yet, scans the current Encaisseur list for the first entry whose name
  * equals the target's login, ignoring case, and writes that name, or null, into selectedName. b
- * copies the instance onto a new completion, and h builds that copy and runs its k with p1.l_2.a.
+ * copies the instance onto a new completion, and h builds that copy and runs its k with Unit.INSTANCE.
  * k rethrows a failed result (kotlin's throwOnFailure) before reading any state. A name that is already
  * selected is never replaced.
  */
@@ -11,6 +11,7 @@ import app.screens.ScreenUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 // Coroutine body that preselects the collector whose name matches the signed-in user.
 public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
@@ -45,7 +46,7 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         SelectMatchingItem selectMatchingItem = (SelectMatchingItem) b((L1.w_2) scope, (t1.c_2) continuation);
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         selectMatchingItem.k(unit);
         return unit;
     }
@@ -84,6 +85,6 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
             // stays unset until a later run.
             selected.setValue(name);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 // Variant 0: display name; 1: lines and their prefixes; otherwise default amounts per TV count.
 public final class SettingsSectionContent implements B1.f_2 {
@@ -49,7 +54,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                 r.u_2 Section = (r.u_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                C1.j_2.e(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // Content is emitted unless the flags masked with 17 equal 16 and composer.x() is
                 // true.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -86,21 +91,21 @@ public final class SettingsSectionContent implements B1.f_2 {
                 } else {
                     composer.L();
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.u_2 Section2 = (r.u_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                C1.j_2.e(Section2, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     B0.K_2 style = ((U1) composer2.k(V1.a)).l;
                     long codeAccent2 = BillingComponents.colorMuted;
                     R1.b("La lettre (préfixe) sert à numéroter les clients : R001, R002…", null, codeAccent2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 6, 0, 65530);
                     composer2.Q(-1604807384);
                     List list = (List) ((I.b0_2) this.firstState).getValue();
-                    // A null line list falls back to q1.s_2.d, so the loop always has an iterator.
+                    // A null line list falls back to EmptyList.INSTANCE, so the loop always has an iterator.
                     if (list == null) {
-                        list = q1.s_2.d;
+                        list = EmptyList.INSTANCE;
                     }
                     Iterator iterator = list.iterator();
                     I.V_2 empty2 = I.l_2.a;
@@ -126,7 +131,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         I.d_2.N(s0.i_2.e, composer2, rowPolicy);
                         I.d_2.N(s0.i_2.d, composer2, locals);
                         s0.h_2 setCompositeKey = s0.i_2.f;
-                        if (composer2.O || !C1.j_2.a(composer2.G(), compositeKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                             A.e_2.m(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         I.d_2.N(s0.i_2.c, composer2, materialized);
@@ -170,32 +175,32 @@ public final class SettingsSectionContent implements B1.f_2 {
                 } else {
                     composer2.L();
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 r.u_2 Section3 = (r.u_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                C1.j_2.e(Section3, "$this$Section");
+                Intrinsics.checkNotNullParameter(Section3, "$this$Section");
                 if ((changed3 & 17) != 16 || !composer3.x()) {
                     B0.K_2 style2 = ((U1) composer3.k(V1.a)).l;
                     long codeAccent = BillingComponents.colorMuted;
                     R1.b("Proposés automatiquement à la création d'un client (modifiables client par client).", null, codeAccent, 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer3, 6, 0, 65530);
                     composer3.Q(871131535);
-                    // tvCount runs over the H1.d_2(1, 5, 1) range, and each value reads amounts at
+                    // tvCount runs over the IntRange(1, 5) range, and each value reads amounts at
                     // index tvCount - 1, so tvCount 1 edits index 0.
-                    Iterator rangeIterator = new H1.d_2(1, 5, 1).iterator();
+                    Iterator rangeIterator = new IntRange(1, 5).iterator();
                     I.V_2 empty3;
                     S.r_2 amounts;
                     // empty3 and amounts are assigned before the hasNext test so that they are
                     // still set after the break, where the save action uses them.
                     while (true) {
-                        boolean hasNext = ((H1.c_2) rangeIterator).f;
+                        boolean hasNext = rangeIterator.hasNext();
                         empty3 = I.l_2.a;
                         amounts = (S.r_2) this.firstState;
                         if (!hasNext) {
                             break;
                         }
-                        int tvCount = ((H1.c_2) rangeIterator).a();
+                        int tvCount = ((IntIterator) rangeIterator).nextInt();
                         String str2 = (String) amounts.get(tvCount - 1);
                         composer3.Q(-1633490746);
                         // Each ListItemSetter is keyed on tvCount through composer3.d, keeping it
@@ -231,7 +236,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                 } else {
                     composer3.L();
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,8 @@ import android.content.Context;
 import app.screens.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class ShareReportAction implements B1.a_2 {
     /**
@@ -50,7 +52,7 @@ total;
 
     /**
      * The parameter order differs from the other constructor. Here detail is a List whose size is
-     * printed as the payment count, and rows must hold p1.f_2 pairs instead of ClientSituation
+     * printed as the payment count, and rows must hold Pair pairs instead of ClientSituation
      * objects.
      */
     public ShareReportAction(Context context, I.b0_2 nameState, List rows, long total, List detail) {
@@ -81,7 +83,7 @@ total;
                 // per-row amounts.
                 builder.append("Total : " + this.rows.size() + " client(s), " + DateFormatUtil.formatGnf(this.total));
                 ComposeHelpers.shareText(this.context, subject, builder.toString());
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String subject = "Caisse " + DateFormatUtil.monthLabel((String)this.nameState.getValue());
@@ -90,8 +92,8 @@ total;
                 for(Object row: ((Iterable)this.rows)) {
                     // Each pair's d is cast to the label and its e to a Number read as long, so a
                     // pair whose e is not a Number throws ClassCastException.
-                    String label = (String)((p1.f_2)row).d;
-                    long amount = ((Number)((p1.f_2)row).e).longValue();
+                    String label = (String)((Pair)row).getFirst();
+                    long amount = ((Number)((Pair)row).getSecond()).longValue();
                     String formatted = DateFormatUtil.formatGnf(amount);
                     builder.append(label);
                     builder.append(" : ");
@@ -103,7 +105,7 @@ total;
                 builder.append("Total : " + DateFormatUtil.formatGnf(this.total) + " (" + ((List)this.detail).size() + " paiements)");
                 String text = ((StringBuilder)builder).toString();
                 ComposeHelpers.shareText(this.context, subject, text);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

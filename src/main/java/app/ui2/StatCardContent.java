@@ -7,6 +7,8 @@ package app.ui2;
 import F.R1;
 import F.U1;
 import F.V1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatCardContent implements B1.f_2 {
     public final long color;
@@ -24,7 +26,7 @@ public final class StatCardContent implements B1.f_2 {
         r.u_2 card = (r.u_2) obj;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        C1.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -43,7 +45,7 @@ public final class StatCardContent implements B1.f_2 {
             I.d_2.N(s0.i_2.e, composer, columnPolicy);
             I.d_2.N(s0.i_2.d, composer, localMap);
             s0.h_2 setKeyHash = s0.i_2.f;
-            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
@@ -52,6 +54,6 @@ public final class StatCardContent implements B1.f_2 {
             R1.b(valeur, null, color, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             composer.p(true);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

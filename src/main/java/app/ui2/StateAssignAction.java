@@ -3,6 +3,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class StateAssignAction implements B1.a_2 {
     public StateAssignAction(User user, I.b0_2 mutableState, int i) {
         this.lambdaCtr = i;
@@ -19,7 +21,7 @@ public final class StateAssignAction implements B1.a_2 {
             case 0:
             default: {
                 state.setValue(value);
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.IntIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * All fields are set once in the constructor and never reassigned. lineId, model and context are
@@ -103,17 +110,17 @@ public final class SubscriberForm implements B1.f_2 {
                 String currentMonth = DateFormatUtil.currentYearMonth();
                 // The iterator yields each offset in turn, and DateFormatUtil.addMonths shifts
                 // currentMonth by it, so months gets one entry per offset in iteration order.
-                H1.b_2 offsets = new H1.d_2(-60, 3, 1);
-                ArrayList months = new ArrayList<>(q1.m_2.S(offsets));
+                IntProgression offsets = new IntRange(-60, 3);
+                ArrayList months = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                 Iterator offsetIterator = offsets.iterator();
-                while (((H1.c_2) offsetIterator).f) {
-                    months.add(DateFormatUtil.addMonths(currentMonth, ((H1.c_2) offsetIterator).a()));
+                while (offsetIterator.hasNext()) {
+                    months.add(DateFormatUtil.addMonths(currentMonth, ((IntIterator) offsetIterator).nextInt()));
                 }
-                ArrayList withSelected = q1.k_2.f0(months, (String) filter.getValue());
+                List withSelected = CollectionsKt.plus(months, (String) filter.getValue());
                 // Passing through a LinkedHashSet drops duplicates but keeps first-seen order, so
                 // a selected month that already falls inside the range is listed once. lineOptions
                 // holds these month strings and feeds the start-month dropdown further down.
-                List lineOptions = q1.k_2.g0(q1.k_2.h0(new LinkedHashSet<>(withSelected)), s1.b_2.c);
+                List lineOptions = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(withSelected)), ComparisonsKt.naturalOrder());
                 // Active lines, plus the selected one even when inactive.
                 final ArrayList filtered = new ArrayList<>();
                 // The selection is re-read for each inactive line. Example: with line A active and
@@ -155,7 +162,7 @@ public final class SubscriberForm implements B1.f_2 {
                 I.d_2.N(s0.i_2.e, composer, measurePolicy);
                 I.d_2.N(s0.i_2.d, composer, compositionLocalMap);
                 s0.h_2 setKeyHash = s0.i_2.f;
-                if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     A.e_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 I.d_2.N(s0.i_2.c, composer, modifier);
@@ -284,7 +291,7 @@ public final class SubscriberForm implements B1.f_2 {
                 I.d_2.N(s0.i_2.e, composer, measurePolicy2);
                 I.d_2.N(s0.i_2.d, composer, rowLocalMap);
                 s0.h_2 rowSetKeyHash = s0.i_2.f;
-                if (composer.O || !C1.j_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     A.e_2.m(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 I.d_2.N(s0.i_2.c, composer, rowModifier);
@@ -295,9 +302,9 @@ public final class SubscriberForm implements B1.f_2 {
                 // the count equals tvCountState.g(); for example, with g() at 2 only the option
                 // for 2 is marked. count is among the checked inputs, so each option keeps its own
                 // TariffUpdateAction, which also receives model and monthlyState.
-                Iterator countIterator = new H1.d_2(1, 5, 1).iterator();
-                while (((H1.c_2) countIterator).f) {
-                    int count = ((H1.c_2) countIterator).a();
+                Iterator countIterator = new IntRange(1, 5).iterator();
+                while (countIterator.hasNext()) {
+                    int count = ((IntIterator) countIterator).nextInt();
                     boolean isSelected = tvCountState.g() == count;
                     composer.Q(-1224400529);
                     boolean countChanged = composer.f(tvCountState) | composer.d(count) | composer.f(monthlyState)
@@ -340,14 +347,14 @@ public final class SubscriberForm implements B1.f_2 {
                 I.d_2.N(s0.i_2.e, composer, measurePolicy7);
                 I.d_2.N(s0.i_2.d, composer, freeLocalMap);
                 s0.h_2 freeSetKeyHash = s0.i_2.f;
-                if (composer.O || !C1.j_2.a(composer.G(), freeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), freeKeyHash)) {
                     A.e_2.m(freeKeyHash, composer, freeKeyHash, freeSetKeyHash);
                 }
                 I.d_2.N(s0.i_2.c, composer, freeModifier);
                 // The toggle has no flag of its own. Its state comes from comparing the monthly
                 // amount text with "0", so the amount field and the toggle always read the same
                 // holder.
-                boolean isFree = C1.j_2.a((String) monthlyState.getValue(), "0");
+                boolean isFree = Intrinsics.areEqual((String) monthlyState.getValue(), "0");
                 B1.c_2 onFreeChange;
                 composer.Q(-1746271574);
                 // ListActionHandler kind 2 captures model, tvCountState and monthlyState, so it is recreated
@@ -451,6 +458,6 @@ public final class SubscriberForm implements B1.f_2 {
                 composer.p(false);
             }
         } // end else
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

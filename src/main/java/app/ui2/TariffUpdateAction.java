@@ -4,6 +4,9 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffUpdateAction implements B1.a_2 {
     public final int count;
     public final AppDatabase db;
@@ -24,9 +27,9 @@ public final class TariffUpdateAction implements B1.a_2 {
         nbTvState.h(count);
         I.b0_2 mensualiteState = this.mensualiteState;
         // a free subscription ("0") keeps its amount
-        if (!C1.j_2.a((String) mensualiteState.getValue(), "0")) {
+        if (!Intrinsics.areEqual((String) mensualiteState.getValue(), "0")) {
             mensualiteState.setValue(String.valueOf(db.getTarif(count)));
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

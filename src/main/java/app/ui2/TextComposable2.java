@@ -1,11 +1,12 @@
 /*
  * Supplies a two-argument composable body that hands the stored text to R1.b, with the variant
  * choosing which argument set is used. Variants 0 to 4 make one identical call, every other value
- * takes the default branch with different int arguments, and all paths return p1.l_2.a.
+ * takes the default branch with different int arguments, and all paths return Unit.INSTANCE.
  */
 package app.ui2;
 
 import F.R1;
+import kotlin.Unit;
 
 public final class TextComposable2 implements B1.e_2 {
     /**
@@ -34,7 +35,7 @@ public final class TextComposable2 implements B1.e_2 {
                 } else {
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -43,7 +44,7 @@ public final class TextComposable2 implements B1.e_2 {
                 } else {
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -52,7 +53,7 @@ public final class TextComposable2 implements B1.e_2 {
                 } else {
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -61,7 +62,7 @@ public final class TextComposable2 implements B1.e_2 {
                 } else {
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -70,7 +71,7 @@ public final class TextComposable2 implements B1.e_2 {
                 } else {
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -82,7 +83,7 @@ public final class TextComposable2 implements B1.e_2 {
                     // and 131070.
                     R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return p1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 // Simple wrapper composables extracted from trailing lambdas.
 public final class TextContent implements B1.e_2 {
 
@@ -23,6 +25,6 @@ public final class TextContent implements B1.e_2 {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);
         BillingComponents.StatusBadge(text, textStyleColor, composer, updatedFlags);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class TopBarTitle implements B1.e_2 {
     public final Q.a_2 actions;
     public final String titre;
@@ -22,13 +24,13 @@ public final class TopBarTitle implements B1.e_2 {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p1.l_2.a;
+            return Unit.INSTANCE;
         }
         // TopAppBar(title, navigationIcon, actions); the modifier, height, insets, colours and
         // scroll behaviour keep their defaults.
         F.r1_2.i(Q.f_2.b(-1125378414, new TextComposable2(titre, 5), composer), null,
                 Q.f_2.b(1848493937, new ConditionalSection(showBack, navigator), composer), actions, 0.0F, null, null,
                 null, composer, 3462, 242);
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

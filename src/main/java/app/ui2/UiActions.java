@@ -9,6 +9,8 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiActions implements B1.a_2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class UiActions implements B1.a_2 {
 
     @Override
     public final Object e() {
-        p1.l_2 unit = p1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
@@ -63,8 +65,8 @@ public final class UiActions implements B1.a_2 {
                 Client client = (Client) argument;
                 String telephone = client.telephone;
                 Context context = (Context) target;
-                C1.j_2.e(context, "ctx");
-                C1.j_2.e(telephone, "tel");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(telephone, "tel");
                 try {
                     // Keep only digits and '+' for the dialer
                     StringBuilder sb = new StringBuilder();

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class User {
     public final long id;
     public final String identifiant;
@@ -32,6 +34,6 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return this.id == user.id && C1.j_2.a(this.identifiant, user.identifiant) && this.admin == user.admin;
+        return this.id == user.id && Intrinsics.areEqual(this.identifiant, user.identifiant) && this.admin == user.admin;
     }
 }

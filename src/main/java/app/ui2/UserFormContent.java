@@ -8,6 +8,8 @@
 package app.ui2;
 
 import F.R1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Form body for a user: name, password, admin flag and an optional error message.
 public final class UserFormContent implements B1.e_2 {
@@ -60,7 +62,7 @@ public final class UserFormContent implements B1.e_2 {
             I.d_2.N(setLocalMap, composer, localMap);
             s0.h_2 setKeyHash = s0.i_2.f;
             // The key hash setter only runs when O is true or G() no longer equals keyHash.
-            if (composer.O || !C1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.e_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -103,7 +105,7 @@ public final class UserFormContent implements B1.e_2 {
             }
             I.d_2.N(setMeasurePolicy, composer, rowPolicy);
             I.d_2.N(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !C1.j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.e_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.N(setModifier, composer, rowModifier);
@@ -131,6 +133,6 @@ public final class UserFormContent implements B1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class YearShiftAction implements B1.a_2 {
     public final I.f0_2 yearState;
     public final int kind;
@@ -16,6 +18,6 @@ public final class YearShiftAction implements B1.a_2 {
     @Override
     public final Object e() {
         this.yearState.h(this.yearState.g() + (this.kind == 0 ? -1 : 1));
-        return p1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
 
 /** Payments: recording one or several months, sharing a receipt, deleting a payment. */
 @RunWith(RobolectricTestRunner.class)
@@ -209,12 +210,12 @@ public class PaymentsTest {
     public void collectorIsPreselectedFromTheUserName() {
         I.b0_2 collectors = state(2, new DatabaseQuery(db, 8).e());
         I.b0_2 chosen = state(2, null);
-        new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).k(p1.l_2.a);
+        new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).k(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue());
-        new SelectMatchingItem(chosen, collectors, new User(3, "marc", false), null).k(p1.l_2.a);
+        new SelectMatchingItem(chosen, collectors, new User(3, "marc", false), null).k(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue()); // a choice already made stays
         chosen.setValue(null);
-        new SelectMatchingItem(chosen, collectors, new User(1, "admin", true), null).k(p1.l_2.a);
+        new SelectMatchingItem(chosen, collectors, new User(1, "admin", true), null).k(Unit.INSTANCE);
         assertNull(chosen.getValue());
     }
 }

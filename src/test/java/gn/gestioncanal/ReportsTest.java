@@ -206,8 +206,8 @@ public class ReportsTest {
         seed();
         List payments = (List) new MonthSummaryLoader(db, state(19, MONTH), 1).invoke();
         assertEquals(3, payments.size()); // by payment date: the late February payment counts, the April one not
-        assertEquals(List.of(new p1.f_2("Ibrahim", 6000L), new p1.f_2("Marc", 5000L)), ScreenUtils.totalsBy(payments, true));
-        assertEquals(List.of(new p1.f_2("Rails", 7000L), new p1.f_2("Damba", 4000L)), ScreenUtils.totalsBy(payments, false));
+        assertEquals(List.of(new Pair("Ibrahim", 6000L), new Pair("Marc", 5000L)), ScreenUtils.totalsBy(payments, true));
+        assertEquals(List.of(new Pair("Rails", 7000L), new Pair("Damba", 4000L)), ScreenUtils.totalsBy(payments, false));
     }
 
     @Test

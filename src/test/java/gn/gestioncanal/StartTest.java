@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
 
 /** The start: the first run creates the administrator account, later runs ask for a name and a password. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class StartTest {
         I.b0_2 message = text("old message");
         B1.c_2 onSuccess = user -> {
             signedIn.add((User) user);
-            return p1.l_2.a;
+            return Unit.INSTANCE;
         };
         new LoginAction(creating, db, onSuccess, text(name), message, text(password), text(confirm)).e();
         return (String) message.getValue();
