@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Composition {
     private static final ArrayList<Composition> active = new ArrayList<>();
@@ -24,7 +25,7 @@ public final class Composition {
         this.composer = new ComposerImpl(activity);
     }
 
-    /** Starts composing content (Function2 of composer and changed, e.g. B1.e_2 or Q.a_2) into the activity. */
+    /** Starts composing content (Function2 of composer and changed, e.g. an app lambda or Q.a_2) into the activity. */
     public static Composition setContent(Activity activity, Object content) {
         Composition c = null;
         for (Composition a : active) if (a.activity == activity) c = a;

@@ -2,7 +2,9 @@
 // runs producer with a ProduceStateScope over state.
 package I;
 
-public final class O0_2 implements B1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class O0_2 implements Function2 {
     private final kotlin.jvm.functions.Function2<?, ?, ?> producer;
     private final b0_2 state;
 
@@ -13,7 +15,7 @@ public final class O0_2 implements B1.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         t1.h_2 ctx = scope instanceof L1.w_2 ? ((L1.w_2) scope).getCoroutineContext() : t1.i_2.d;
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
                 .invoke(new ProduceStateScope(state, ctx), continuation);

@@ -3,7 +3,11 @@
 // Each call runs the block inside a restart group keyed by key.
 package Q;
 
-public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -21,7 +25,7 @@ public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.R(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
@@ -31,7 +35,7 @@ public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.R(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, c, changed);
@@ -41,7 +45,7 @@ public final class a_2 implements B1.e_2, B1.f_2, B1.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         I.p_2 c = (I.p_2) composer;
         c.R(key);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)

@@ -2,7 +2,9 @@
 // padding such as imePadding). There are no window insets here, so it gives back the modifier it gets.
 package r;
 
-public final class a0_2 implements B1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a0_2 implements Function3 {
     public final int arity;
     public final int id;
 
@@ -12,5 +14,5 @@ public final class a0_2 implements B1.f_2 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) { return modifier; }
+    public Object invoke(Object modifier, Object composer, Object changed) { return modifier; }
 }

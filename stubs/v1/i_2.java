@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (minified name), the base of the app's suspend blocks
-// (ClientLoader, SelectMatchingItem): b = create, h = invoke, k = invokeSuspend. It is a real SuspendLambda, so
+// (ClientLoader, SelectMatchingItem): b = create, k = invokeSuspend. It is a real SuspendLambda, so
 // kotlin's coroutine machinery (create/invokeSuspend/resumeWith) also works on it.
 //
 // How to run a suspend block (v1.i_2 subclass, a real SuspendLambda such as SuspendInvoker, or any
@@ -24,7 +24,7 @@ public abstract class i_2 extends SuspendLambda implements t1.c_2 {
     public abstract t1.c_2 b(Object value, t1.c_2 completion);
 
     /** invoke(receiver, completion) */
-    public abstract Object h(Object receiver, Object completion);
+    public abstract Object invoke(Object receiver, Object completion);
 
     /** invokeSuspend(result) */
     public abstract Object k(Object result);

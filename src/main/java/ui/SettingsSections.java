@@ -137,7 +137,7 @@ public final class SettingsSections {
             composer.Q(1849434622);
             Object cachedName = composer.G();
             if (cachedName == I.l_2.a) {
-                cachedName = I.d_2.G(new DatabaseQuery(db, 4).e(), I.V_2.i);
+                cachedName = I.d_2.G(new DatabaseQuery(db, 4).invoke(), I.V_2.i);
                 composer.Z(cachedName);
             }
             I.b0_2 name = (I.b0_2) cachedName;

@@ -19,8 +19,9 @@ import app.ui2.Payment;
 import app.ui2.User;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class RowMapper implements B1.c_2 {
+public final class RowMapper implements Function1 {
     public final int kind;
 
     public RowMapper(int kind) {
@@ -28,7 +29,7 @@ public final class RowMapper implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         switch (this.kind) {
             case 12: {
                 Cursor cursor = (Cursor) input;

@@ -651,7 +651,7 @@ public abstract class ComposeHelpers {
          I.d_2.N(s0.i_2.c, composer, materialized);
          // dirtyAll >> 15 & 0xe moves content's slot (bits 15 to 17) into the first-parameter
          // position; for example, 131072 becomes 4.
-         content.h(composer, dirtyAll >> 15 & 0xe);
+         content.invoke(composer, dirtyAll >> 15 & 0xe);
          // dirtyAll & 0x7e keeps the holder and onAction slots, and dirtyAll << 3 & 0x1c00 moves
          // spec's slot from bits 7 to 9 up to bits 10 to 12, because spec is the fourth parameter
          // of successContent. For example, 256 becomes 2048.
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers {
          }
          Function0 producer = (Function0) cachedProducer;
          composer.p(false);
-         b0_2 paymentsState = BillingComponents.rememberLoad(noInputs, (B1.a_2) producer, composer);
+         b0_2 paymentsState = BillingComponents.rememberLoad(noInputs, (Function0) producer, composer);
          String currentMonth = DateFormatUtil.currentYearMonth();
          composer.Q(1849434622);
          Object cachedMonths = composer.G();
@@ -807,7 +807,7 @@ public abstract class ComposeHelpers {
          // PaymentFormScreen, so both lambdas read and write the same holders.
          r1_2.a(onFermer,
                Q.f_2.b(-196372620,
-                     new SaveButtonContent(db, client, user, context, totalAmount = total, (B1.a_2) onFermer, amountHolder = amountText, messageHolder = messageState, referenceHolder = referenceText, monthHolder = monthState,
+                     new SaveButtonContent(db, client, user, context, totalAmount = total, (Function0) onFermer, amountHolder = amountText, messageHolder = messageState, referenceHolder = referenceText, monthHolder = monthState,
                            monthCount, noteHolder = noteText), composer), null, Q.f_2.b(-529015758, new IconButtonContent(onFermer, 3), composer),
                Q.f_2.b(-861658896, new TextComposable(client, 1), composer),
                Q.f_2.b(1119503183, new PaymentFormScreen(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, paymentsState, messageHolder, noteHolder, referenceHolder), composer),
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClients = (Function0) cachedClients;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.rememberLoad(clientInputs, (B1.a_2) loadClients, composer);
+         b0_2 clientsState = BillingComponents.rememberLoad(clientInputs, (Function0) loadClients, composer);
          Object[] filterKeys = new Object[3];
          filterKeys[0] = (String) queryState.getValue();
          filterKeys[1] = (Long) numberFilterState.getValue();
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadFiltered = (Function0) cachedFilter;
          composer.p(false);
-         b0_2 filteredState = BillingComponents.rememberLoad(filterKeys, (B1.a_2) loadFiltered, composer);
+         b0_2 filteredState = BillingComponents.rememberLoad(filterKeys, (Function0) loadFiltered, composer);
          BillingComponents.ScreenScaffold("Clients", false, null, Q.f_2.b(-306058969, new ComposableSwitchLambda(1, navigator), composer),
                Q.f_2.b(313434595, new ScreenContentLambda(queryState, numberFilterState, navigator, clientsState, currentMonth, toggleState, filteredState), composer), composer, 27654, 6);
       }
@@ -962,7 +962,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClient = (Function0) cachedClient;
          composer.p(false);
-         R0_2 clientState = BillingComponents.rememberLoad(clientInputs, (B1.a_2) loadClient, composer);
+         R0_2 clientState = BillingComponents.rememberLoad(clientInputs, (Function0) loadClient, composer);
          Object[] paymentInputs = {clientId};
          composer.Q(-1633490746);
          boolean paymentsChanged = composer.h(db) | idBits == 4;
@@ -973,7 +973,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadPayments = (Function0) cachedPayments;
          composer.p(false);
-         R0_2 paymentsState = BillingComponents.rememberLoad(paymentInputs, (B1.a_2) loadPayments, composer);
+         R0_2 paymentsState = BillingComponents.rememberLoad(paymentInputs, (Function0) loadPayments, composer);
          Object[] historyInputs = {clientId};
          composer.Q(-1633490746);
          boolean historyChanged = idBits == 4 | composer.h(db);
@@ -984,7 +984,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadHistory = (Function0) cachedHistory;
          composer.p(false);
-         b0_2 historyState = BillingComponents.rememberLoad(historyInputs, (B1.a_2) loadHistory, composer);
+         b0_2 historyState = BillingComponents.rememberLoad(historyInputs, (Function0) loadHistory, composer);
          Object[] tabInputs = new Object[0];
          composer.Q(1849434622);
          Object cachedTabInit = composer.G();
@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             // The same ConfirmDialog is used three times; deletion passes true as the fourth
             // argument, cancellation passes false.
-            BillingComponents.ConfirmDialog("Supprimer le client", message, "Supprimer", true, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 200070, 0);
+            BillingComponents.ConfirmDialog("Supprimer le client", message, "Supprimer", true, (Function0) onConfirm, (Function0) onDismiss, composer, 200070, 0);
          } else {
             actionClient = shownClient;
             actionContext = screenContext;
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            BillingComponents.ConfirmDialog("R\u00e9silier l'abonnement", message, "R\u00e9silier", false, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 196998, 8);
+            BillingComponents.ConfirmDialog("R\u00e9silier l'abonnement", message, "R\u00e9silier", false, (Function0) onConfirm, (Function0) onDismiss, composer, 196998, 8);
          }
          composer.p(false);
          Payment paymentToDelete = (Payment) paymentToDeleteState.getValue();
@@ -1186,7 +1186,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
-            BillingComponents.ConfirmDialog("Supprimer le paiement", message, "Supprimer", true, (B1.a_2) onConfirm, (B1.a_2) onDismiss, composer, 200070, 0);
+            BillingComponents.ConfirmDialog("Supprimer le paiement", message, "Supprimer", true, (Function0) onConfirm, (Function0) onDismiss, composer, 200070, 0);
          }
       }
       s0_2 scope = composer.r();
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClients = (Function0) cachedClients;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.rememberLoad(clientsInputs, (B1.a_2) loadClients, composer);
+         b0_2 clientsState = BillingComponents.rememberLoad(clientsInputs, (Function0) loadClients, composer);
          Object[] idInputs = {clientId};
          composer.Q(-1633490746);
          int idBits = dirty & 0xe;
@@ -1247,7 +1247,7 @@ public abstract class ComposeHelpers {
          }
          Function0 loadClient = (Function0) cachedLoad;
          composer.p(false);
-         b0_2 existingClient = BillingComponents.rememberLoad(idInputs, (B1.a_2) loadClient, composer);
+         b0_2 existingClient = BillingComponents.rememberLoad(idInputs, (Function0) loadClient, composer);
          Object[] codeInputs = new Object[0];
          composer.Q(5004770);
          int idChanged = idBits == 4 ? 1 : 0;
@@ -2074,7 +2074,7 @@ public abstract class ComposeHelpers {
          try {
             // UTF-8 byte order mark
             stream.write(new byte[]{-17, -69, -65});
-            byte[] bytes = CollectionsKt.joinToString(list, "\r\n", "", "", -1, "...", (Function1) new RowMapper(2)).getBytes(Charsets.UTF_8);
+            byte[] bytes = CollectionsKt.joinToString(list, "\r\n", "", "", -1, "...", new RowMapper(2)).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             stream.write(bytes);
          } catch (Throwable error) {

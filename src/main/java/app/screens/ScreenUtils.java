@@ -132,7 +132,7 @@ public final class ScreenUtils {
     }
 
     // An icon button that runs its action (ActionHandler kind 0 restarts it).
-    public static final void ActionContent(B1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void ActionContent(Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-1322109617);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
@@ -210,7 +210,7 @@ public final class ScreenUtils {
             composer.Z(cachedQuery);
         }
         composer.p(false);
-        return BillingComponents.rememberLoad(new Object[0], (B1.a_2) cachedQuery, composer);
+        return BillingComponents.rememberLoad(new Object[0], (Function0) cachedQuery, composer);
     }
 
     // The MonthSummaryLoader of this kind for the chosen month, loaded again whenever the month changes.
@@ -224,7 +224,7 @@ public final class ScreenUtils {
             composer.Z(cachedLoader);
         }
         composer.p(false);
-        return BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
+        return BillingComponents.rememberLoad(keys, (Function0) cachedLoader, composer);
     }
 
     // The LineQuery of this kind for the chosen month and line, loaded again whenever either changes.
@@ -238,7 +238,7 @@ public final class ScreenUtils {
             composer.Z(cachedLoader);
         }
         composer.p(false);
-        return BillingComponents.rememberLoad(keys, (B1.a_2) cachedLoader, composer);
+        return BillingComponents.rememberLoad(keys, (Function0) cachedLoader, composer);
     }
 
     // A loaded list, or the empty list while it is still loading.
@@ -293,7 +293,7 @@ public final class ScreenUtils {
     }
 
     // A line of the settings: "Nom  (P)", a "désactivée" badge when inactive, and its edit button.
-    public static final void LigneRow(Line ligne, B1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void LigneRow(Line ligne, Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-1180398745);
         if (changed == 0 && composer.x()) {
             composer.L();
@@ -313,7 +313,7 @@ public final class ScreenUtils {
     }
 
     // A user of the settings: the name, an "Admin" badge for an administrator, and the password button.
-    public static final void UserRow(app.ui2.User user, B1.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void UserRow(app.ui2.User user, Function0 onClick, I.p_2 composer, int changed) {
         composer.R(1623457012);
         if (changed == 0 && composer.x()) {
             composer.L();

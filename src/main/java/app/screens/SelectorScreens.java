@@ -26,9 +26,11 @@ import app.ui2.StateSetter2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorScreens {
-    public static final void Selector(B1.c_2 onLoggedIn, I.p_2 composer, int changed) {
+    public static final void Selector(Function1 onLoggedIn, I.p_2 composer, int changed) {
         composer.R(-1432658925);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,7 +55,7 @@ public final class SelectorScreens {
             boolean dbChanged = composer.h(db);
             Object cachedFirstRun = composer.G();
             if (dbChanged || cachedFirstRun == empty) {
-                cachedFirstRun = Boolean.valueOf(((List) new DatabaseQuery(db, 3).e()).isEmpty());
+                cachedFirstRun = Boolean.valueOf(((List) new DatabaseQuery(db, 3).invoke()).isEmpty());
                 composer.Z(cachedFirstRun);
             }
             boolean creating = (Boolean) cachedFirstRun;
@@ -115,7 +117,7 @@ public final class SelectorScreens {
                 cachedAction = new LoginAction(creating, db, onLoggedIn, username, message, password, confirmPassword);
                 composer.Z(cachedAction);
             }
-            B1.a_2 onLogin = (B1.a_2) cachedAction;
+            Function0 onLogin = (Function0) cachedAction;
             composer.p(false);
             F.r1_2.b(onLogin, SizeKt.a, false, null, null, null, null, null,
                     Q.f_2.b(-1791340086, new AuthButtonContent(creating), composer), composer, 805306416, 508);
@@ -128,7 +130,7 @@ public final class SelectorScreens {
     }
 
     // remember { { text -> state.value = text } }
-    private static B1.c_2 rememberSetter(I.b0_2 state, I.p_2 composer) {
+    private static Function1 rememberSetter(I.b0_2 state, I.p_2 composer) {
         composer.Q(5004770);
         Object cached = composer.G();
         if (cached == I.l_2.a) {
@@ -136,6 +138,6 @@ public final class SelectorScreens {
             composer.Z(cached);
         }
         composer.p(false);
-        return (B1.c_2) cached;
+        return (Function1) cached;
     }
 }

@@ -83,7 +83,7 @@ class ComposeSlotLambda(@JvmField val tag: Int, @JvmField val payload: Any?) :
             } else {
                 val s = payload as a_2
                 // Only bits 1 to 3 of the flags are passed on.
-                s.g(scope, composer, changed and 0xe)
+                s.invoke(scope, composer, changed and 0xe)
             }
             Unit
         }

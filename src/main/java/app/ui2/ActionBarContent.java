@@ -6,9 +6,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class ActionBarContent implements B1.e_2 {
+public final class ActionBarContent implements Function2 {
 
     public final String title;
     /**
@@ -32,7 +33,7 @@ public final class ActionBarContent implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(this.flags | 1);

@@ -1,7 +1,7 @@
 /*
  * Dispatches one of five screen pieces from an integer kind. Each branch casts the stored argument
  * to the type its target expects and renders it with the given composer. kind and argument are
- * fixed at construction and must match: kind 0 takes a B1.a_2, 1 a B1.c_2, 2 a Long, 3 a String,
+ * fixed at construction and must match: kind 0 takes a Function0, 1 a Function1, 2 a Long, 3 a String,
  * and any other value a Pair array.
  */
 package app.ui2;
@@ -11,8 +11,11 @@ import app.screens.ScreenUtils;
 import app.screens.SelectorScreens;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements B1.e_2 {
+public final class ActionHandler implements Function2 {
     public final int kind;
     public final Object argument;
 
@@ -22,7 +25,7 @@ public final class ActionHandler implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
@@ -30,13 +33,13 @@ public final class ActionHandler implements B1.e_2 {
             case 0:
                 {
                     int changed = I.d_2.Q(7);
-                    ScreenUtils.ActionContent((B1.a_2) argument, composer, changed);
+                    ScreenUtils.ActionContent((Function0) argument, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = I.d_2.Q(7);
-                    SelectorScreens.Selector((B1.c_2) argument, composer, changed);
+                    SelectorScreens.Selector((Function1) argument, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -18,9 +18,10 @@ import app.screens.ComposeHelpers;
 import app.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // kind 0: restore a backup, 1: share a payment receipt, other: share a line's client list
-public final class ActionRunner implements B1.a_2 {
+public final class ActionRunner implements Function0 {
     /**
      * Selects the branch in e; any value other than 0 or 1 falls to the list-sharing branch.
      */
@@ -39,7 +40,7 @@ public final class ActionRunner implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context ctx = this.context;
         Object state = this.state;

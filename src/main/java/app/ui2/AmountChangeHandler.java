@@ -8,9 +8,10 @@ package app.ui2;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Callback run when a collector is picked; prefills the remaining amount when a single month is selected.
-public final class AmountChangeHandler implements B1.c_2 {
+public final class AmountChangeHandler implements Function1 {
 
     public final I.b0_2 nameState;
     public final I.f0_2 countState;
@@ -27,7 +28,7 @@ public final class AmountChangeHandler implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String selected = (String) value;
         Intrinsics.checkNotNullParameter(selected, "it");
         this.nameState.setValue(selected);

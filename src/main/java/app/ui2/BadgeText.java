@@ -7,8 +7,9 @@ import F.R1;
 import F.U1;
 import F.V1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeText implements B1.e_2 {
+public final class BadgeText implements Function2 {
     public final long color;
     public final String texte;
 
@@ -18,7 +19,7 @@ public final class BadgeText implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -27,6 +27,9 @@ import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members; the colours below are shared by statusLabel, AmountField and
@@ -104,7 +107,7 @@ public abstract class BillingComponents {
                     cachedLogin = new StateSetter2(userState, 6);
                     composer.Z(cachedLogin);
                 }
-                B1.c_2 onLoggedIn = (B1.c_2) cachedLogin;
+                Function1 onLoggedIn = (Function1) cachedLogin;
                 composer.p(false);
                 app.screens.SelectorScreens.Selector(onLoggedIn, composer, 6);
                 composer.p(false);
@@ -146,7 +149,7 @@ public abstract class BillingComponents {
                     cachedBack = new ListAddAction(navigator, 7);
                     composer.Z(cachedBack);
                 }
-                B1.a_2 onBack = (B1.a_2) cachedBack;
+                Function0 onBack = (Function0) cachedBack;
                 composer.p(false);
                 a0.i_2.a(canGoBack, onBack, composer, 48);
                 // Both pairings wrap the stack content, so screens built from the stack, including any
@@ -164,7 +167,7 @@ public abstract class BillingComponents {
         }
     }
 
-    public static final void ClientForm(String valeur, B1.c_2 onChange, String label, U.q_2 modifier,
+    public static final void ClientForm(String valeur, Function1 onChange, String label, U.q_2 modifier,
             int keyboardType, boolean multiline, boolean password, boolean capitalize, Q.a_2 trailing,
             I.p_2 composer, int changed, int defaults) {
         composer.R(1334841104);
@@ -293,7 +296,7 @@ public abstract class BillingComponents {
     }
 
     // Numeric field showing the formatted amount below it.
-    public static final void AmountField(String valeur, B1.c_2 onChange, String label, U.q_2 modifier,
+    public static final void AmountField(String valeur, Function1 onChange, String label, U.q_2 modifier,
             I.p_2 composer, int changed) {
         composer.R(-905524023);
         // valeur's group is asked even when changed already carries it, and 0xc00 is then forced
@@ -342,7 +345,7 @@ public abstract class BillingComponents {
                 cached = new FilteredChange(1, onChange);
                 composer.Z(cached);
             }
-            B1.c_2 filtered = (B1.c_2) cached;
+            Function1 filtered = (Function1) cached;
             composer.p(false);
             U.n_2 companion = U.n_2.a;
             // ClientForm gets keyboardType 3 and defaults 480, the multiline, password, capitalize
@@ -415,7 +418,7 @@ public abstract class BillingComponents {
         }
     }
 
-    public static final void ChoiceChips(List list, Long selected, B1.c_2 onChoix, I.p_2 composer, int changed) {
+    public static final void ChoiceChips(List list, Long selected, Function1 onChoix, I.p_2 composer, int changed) {
         composer.R(-1172937083);
         // All three groups are asked every time, whatever changed holds; 0x93 with 146 then needs
         // the lower markers of list, selected and onChoix plus bit 0 clear.
@@ -438,7 +441,7 @@ public abstract class BillingComponents {
                 cached = new ListActionHandler(list, selected, onChoix, 4);
                 composer.Z(cached);
             }
-            B1.c_2 content = (B1.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.p(false);
             // Padding 12 by 2 and spacing 8 are fixed; the chips arrive only through content.
             a0.e_2.e(null, null, padding, spacing, null, null, false, content, composer, 24960);
@@ -450,8 +453,8 @@ public abstract class BillingComponents {
     }
 
     // Read-only field opening a menu of options.
-    public static final void DropdownField(String label, List options, Object selection, B1.c_2 texte,
-            U.q_2 modifier, B1.c_2 onChoix, I.p_2 composer, int changed) {
+    public static final void DropdownField(String label, List options, Object selection, Function1 texte,
+            U.q_2 modifier, Function1 onChoix, I.p_2 composer, int changed) {
         composer.R(-1617890582);
         // options and selection are always asked; texte and onChoix only when changed leaves their
         // groups empty, and modifier's group is forced to 0x6000.
@@ -499,7 +502,7 @@ public abstract class BillingComponents {
             String shown;
             // texte is not called when selection is null, and a null returned by texte also gives
             // "", so the field always gets a non-null string.
-            if (selection == null || (shown = (String) texte.j(selection)) == null) {
+            if (selection == null || (shown = (String) texte.invoke(selection)) == null) {
                 shown = "";
             }
             U.n_2 companion = U.n_2.a;
@@ -509,7 +512,7 @@ public abstract class BillingComponents {
                 cachedChange = new app.mappers.RowMapper(24);
                 composer.Z(cachedChange);
             }
-            B1.c_2 ignoredChange = (B1.c_2) cachedChange;
+            Function1 ignoredChange = (Function1) cachedChange;
             composer.p(false);
             // The field's value always comes from shown, its width from fill, its label from a
             // TextComposable2 lambda and its trailing content from ToggleDefaults.inactiveStyle.
@@ -524,7 +527,7 @@ public abstract class BillingComponents {
                 cachedOpen = new StateSetter(expanded, 12);
                 composer.Z(cachedOpen);
             }
-            B1.a_2 open = (B1.a_2) cachedOpen;
+            Function0 open = (Function0) cachedOpen;
             composer.p(false);
             r.o_2.a(androidx.compose.foundation.a_2.d(overlay, false, null, open, 7), composer, 0);
             // isExpanded is what F.q_2.a shows; close, StateSetter 13 on the same object, is its
@@ -536,7 +539,7 @@ public abstract class BillingComponents {
                 cachedClose = new StateSetter(expanded, 13);
                 composer.Z(cachedClose);
             }
-            B1.a_2 close = (B1.a_2) cachedClose;
+            Function0 close = (Function0) cachedClose;
             composer.p(false);
             // ContentLambda receives options, onChoix, texte and the same expanded object that open
             // and close act on.
@@ -554,7 +557,7 @@ public abstract class BillingComponents {
     }
 
     public static final void ConfirmDialog(String titre, String message, String confirmLabel, boolean destructive,
-            B1.a_2 onOk, B1.a_2 onAnnuler, I.p_2 composer, int changed, int defaults) {
+            Function0 onOk, Function0 onAnnuler, I.p_2 composer, int changed, int defaults) {
         composer.R(2010703545);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -644,7 +647,7 @@ public abstract class BillingComponents {
                 cachedOpen = new StateSetter(expanded, 14);
                 composer.Z(cachedOpen);
             }
-            B1.a_2 open = (B1.a_2) cachedOpen;
+            Function0 open = (Function0) cachedOpen;
             composer.p(false);
             // The callback handed to F.r1_2.e is StateSetter 14 on expanded; StateSetter 15 on the
             // same object is the second argument of F.q_2.a below.
@@ -656,7 +659,7 @@ public abstract class BillingComponents {
                 cachedClose = new StateSetter(expanded, 15);
                 composer.Z(cachedClose);
             }
-            B1.a_2 close = (B1.a_2) cachedClose;
+            Function0 close = (Function0) cachedClose;
             composer.p(false);
             // ContentLambda gets the items, of the same Pair type statusLabel returns, together
             // with the expanded object.
@@ -793,7 +796,7 @@ public abstract class BillingComponents {
     }
 
     // Row with previous / next buttons around the month label.
-    public static final void MonthNav(String mois, B1.c_2 onChange, U.q_2 modifier, I.p_2 composer, int changed,
+    public static final void MonthNav(String mois, Function1 onChange, U.q_2 modifier, I.p_2 composer, int changed,
             int defaults) {
         composer.R(1429761260);
         // mois and onChange are always asked; modifier is asked only when neither defaults bit 4
@@ -852,7 +855,7 @@ public abstract class BillingComponents {
                 cachedPrevious = new MonthStepAction(0, mois, onChange);
                 composer.Z(cachedPrevious);
             }
-            B1.a_2 previous = (B1.a_2) cachedPrevious;
+            Function0 previous = (Function0) cachedPrevious;
             composer.p(false);
             F.r1_2.e(previous, null, false, null, ChipDefaults.infoStyle, composer, 196608);
             // DateFormatUtil.monthLabel turns mois into the text placed between the two icon buttons,
@@ -871,7 +874,7 @@ public abstract class BillingComponents {
                 cachedNext = new MonthStepAction(1, mois, onChange);
                 composer.Z(cachedNext);
             }
-            B1.a_2 next = (B1.a_2) cachedNext;
+            Function0 next = (Function0) cachedNext;
             composer.p(false);
             F.r1_2.e(next, null, false, null, ChipDefaults.dangerStyle, composer, 196608);
             composer.p(true);
@@ -969,7 +972,7 @@ public abstract class BillingComponents {
     }
 
     // Runs the loading block again whenever a key or the data version changes.
-    public static final I.b0_2 rememberLoad(Object[] keys, B1.a_2 bloc, I.p_2 composer) {
+    public static final I.b0_2 rememberLoad(Object[] keys, Function0 bloc, I.p_2 composer) {
         composer.Q(-1974491837);
         // keys are copied into a list and the current Counter version is appended last, so one
         // key gives two entries in allKeys, and a change in either sets invalid below.
@@ -990,7 +993,7 @@ public abstract class BillingComponents {
             cached = new LoadBlock(bloc, null);
             composer.Z(cached);
         }
-        B1.e_2 producer = (B1.e_2) cached;
+        Function2 producer = (Function2) cached;
         composer.p(false);
         Object cachedState = composer.G();
         // The state is made once with null as its first argument, and that same object is what
@@ -1007,7 +1010,7 @@ public abstract class BillingComponents {
             cachedEffect = new I.O0_2(producer, state, null);
             composer.Z(cachedEffect);
         }
-        B1.e_2 effect = (B1.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         t1.h_2 context = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean invalid = false;

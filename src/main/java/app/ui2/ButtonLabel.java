@@ -7,8 +7,9 @@ package app.ui2;
 import F.R1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonLabel implements B1.f_2 {
+public final class ButtonLabel implements Function3 {
     public final String label;
     public final boolean highlighted;
 
@@ -18,7 +19,7 @@ public final class ButtonLabel implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.P_2 rowScope = (r.P_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

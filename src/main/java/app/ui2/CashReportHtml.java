@@ -16,9 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Builds the monthly cash report as HTML and hands it to the print helper.
-public final class CashReportHtml implements B1.a_2 {
+public final class CashReportHtml implements Function0 {
     public final Context context;
     public final List lines;
     public final I.b0_2 monthState;
@@ -38,7 +39,7 @@ public final class CashReportHtml implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         I.R0_2 mutableState = this.monthState;
         // The file name is "Caisse_" followed by the month state's current string; the same value
         // is given to monthLabel for the heading.

@@ -12,12 +12,13 @@ import app.ui.ComposeSlotLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn: search section, header, summary, per-collector and per-line sections,
  * footer, empty notice when loaded with no clients, then one item per client.
  */
-public final class ClientListBuilder implements B1.c_2 {
+public final class ClientListBuilder implements Function1 {
 
     public final I.b0_2 clientsState;
     public final I.b0_2 searchText;
@@ -34,7 +35,7 @@ public final class ClientListBuilder implements B1.c_2 {
         this.clientsState = clientsState1;
     }
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         s.g_2 scope = (s.g_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ScreenSectionContent item = new ScreenSectionContent(4, searchText);

@@ -8,12 +8,13 @@ package app.ui2;
 
 import app.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
  * not in its own fields.
  */
-public final class ClientLoader extends v1.i_2 implements B1.e_2 {
+public final class ClientLoader extends v1.i_2 implements Function2<Object, Object, Object> {
     public final I.b0_2 clientState;
     public final I.b0_2 loadedState;
     public final I.b0_2 ligneIdState;
@@ -59,7 +60,7 @@ public final class ClientLoader extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument is cast to L1.w_2 only for the call to b, and the loader built there
         // does the work, not this instance.
         ClientLoader loader = (ClientLoader) b((L1.w_2) obj, (t1.c_2) obj2);

@@ -9,7 +9,7 @@ import app.screens.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 
-public final class ClientLookup implements B1.a_2 {
+public final class ClientLookup implements Function0 {
     public final int kind;
     public final Long clientId;
     public final AppDatabase database;
@@ -21,7 +21,7 @@ public final class ClientLookup implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // With no clientId the text is getTarif(1) as a string, so 5000 becomes "5000";

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-public final class ClientQuery implements B1.a_2 {
+public final class ClientQuery implements Function0 {
     public final int kind;
     public final AppDatabase database;
     public final long clientId;
@@ -23,7 +23,7 @@ public final class ClientQuery implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

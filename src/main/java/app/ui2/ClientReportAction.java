@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-public final class ClientReportAction implements B1.a_2 {
+public final class ClientReportAction implements Function0 {
     /**
      * 0 means search, 1 means delete and 2 means report; only the constructor sets it.
      */
@@ -56,7 +56,7 @@ public final class ClientReportAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         AppDatabase database = this.database;
         Object context = this.context;

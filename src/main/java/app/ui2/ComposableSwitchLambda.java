@@ -18,8 +18,10 @@ import app.screens.ScreenUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableSwitchLambda implements B1.e_2 {
+public final class ComposableSwitchLambda implements Function2 {
     public final int variant;
     public final Object arg;
 
@@ -29,7 +31,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch(this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2)composerArg;
@@ -59,7 +61,7 @@ public final class ComposableSwitchLambda implements B1.e_2 {
                     remembered = new ListAddAction(paymentPile, 6);
                     composer.Z(remembered);
                 }
-                B1.a_2 onClick = (B1.a_2)remembered;
+                Function0 onClick = (Function0)remembered;
                 composer.p(false);
                 F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, IconTokens.backGlyph, composer, 12610560);
                 return Unit.INSTANCE;

@@ -5,8 +5,10 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalSection implements B1.e_2 {
+public final class ConditionalSection implements Function2 {
     public final boolean visible;
     public final PaymentPile itemSource;
 
@@ -16,7 +18,7 @@ public final class ConditionalSection implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -31,7 +33,7 @@ public final class ConditionalSection implements B1.e_2 {
                 cached = new ListAddAction(pile, 8);
                 composer.Z(cached);
             }
-            B1.a_2 onClick = (B1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             F.r1_2.e(onClick, null, false, null, ChipDefaults.warningStyle, composer, 196608);
         }

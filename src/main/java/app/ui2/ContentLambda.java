@@ -21,9 +21,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Compose content lambdas extracted from outer composables.
-public final class ContentLambda implements B1.f_2 {
+public final class ContentLambda implements Function3 {
 
     /**
      * Selects the branch of g, and so decides how first to fourth are cast. Any value other than 0
@@ -31,18 +35,18 @@ public final class ContentLambda implements B1.f_2 {
      */
     public final int kind;
     /**
-     * Per kind: B1.e_2 trailing content or null (0), PaymentPile (1), or a List of options (any
+     * Per kind: Function2 trailing content or null (0), PaymentPile (1), or a List of options (any
      * other kind).
      */
     public final Object first;
     /**
-     * Per kind: ClientSituation (0), User (1), or the B1.c_2 handed to DatabaseAction (any other
+     * Per kind: ClientSituation (0), User (1), or the Function1 handed to DatabaseAction (any other
      * kind).
      */
     public final Object second;
     /**
      * Per kind: the String given to paymentStatus (0), the I.b0_2 given to StateSetter (1), or the
-     * B1.c_2 given to PasswordFormLambda (any other kind).
+     * Function1 given to PasswordFormLambda (any other kind).
      */
     public final Object third;
     /**
@@ -67,7 +71,7 @@ public final class ContentLambda implements B1.f_2 {
      * and every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 r.u_2 cardScope = (r.u_2) scopeArg;
@@ -160,12 +164,12 @@ public final class ContentLambda implements B1.f_2 {
                     // Closes the column opened by the second composer.T(). The p(true) at the end
                     // of this block closes the row.
                     composer.p(true);
-                    B1.e_2 trailingContent = (B1.e_2) this.first;
+                    Function2 trailingContent = (Function2) this.first;
                     // Each branch opens its own group with a distinct key through composer.Q, and
                     // the p(false) after the if closes whichever one was opened.
                     if (trailingContent != null) {
                         composer.Q(282107626);
-                        trailingContent.h(composer, 0);
+                        trailingContent.invoke(composer, 0);
                     } else {
                         composer.Q(155418401);
                         Pair status = BillingComponents.statusLabel((ClientSituation) second, (String) third);
@@ -195,7 +199,7 @@ public final class ContentLambda implements B1.f_2 {
                         cachedAction = new UiActions(3, paymentPile, (Client) this.fourth);
                         composer2.Z(cachedAction);
                     }
-                    B1.a_2 primaryAction = (B1.a_2) cachedAction;
+                    Function0 primaryAction = (Function0) cachedAction;
                     composer2.p(false);
                     F.r1_2.e(primaryAction, null, false, null, IconTokens.addIcon, composer2, 196608);
                     // The delete button has no input check, so its StateSetter is created once and
@@ -207,7 +211,7 @@ public final class ContentLambda implements B1.f_2 {
                             cachedAdminAction = new StateSetter((I.b0_2) this.third, 11);
                             composer2.Z(cachedAdminAction);
                         }
-                        B1.a_2 adminAction = (B1.a_2) cachedAdminAction;
+                        Function0 adminAction = (Function0) cachedAdminAction;
                         composer2.p(false);
                         F.r1_2.e(adminAction, null, false, null, IconTokens.deleteIcon, composer2, 196614);
                     }
@@ -226,18 +230,18 @@ public final class ContentLambda implements B1.f_2 {
                     // An empty list emits nothing. Each option opens and closes its own Q/p(false)
                     // group inside the loop.
                     for (Object option : list) {
-                        Q.a_2 optionText = Q.f_2.b(-1407227252, new PasswordFormLambda(2, (B1.c_2) this.third, option), composer3);
+                        Q.a_2 optionText = Q.f_2.b(-1407227252, new PasswordFormLambda(2, (Function1) this.third, option), composer3);
                         composer3.Q(-1746271574);
                         // The callback is checked with f and the option with h. A new
                         // DatabaseAction is built when either check is true or the value read back
                         // is I.l_2.a.
-                        boolean inputsChanged = composer3.f((B1.c_2) this.second) | composer3.h(option);
+                        boolean inputsChanged = composer3.f((Function1) this.second) | composer3.h(option);
                         Object cachedSelect = composer3.G();
                         if (inputsChanged || cachedSelect == I.l_2.a) {
-                            cachedSelect = new DatabaseAction((B1.c_2) this.second, option, (I.b0_2) this.fourth, 7);
+                            cachedSelect = new DatabaseAction((Function1) this.second, option, (I.b0_2) this.fourth, 7);
                             composer3.Z(cachedSelect);
                         }
-                        B1.a_2 onSelect = (B1.a_2) cachedSelect;
+                        Function0 onSelect = (Function0) cachedSelect;
                         composer3.p(false);
                         F.q_2.b(optionText, onSelect, null, false, null, null, composer3, 6);
                     }

@@ -19,8 +19,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseAction implements B1.a_2 {
+public final class DatabaseAction implements Function0 {
     public final int kind;
     public final Object item;
     public final Object receiver;
@@ -38,7 +40,7 @@ public final class DatabaseAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object receiver = this.receiver;
@@ -77,7 +79,7 @@ public final class DatabaseAction implements B1.a_2 {
                     args[0] = String.valueOf(ligneId);
                     writableDatabase.delete("lignes", "id=?", args);
                     Counter.increment();
-                    ((B1.a_2) callback).e();
+                    ((Function0) callback).invoke();
                     return unit;
                 }
             case 3:
@@ -155,7 +157,7 @@ public final class DatabaseAction implements B1.a_2 {
                     // The view is hidden before receiver.j(item) runs, so the hide still happens
                     // even if j throws.
                     visibleState.setValue(Boolean.FALSE);
-                    ((B1.c_2) receiver).j(item);
+                    ((Function1) receiver).invoke(item);
                     return unit;
                 }
         }

@@ -6,8 +6,9 @@ package app.ui2;
 
 import app.mappers.RowMapper;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
-public final class DatabaseQuery implements B1.a_2 {
+public final class DatabaseQuery implements Function0 {
     public final int kind;
 
     public final AppDatabase database;
@@ -19,7 +20,7 @@ public final class DatabaseQuery implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Several kinds repeat each other: 0, 6, 7, 9 and any unlisted value load everything, 1
         // and 5 read derniere_sauvegarde, and 2 and 8 run the same encaisseurs query.
         switch (kind) {

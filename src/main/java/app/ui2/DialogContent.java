@@ -6,20 +6,22 @@ package app.ui2;
 
 import F.r1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements B1.e_2 {
-    public final B1.a_2 content;
+public final class DialogContent implements Function2 {
+    public final Function0 content;
     public final String title;
     public final boolean highlighted;
 
-    public DialogContent(B1.a_2 content, String title, boolean highlighted) {
+    public DialogContent(Function0 content, String title, boolean highlighted) {
         this.content = content;
         this.title = title;
         this.highlighted = highlighted;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

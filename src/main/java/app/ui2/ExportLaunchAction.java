@@ -1,8 +1,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExportLaunchAction implements B1.a_2 {
+public final class ExportLaunchAction implements Function0 {
     public final int lambdaCtr;
     public final c.h_2 exporter;
 
@@ -12,7 +13,7 @@ public final class ExportLaunchAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (lambdaCtr) {
             case 0: {
                 String backupName = "GestionCanal_" + DateFormatUtil.today() + ".db";

@@ -9,8 +9,10 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ExportMenuContent implements B1.e_2 {
+public final class ExportMenuContent implements Function2 {
     public final AppDatabase 
 
 viewModel;
@@ -23,7 +25,7 @@ account;
 
 context;
 
-    public final B1.a_2 
+    public final Function0 
 
 content;
 
@@ -35,7 +37,7 @@ detailState;
 
 titleState;
 
-    public ExportMenuContent(AppDatabase viewModel, User account, Context context, B1.a_2 content, I.b0_2 titleState, I.b0_2 detailState) {
+    public ExportMenuContent(AppDatabase viewModel, User account, Context context, Function0 content, I.b0_2 titleState, I.b0_2 detailState) {
         super();
         this.viewModel = viewModel;
         this.account = account;
@@ -46,7 +48,7 @@ titleState;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         I.p_2 composer = (I.p_2)composerArg;
         // When the low two bits of changed equal 2 and composer.x() is true, L is called and
         // nothing is emitted.
@@ -64,7 +66,7 @@ titleState;
             composer.Z(saver);
             remembered = saver;
         }
-        B1.a_2 onClick = (B1.a_2)remembered;
+        Function0 onClick = (Function0)remembered;
         composer.p(false);
         F.r1_2.b(onClick, null, false, null, null, null, null, null, TypographyTokens.overline, composer, 0x30000000, 510);
         return Unit.INSTANCE;

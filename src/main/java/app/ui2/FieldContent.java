@@ -6,9 +6,11 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class FieldContent implements B1.e_2 {
+public final class FieldContent implements Function2 {
 
     public final String title;
     public final String message;
@@ -17,12 +19,12 @@ public final class FieldContent implements B1.e_2 {
      * Passed through unchanged. Any effect it has happens inside ConfirmDialog.
      */
     public final boolean destructive;
-    public final B1.a_2 onConfirm;
-    public final B1.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final int flags;
     public final int extraFlags;
 
-    public FieldContent(String title, String message, String confirmLabel, boolean destructive, B1.a_2 onConfirm, B1.a_2 onDismiss, int flags, int extraFlags) {
+    public FieldContent(String title, String message, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss, int flags, int extraFlags) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;
@@ -34,13 +36,13 @@ public final class FieldContent implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(this.flags | 1);
         String titleText = title;
         String confirmText = confirmLabel;
-        B1.a_2 dismiss = onDismiss;
+        Function0 dismiss = onDismiss;
         int extra = this.extraFlags;
         BillingComponents.ConfirmDialog(titleText, message, confirmText, destructive, onConfirm, dismiss, composer, updatedFlags, extra);
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class FieldLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         String label = this.label;
         U.q_2 handler = this.handler;
-        BillingComponents.AmountField(key, (B1.c_2) listener, label, handler, composer, changed);
+        BillingComponents.AmountField(key, (Function1) listener, label, handler, composer, changed);
         return Unit.INSTANCE;
     }
 }

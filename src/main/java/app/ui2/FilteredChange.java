@@ -6,30 +6,32 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FilteredChange implements B1.c_2, B1.a_2 {
+public final class FilteredChange implements Function1, Function0 {
     public final int kind;
-    public final B1.c_2 callback;
+    public final Function1 callback;
 
-    public FilteredChange(int kind, B1.c_2 callback) {
+    public FilteredChange(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         StringBuilder digits = new StringBuilder();
         for (char ch : ((String) value).toCharArray()) {
             if (Character.isDigit(ch)) {
                 digits.append(ch);
             }
         }
-        return this.callback.j(digits.toString());
+        return this.callback.invoke(digits.toString());
     }
 
     @Override
-    public final Object e() {
-        this.callback.j(null);
+    public final Object invoke() {
+        this.callback.invoke(null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class FormAction implements B1.a_2 {
+public final class FormAction implements Function0 {
     /**
      * 0 saves a line, 1 creates a user, and any other value changes a password; FormContent only
      * ever passes 0 or 1.
@@ -58,7 +58,7 @@ public final class FormAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 State firstState = this.firstState;

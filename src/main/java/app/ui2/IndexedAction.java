@@ -10,8 +10,9 @@ import app.screens.ScreenUtils;
 import ui.SettingsSections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedAction implements B1.e_2 {
+public final class IndexedAction implements Function2 {
     public final int selector;
 
     /**
@@ -24,7 +25,7 @@ public final class IndexedAction implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         // In cases 0 to 14, first must be the composer and second an Integer; the cast and
         // getClass throw for any other type or for null before anything is called.

@@ -5,8 +5,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InputLambdas implements B1.c_2 {
+public final class InputLambdas implements Function1 {
     public final I.b0_2 state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class InputLambdas implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         StringBuilder kept = new StringBuilder();
         for (char ch : ((String) value).toCharArray()) {
             if (Character.isDigit(ch) || ch == '+' || ch == ' ') {

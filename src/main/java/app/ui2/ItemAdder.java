@@ -1,13 +1,15 @@
 /*
  * Runs a parameterless action picked by kind: kinds 0 to 2 push a FicheDestination for a
  * ClientSituation's client id onto a PaymentPile, and any other kind passes a Line's id to the
- * B1.c_2 held in target.
+ * Function1 held in target.
  */
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemAdder implements B1.a_2 {
+public final class ItemAdder implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -19,7 +21,7 @@ public final class ItemAdder implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Cases 0 to 2 are identical; target must be a PaymentPile and source a
@@ -41,7 +43,7 @@ public final class ItemAdder implements B1.a_2 {
             case 3:
             default: {
                 Long id = ((Line) source).id;
-                ((B1.c_2) target).j(id);
+                ((Function1) target).invoke(id);
                 return Unit.INSTANCE;
             }
         }

@@ -11,9 +11,10 @@ import app.mappers.RowMapper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Fills a LazyColumn with one row per entry; mode selects the row variant.
-public final class ItemsListContent implements B1.c_2 {
+public final class ItemsListContent implements Function1 {
     public final int mode;
     public final List items;
     public final PaymentPile onItemChanged;
@@ -27,7 +28,7 @@ public final class ItemsListContent implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         s.g_2 LazyColumn = (s.g_2) obj;
         switch (i) {

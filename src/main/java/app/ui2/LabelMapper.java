@@ -6,8 +6,9 @@
 package app.ui2;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelMapper implements B1.c_2 {
+public final class LabelMapper implements Function1 {
     public final int kind;
     public final Map paidByMonth;
     public final Client client;
@@ -19,7 +20,7 @@ public final class LabelMapper implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         String month = (String) value;
         Long paid = (Long) this.paidByMonth.get(month);
         long amount = paid != null ? paid.longValue() : 0L;

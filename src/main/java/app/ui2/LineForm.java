@@ -12,21 +12,24 @@ import F.U1;
 import F.V1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LineForm implements B1.e_2 {
+public final class LineForm implements Function2 {
     /**
      * May be null. clientCount is shown and checked only when line is non-null.
      */
     public final Line line;
     public final int clientCount;
     public final AppDatabase model;
-    public final B1.a_2 onDelete;
+    public final Function0 onDelete;
     public final I.b0_2 nameState;
     public final I.b0_2 prefixState;
     public final I.b0_2 activeState;
     public final I.b0_2 errorState;
 
-    public LineForm(Line line, int clientCount, AppDatabase model, B1.a_2 onDelete, I.b0_2 nameState,
+    public LineForm(Line line, int clientCount, AppDatabase model, Function0 onDelete, I.b0_2 nameState,
             I.b0_2 prefixState, I.b0_2 activeState, I.b0_2 errorState) {
         this.line = line;
         this.clientCount = clientCount;
@@ -39,7 +42,7 @@ public final class LineForm implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 composer = (I.p_2) composerObject;
         // Only when the flags match this pattern and composer.x() is true is composer.L() called
         // instead of the body, and then no holder is read.
@@ -79,7 +82,7 @@ public final class LineForm implements B1.e_2 {
                 v2 = new StateSetter2(nameState, 0);
                 composer.Z(v2);
             }
-            B1.c_2 onNameChange = (B1.c_2) v2;
+            Function1 onNameChange = (Function1) v2;
             composer.p(false);
             BillingComponents.ClientForm(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
                     composer, 432, 504);
@@ -91,7 +94,7 @@ public final class LineForm implements B1.e_2 {
                 v3 = new StateSetter2(prefixState, 0);
                 composer.Z(v3);
             }
-            B1.c_2 onPrefixChange = (B1.c_2) v3;
+            Function1 onPrefixChange = (Function1) v3;
             composer.p(false);
             BillingComponents.ClientForm(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
                     null, composer, 12583344, 376);
@@ -124,7 +127,7 @@ public final class LineForm implements B1.e_2 {
                     v5 = new StateSetter2(activeState, 22);
                     composer.Z(v5);
                 }
-                B1.c_2 onActiveChange = (B1.c_2) v5;
+                Function1 onActiveChange = (Function1) v5;
                 composer.p(false);
                 F.X_2.a(active, onActiveChange, null, false, null, composer, 48);
                 R1.b("Ligne active", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -152,7 +155,7 @@ public final class LineForm implements B1.e_2 {
                         v6 = new DatabaseAction(model, line, onDelete, 2);
                         composer.Z(v6);
                     }
-                    B1.a_2 onDeleteClick = (B1.a_2) v6;
+                    Function0 onDeleteClick = (Function0) v6;
                     composer.p(false);
                     F.r1_2.g(onDeleteClick, null, false, null, null, null, TypographyTokens.displaySmall,
                             composer, 805306368);

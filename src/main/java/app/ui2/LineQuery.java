@@ -7,10 +7,11 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class LineQuery implements B1.a_2 {
+public final class LineQuery implements Function0 {
     @Override
-    public final Object e() {
+    public final Object invoke() {
         I.R0_2 search = this.searchState;
         I.R0_2 lineId = this.lineIdState;
         switch (this.mode) {

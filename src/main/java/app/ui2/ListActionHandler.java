@@ -21,9 +21,10 @@ import app.mappers.RowMapper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Simple callback/event handlers extracted from outer Compose screens.
-public final class ListActionHandler implements B1.c_2 {
+public final class ListActionHandler implements Function1 {
 
     /**
      * Values 0 to 3, 5 and 6 select fixed branches. Any other value runs the LazyRow branch.
@@ -41,7 +42,7 @@ public final class ListActionHandler implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
@@ -151,7 +152,7 @@ public final class ListActionHandler implements B1.c_2 {
                 if (value != null) {
                     String month = (String) ((I.b0_2) thirdArg).getValue();
                     ArrayList all = ((AppDatabase) secondArg).searchClients("", null, true, month, false);
-                    new ListActionHandler(firstArg, all, thirdArg, 3).j(value);
+                    new ListActionHandler(firstArg, all, thirdArg, 3).invoke(value);
                 }
                 return unit;
             }
@@ -160,14 +161,14 @@ public final class ListActionHandler implements B1.c_2 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row starts with one fixed item from PaymentCardContent kind 2, then adds one item
                 // per list entry. Both receive the Long from second and the callback from third.
-                PaymentCardContent headerContent = new PaymentCardContent(2, (Long) secondArg, (B1.c_2) thirdArg);
+                PaymentCardContent headerContent = new PaymentCardContent(2, (Long) secondArg, (Function1) thirdArg);
                 s.g_2.a(rowScope, new Q.a_2(957739811, headerContent, true));
                 RowMapper keySource2 = new RowMapper(25);
                 List list3 = (List) firstArg;
                 int size2 = list3.size();
                 B.x_2 keys2 = new B.x_2(25, keySource2, list3);
                 ListItemGetter contentTypes2 = new ListItemGetter(4, list3);
-                ListItemsContent itemContent2 = new ListItemsContent(list3, (Long) secondArg, (B1.c_2) thirdArg, 1);
+                ListItemsContent itemContent2 = new ListItemsContent(list3, (Long) secondArg, (Function1) thirdArg, 1);
                 rowScope.b(size2, keys2, contentTypes2, new Q.a_2(-632812321, itemContent2, true));
                 return unit;
             }

@@ -7,8 +7,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListAddAction implements B1.a_2 {
+public final class ListAddAction implements Function0 {
 
     public final int lambdaCtr;
     public final PaymentPile list;
@@ -18,7 +19,7 @@ public final class ListAddAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (lambdaCtr) {
             case 0: {
                 ClientsDestination clients = ClientsDestination.INSTANCE;

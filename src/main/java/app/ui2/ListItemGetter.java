@@ -6,8 +6,9 @@ package app.ui2;
 
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter extends Lambda<Object> implements B1.c_2 {
+public final class ListItemGetter extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -18,7 +19,7 @@ public final class ListItemGetter extends Lambda<Object> implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         // Every kind runs the same code, and any value outside 0 to 4 follows the shared case 2
         // and default path.
         switch (kind) {

@@ -6,8 +6,9 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemSetter implements B1.c_2 {
+public final class ListItemSetter implements Function1 {
     public final S.r_2 pile;
     public final int position;
     public ListItemSetter(S.r_2 pile, int position) {
@@ -16,7 +17,7 @@ public final class ListItemSetter implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String string = (String) obj;
         Intrinsics.checkNotNullParameter(string, "it");
         // position is 1-based

@@ -11,8 +11,10 @@ import java.util.List;
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class ListItemsContent extends Lambda<Object> implements B1.g_2 {
+public final class ListItemsContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Object selection;
@@ -27,7 +29,7 @@ public final class ListItemsContent extends Lambda<Object> implements B1.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,12 +53,12 @@ public final class ListItemsContent extends Lambda<Object> implements B1.g_2 {
         }
         composer.p(false);
         if (this.variant == 0) {
-            ComposeHelpers.monthRow((ClientSituation) entry, (String) this.selection, null, (B1.a_2) clickAction, composer, 0, 4);
+            ComposeHelpers.monthRow((ClientSituation) entry, (String) this.selection, null, (Function0) clickAction, composer, 0, 4);
         } else {
             Line line = (Line) entry;
             Long selected = (Long) this.selection;
             boolean isSelected = selected != null && selected.longValue() == line.id;
-            F.f0_2.a(isSelected, (B1.a_2) clickAction, Q.f_2.b(-1178661385, new TextComposable2(line.nom, 0), composer), null, false, null, null, null, null, composer, 384);
+            F.f0_2.a(isSelected, (Function0) clickAction, Q.f_2.b(-1178661385, new TextComposable2(line.nom, 0), composer), null, false, null, null, null, null, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ListLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        BillingComponents.ChoiceChips(items, id, (B1.c_2) onSelect, composer, changed);
+        BillingComponents.ChoiceChips(items, id, (Function1) onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

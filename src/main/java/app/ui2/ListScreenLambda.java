@@ -15,8 +15,11 @@ import app.screens.AppScreens;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ListScreenLambda implements B1.f_2 {
+public final class ListScreenLambda implements Function3 {
     public final int variant;
     public final List 
 
@@ -67,7 +70,7 @@ total;
     }
 
     @Override
-    public final Object g(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         switch(this.variant) {
             case 0: {
                 // Variant 0 tests bits 0x11 of changed against 16 before calling L, while variant
@@ -88,7 +91,7 @@ total;
                         ((I.p_2)composer).Z(shareReportAction);
                         shareRemembered = shareReportAction;
                     }
-                    B1.a_2 shareAction = (B1.a_2)shareRemembered;
+                    Function0 shareAction = (Function0)shareRemembered;
                     ((I.p_2)composer).p(false);
                     Pair shareItem = new Pair("Partager la liste", shareAction);
                     ((I.p_2)composer).Q(-1224400529);
@@ -107,7 +110,7 @@ total;
                     }
                     ((I.p_2)composer).p(false);
                     // The legend receives the share entry first and the print entry second.
-                    BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((B1.a_2)printRemembered))}, ((I.p_2)composer), 0);
+                    BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((Function0)printRemembered))}, ((I.p_2)composer), 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +147,7 @@ total;
                     }
                     listComposer.p(false);
                     // The cached builder is passed to LazyList as its content function.
-                    a0.e_2.c(modifier, null, contentPadding, arrangement, null, null, false, ((B1.c_2)listContent), listComposer, 0x6180, 234);
+                    a0.e_2.c(modifier, null, contentPadding, arrangement, null, null, false, ((Function1)listContent), listComposer, 0x6180, 234);
                 }
                 return Unit.INSTANCE;
             }

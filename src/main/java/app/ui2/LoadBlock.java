@@ -6,12 +6,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadBlock extends v1.i_2 implements B1.e_2 {
-    public final B1.a_2 bloc;
+public final class LoadBlock extends v1.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 bloc;
     public Object scope;
 
-    public LoadBlock(B1.a_2 bloc, t1.c_2 continuation) {
+    public LoadBlock(Function0 bloc, t1.c_2 continuation) {
         super(2, continuation);
         this.bloc = bloc;
     }
@@ -24,7 +26,7 @@ public final class LoadBlock extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((LoadBlock) b(obj, (t1.c_2) obj2)).k(Unit.INSTANCE);
     }
 

@@ -9,13 +9,15 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LoginAction implements B1.a_2 {
+public final class LoginAction implements Function0 {
     public final AppDatabase auth;
 
     public final boolean creating;
 
-    public final B1.c_2 onSuccess;
+    public final Function1 onSuccess;
 
     public final I.b0_2 username;
 
@@ -25,7 +27,7 @@ public final class LoginAction implements B1.a_2 {
 
     public final I.b0_2 confirmPassword;
 
-    public LoginAction(boolean creating1, AppDatabase auth1, B1.c_2 onSuccess1, I.b0_2 username1, I.b0_2 message1, I.b0_2 password1, I.b0_2 confirmPassword1) {
+    public LoginAction(boolean creating1, AppDatabase auth1, Function1 onSuccess1, I.b0_2 username1, I.b0_2 message1, I.b0_2 password1, I.b0_2 confirmPassword1) {
         this.creating = creating1;
         this.auth = auth1;
         this.onSuccess = onSuccess1;
@@ -37,7 +39,7 @@ public final class LoginAction implements B1.a_2 {
 
     /** Validates the form, creates the account when requested, then signs in. */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         CharSequence charSequence = StringsKt.trim((String) username.getValue());
         String name = charSequence.toString();
         // Clearing the message first means an error from an earlier attempt never stays on screen.
@@ -68,7 +70,7 @@ public final class LoginAction implements B1.a_2 {
                         String loginPassword = (String) password.getValue();
                         User user1 = auth.findUtilisateur(name, loginPassword);
                         if (user1 != null) {
-                            onSuccess.j(user1);
+                            onSuccess.invoke(user1);
                         }
                     }
                 }
@@ -78,7 +80,7 @@ public final class LoginAction implements B1.a_2 {
             String s4 = (String) password.getValue();
             User user2 = auth.findUtilisateur(name, s4);
             if (user2 != null) {
-                onSuccess.j(user2);
+                onSuccess.invoke(user2);
             }
             else {
                 // Sign-in mode gives one combined error and does not say whether the name or the

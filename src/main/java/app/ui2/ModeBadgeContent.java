@@ -6,8 +6,9 @@ package app.ui2;
 
 import F.R1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ModeBadgeContent implements B1.f_2 {
+public final class ModeBadgeContent implements Function3 {
     public final int unpaidMonths;
     public final String currentMonth;
     public final long unpaidTotal;
@@ -21,7 +22,7 @@ public final class ModeBadgeContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -9,8 +9,9 @@ package app.ui2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class MonthStepAction implements B1.a_2 {
+public final class MonthStepAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final String month;
@@ -22,7 +23,7 @@ public final class MonthStepAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 callback = this.callback;
         String month = this.month;

@@ -13,12 +13,13 @@ import app.screens.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds the summary of the selected month; any other variant loads
  * the payments made during that month.
  */
-public final class MonthSummaryLoader implements B1.a_2 {
+public final class MonthSummaryLoader implements Function0 {
     public final int id;
     public final AppDatabase database;
     public final b0_2 monthState;
@@ -30,7 +31,7 @@ public final class MonthSummaryLoader implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 String mois = (String) this.monthState.getValue();

@@ -6,10 +6,11 @@ package app.ui2;
 
 import app.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NextNumber implements B1.e_2 {
+public final class NextNumber implements Function2 {
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 c = (I.p_2) composerObject;
         int changed = I.d_2.Q(1);
         ScreenUtils.nextNumber(this.prefix, this.lineId, c, changed);

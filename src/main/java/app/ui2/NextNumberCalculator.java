@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-public final class NextNumberCalculator implements B1.c_2 {
+public final class NextNumberCalculator implements Function1 {
     public final Long clientId;
     public final AppDatabase database;
     public final MutableState numberState;
@@ -36,7 +36,7 @@ public final class NextNumberCalculator implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Line line = (Line) obj;
         Intrinsics.checkNotNullParameter(line, "lg");
         long id = line.id;

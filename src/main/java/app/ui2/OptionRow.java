@@ -7,12 +7,14 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class OptionRow implements B1.e_2 {
+public final class OptionRow implements Function2 {
 
     public final String label;
-    public final B1.c_2 onChange;
+    public final Function1 onChange;
     public final String placeholder;
     public final U.q_2 modifier;
     /**
@@ -26,7 +28,7 @@ public final class OptionRow implements B1.e_2 {
     public final int flags;
     public final int extraFlags;
 
-    public OptionRow(String label, B1.c_2 onChange, String placeholder, U.q_2 modifier, int maxLength, boolean enabled, boolean readOnly, boolean required, Q.a_2 trailing, int flags, int extraFlags) {
+    public OptionRow(String label, Function1 onChange, String placeholder, U.q_2 modifier, int maxLength, boolean enabled, boolean readOnly, boolean required, Q.a_2 trailing, int flags, int extraFlags) {
         this.label = label;
         this.onChange = onChange;
         this.placeholder = placeholder;
@@ -41,7 +43,7 @@ public final class OptionRow implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);

@@ -12,8 +12,10 @@ import F.R1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PasswordFormLambda implements B1.e_2 {
+public final class PasswordFormLambda implements Function2 {
     public final int variant;
     public final Object arg;
     public final Object messageState;
@@ -25,7 +27,7 @@ public final class PasswordFormLambda implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch(this.variant) {
             case 0: {
                 I.p_2 composer = (I.p_2)composerArg;
@@ -66,7 +68,7 @@ public final class PasswordFormLambda implements B1.e_2 {
                     remembered = new StateSetter2(passwordState, 0);
                     composer.Z(remembered);
                 }
-                B1.c_2 onValueChange = (B1.c_2)remembered;
+                Function1 onValueChange = (Function1)remembered;
                 composer.p(false);
                 // The current password string and its setter go to ClientForm with the label
                 // "Nouveau mot de passe". The value is read from the state holder again on every
@@ -110,7 +112,7 @@ public final class PasswordFormLambda implements B1.e_2 {
                 }
                 // Here arg is a one-argument function; its result is cast to String and must be
                 // one.
-                String text = (String)((B1.c_2)this.arg).j(this.messageState);
+                String text = (String)((Function1)this.arg).invoke(this.messageState);
                 R1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 return Unit.INSTANCE;
             }

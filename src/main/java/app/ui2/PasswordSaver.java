@@ -10,10 +10,11 @@ import android.content.Context;
 
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PasswordSaver implements B1.a_2 {
+public final class PasswordSaver implements Function0 {
     @Override
-    public final Object e() {
+    public final Object invoke() {
         I.R0_2 ps = this.passwordState;
         if (((String) ps.getValue()).length() < 4) {
             errorState.setValue("Au moins 4 caractères.");
@@ -22,7 +23,7 @@ public final class PasswordSaver implements B1.a_2 {
             String value = (String) ps.getValue();
             model.updatePassword(admin.id, value);
             ComposeHelpers.showToast(this.context, "Mot de passe modifié");
-            this.onSaved.e();
+            this.onSaved.invoke();
         }
         return Unit.INSTANCE;
     }
@@ -30,11 +31,11 @@ public final class PasswordSaver implements B1.a_2 {
     public final AppDatabase model;
     public final User repository;
     public final Context context;
-    public final B1.a_2 onSaved;
+    public final Function0 onSaved;
     public final I.b0_2 passwordState;
     public final I.b0_2 errorState;
 
-    public PasswordSaver(AppDatabase model, User repository, Context context, B1.a_2 onSaved,
+    public PasswordSaver(AppDatabase model, User repository, Context context, Function0 onSaved,
             I.b0_2 passwordState, I.b0_2 errorState) {
         this.model = model;
         this.repository = repository;

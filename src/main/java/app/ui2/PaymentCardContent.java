@@ -1,5 +1,5 @@
 /*
- * Renders one of five composable bodies through the three-argument g of B1.f_2, chosen by kind: 0
+ * Renders one of five composable bodies through the three-argument g of Function3, chosen by kind: 0
  * the monthly summary card, 1 the client details card, 2 the "all" filter chip, 3 dropdown entries
  * built from label/action pairs, and any other value a titled card around nested content. state
  * and data are untyped, and each branch casts them to what it expects, so a caller must pair kind
@@ -23,11 +23,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable bodies for cards, chips and menus; {@code kind} selects which one is rendered.
  */
-public final class PaymentCardContent implements B1.f_2 {
+public final class PaymentCardContent implements Function3 {
     /**
      * Selects the branch in g; only 0 to 3 have dedicated bodies, so values such as 4 or -1 fall
      * through to the titled card.
@@ -40,7 +43,7 @@ public final class PaymentCardContent implements B1.f_2 {
     public final Object state;
     /**
      * Per branch: MonthlySummary holder (0), Context for the call handler (1), selection callback
-     * B1.c_2 (2), Pair pair array (3), Q.a_2 content invoked inside the card (default).
+     * Function1 (2), Pair pair array (3), Q.a_2 content invoked inside the card (default).
      */
     public final Object data;
 
@@ -53,7 +56,7 @@ public final class PaymentCardContent implements B1.f_2 {
 
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         U.n_2 modifier = U.n_2.a;
         I.V_2 empty = I.l_2.a;
         // Every branch returns this same unit value, whether or not it emitted anything.
@@ -119,7 +122,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         remembered = new StateSetter2(monthState, 0);
                         composer.Z(remembered);
                     }
-                    B1.c_2 onMonthChange = (B1.c_2) remembered;
+                    Function1 onMonthChange = (Function1) remembered;
                     composer.p(false);
                     BillingComponents.MonthNav(month, onMonthChange, null, composer, 0, 4);
                     // The navigator is emitted before the summary is read, so it renders even
@@ -211,10 +214,10 @@ public final class PaymentCardContent implements B1.f_2 {
                             // copying it into progress lets the lambda capture it. The provider is
                             // rebuilt only when composer.c reports a new ratio.
                             float progress = ratio;
-                            rememberedProgress = (B1.a_2) () -> Float.valueOf(progress);
+                            rememberedProgress = (Function0) () -> Float.valueOf(progress);
                             composer.Z(rememberedProgress);
                         }
-                        B1.a_2 progressProvider = (B1.a_2) rememberedProgress;
+                        Function0 progressProvider = (Function0) rememberedProgress;
                         composer.p(false);
                         U.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 spacing);
@@ -351,7 +354,7 @@ public final class PaymentCardContent implements B1.f_2 {
                             remembered = new UiActions(4, context, client);
                             composer.Z(remembered);
                         }
-                        B1.a_2 onCall = (B1.a_2) remembered;
+                        Function0 onCall = (Function0) remembered;
                         composer.p(false);
                         // IconTokens.editIcon wraps CallButton, so despite its name it supplies
                         // the call button's content.
@@ -391,7 +394,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     // null, since any other type fails the cast.
                     boolean noneSelected = (Long) state == null;
                     composer.Q(5004770);
-                    B1.c_2 onSelect = (B1.c_2) data;
+                    Function1 onSelect = (Function1) data;
                     boolean selectChanged = composer.f(onSelect);
                     Object remembered = composer.G();
                     if (selectChanged || remembered == empty) {
@@ -400,7 +403,7 @@ public final class PaymentCardContent implements B1.f_2 {
                         remembered = new FilteredChange(2, onSelect);
                         composer.Z(remembered);
                     }
-                    B1.a_2 onClick = (B1.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     F.f0_2.a(noneSelected, onClick, ChipDefaults.linkStyle, null, false, null, null, null, null, composer, 384);
                 }
@@ -414,10 +417,10 @@ public final class PaymentCardContent implements B1.f_2 {
                     composer.L();
                 } else {
                     // Emits one menu entry per Pair pair, with d as the String label and e as
-                    // the B1.a_2 action; an empty array emits no entries.
+                    // the Function0 action; an empty array emits no entries.
                     for (Pair item : (Pair[]) data) {
                         String label = (String) item.getFirst();
-                        B1.a_2 action = (B1.a_2) item.getSecond();
+                        Function0 action = (Function0) item.getSecond();
                         Q.a_2 text = Q.f_2.b(-216435474, new TextComposable2(label, 4), composer);
                         composer.Q(-1633490746);
                         boolean actionChanged = composer.f(action);
@@ -428,7 +431,7 @@ public final class PaymentCardContent implements B1.f_2 {
                             remembered = new UiActions(action, (I.b0_2) state, 7);
                             composer.Z(remembered);
                         }
-                        B1.a_2 onClick = (B1.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         F.q_2.b(text, onClick, null, false, null, null, composer, 6);
                     }
@@ -470,7 +473,7 @@ public final class PaymentCardContent implements B1.f_2 {
                     // before the nested content.
                     R1.b((String) state, null, accentColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
                     Integer flags = 6;
-                    ((Q.a_2) data).g(columnScope, composer, flags);
+                    ((Q.a_2) data).invoke(columnScope, composer, flags);
                     composer.p(true);
                 }
                 return unit;

@@ -22,8 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PaymentFormScreen implements B1.e_2 {
+public final class PaymentFormScreen implements Function2 {
     public final Client viewModel;
     public final List monthOptions;
     /**
@@ -62,7 +64,7 @@ public final class PaymentFormScreen implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // Skip when nothing changed and the composer can skip
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -107,7 +109,7 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedLabel = new LabelMapper(1, amountsByMonth, viewModel);
                 composer.Z(cachedLabel);
             }
-            B1.c_2 monthLabel = (B1.c_2) cachedLabel;
+            Function1 monthLabel = (Function1) cachedLabel;
             composer.p(false);
             composer.Q(-1224400529);
             boolean selectInputsChanged = composer.f(viewModel) | composer.h(amountsByMonth);
@@ -125,7 +127,7 @@ public final class PaymentFormScreen implements B1.e_2 {
             } else {
                 selectedMonth = monthState;
             }
-            B1.c_2 onMonthSelected = (B1.c_2) cachedSelect;
+            Function1 onMonthSelected = (Function1) cachedSelect;
             composer.p(false);
             BillingComponents.DropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
             List countOptions = CollectionsKt.toList(new IntRange(1, 12));
@@ -138,7 +140,7 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedCountLabel = new RowMapper(16);
                 composer.Z(cachedCountLabel);
             }
-            B1.c_2 countLabel = (B1.c_2) cachedCountLabel;
+            Function1 countLabel = (Function1) cachedCountLabel;
             composer.p(false);
             composer.Q(-1746271574);
             boolean clientChanged = composer.f(viewModel);
@@ -149,7 +151,7 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedCountSelect = new ListActionHandler(viewModel, countState, amountState, 0);
                 composer.Z(cachedCountSelect);
             }
-            B1.c_2 onCountSelected = (B1.c_2) cachedCountSelect;
+            Function1 onCountSelected = (Function1) cachedCountSelect;
             composer.p(false);
             BillingComponents.DropdownField("Nombre de mois", countOptions, count, countLabel, null, onCountSelected, composer, 3078);
             String value1 = (String) amountState.getValue();
@@ -161,7 +163,7 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedAmountSetter = new StateSetter2(amountState, 0);
                 composer.Z(cachedAmountSetter);
             }
-            B1.c_2 onAmountChange = (B1.c_2) cachedAmountSetter;
+            Function1 onAmountChange = (Function1) cachedAmountSetter;
             composer.p(false);
             BillingComponents.AmountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
             List encaisseurs = (List) paidAmounts.getValue();
@@ -185,13 +187,13 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedPayerLabel = new RowMapper(17);
                 composer.Z(cachedPayerLabel);
             }
-            B1.c_2 payerLabel = (B1.c_2) cachedPayerLabel;
+            Function1 payerLabel = (Function1) cachedPayerLabel;
             Object cachedPayerSetter = A.e_2.e(composer, false, 5004770);
             if (cachedPayerSetter == empty) {
                 cachedPayerSetter = new StateSetter2(payerState, 0);
                 composer.Z(cachedPayerSetter);
             }
-            B1.c_2 onPayerSelected = (B1.c_2) cachedPayerSetter;
+            Function1 onPayerSelected = (Function1) cachedPayerSetter;
             composer.p(false);
             BillingComponents.DropdownField("Encaissé par", list, value3, payerLabel, null, onPayerSelected, composer, 199686);
             I.b0_2 noteState = note;
@@ -202,7 +204,7 @@ public final class PaymentFormScreen implements B1.e_2 {
                 cachedNoteSetter = new StateSetter2(noteState, 0);
                 composer.Z(cachedNoteSetter);
             }
-            B1.c_2 onNoteChange = (B1.c_2) cachedNoteSetter;
+            Function1 onNoteChange = (Function1) cachedNoteSetter;
             composer.p(false);
             BillingComponents.ClientForm(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
             composer.Q(-787632893);

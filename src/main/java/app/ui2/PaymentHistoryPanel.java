@@ -20,12 +20,14 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds everything g needs to draw the screen. Each I.b0_2 and I.f0_2 field is passed on unchanged
  * to the actions and cards that read or write it, so this class never changes them itself.
  */
-public final class PaymentHistoryPanel implements B1.f_2 {
+public final class PaymentHistoryPanel implements Function3 {
     public final Client client;
     public final int modePaiement;
     public final Context context;
@@ -59,7 +61,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         r.J_2 padding = (r.J_2) o;
         I.p_2 composer = (I.p_2) o2;
         int intValue = ((Number) o3).intValue();
@@ -173,7 +175,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
                     remembered = new DatabaseAction(client, preParsedPrices, paiementInput, 5);
                     composer.Z(remembered);
                 }
-                B1.a_2 onNextMonth = (B1.a_2) remembered;
+                Function0 onNextMonth = (Function0) remembered;
                 composer.p(false);
                 F.r1_2.b(onNextMonth, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 50), false, null, null, null,
                         null, null, IconTokens.searchIcon, composer, 805306368, 508);
@@ -190,7 +192,7 @@ public final class PaymentHistoryPanel implements B1.f_2 {
                 toggle = new SubscriptionToggleAction(client, db, context, showAjouterPaiement);
                 composer.Z(toggle);
             }
-            B1.a_2 onToggle = (B1.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.p(false);
             F.r1_2.f(onToggle, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 50), false, null, null, null, null,
                     Q.f_2.b(-662690680, new ScreenSectionContent(3, client), composer), composer, 805306368, 508);

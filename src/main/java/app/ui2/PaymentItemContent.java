@@ -12,9 +12,11 @@ import java.util.List;
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 // Row content for a single list entry; mode selects the row variant.
-public final class PaymentItemContent extends Lambda<Object> implements B1.g_2 {
+public final class PaymentItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
     public final PaymentPile onItemChanged;
@@ -29,7 +31,7 @@ public final class PaymentItemContent extends Lambda<Object> implements B1.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
                 s.d_2 itemScope = (s.d_2) obj;
@@ -68,7 +70,7 @@ public final class PaymentItemContent extends Lambda<Object> implements B1.g_2 {
                         composer.Z(clickAction);
                     }
                     composer.p(false);
-                    ComposeHelpers.monthRow(entry, str, composableLambda, (B1.a_2) clickAction, composer, 384, 0);
+                    ComposeHelpers.monthRow(entry, str, composableLambda, (Function0) clickAction, composer, 384, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +103,7 @@ public final class PaymentItemContent extends Lambda<Object> implements B1.g_2 {
                         composer2.Z(clickAction2);
                     }
                     composer2.p(false);
-                    ComposeHelpers.monthRow(entry2, str2, null, (B1.a_2) clickAction2, composer2, 0, 4);
+                    ComposeHelpers.monthRow(entry2, str2, null, (Function0) clickAction2, composer2, 0, 4);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -14,9 +14,10 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Texts summarising unpaid clients (mode 0) or collected payments (mode 1).
-public final class PaymentSummaryContent implements B1.f_2 {
+public final class PaymentSummaryContent implements Function3 {
     public final int mode;
     public final long totalCents;
     public final List payments;
@@ -32,7 +33,7 @@ public final class PaymentSummaryContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         List list = this.payments;
         long total = this.totalCents;

@@ -13,8 +13,9 @@ import app.screens.ComposeHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PrintImpayesAction implements B1.a_2 {
+public final class PrintImpayesAction implements Function0 {
     public final Context 
 
 context;
@@ -49,7 +50,7 @@ total;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // The file name uses the raw state value, while the heading below uses the formatted
         // DateFormatUtil.monthLabel of it.
         String fileName = "Impayes_" + ((String)this.nameState.getValue());

@@ -18,9 +18,12 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0 draws the report body, variant 1 the page actions (print and share).
-public final class ReportPageContent implements B1.f_2 {
+public final class ReportPageContent implements Function3 {
     /**
      * Set to 0 by the constructor taking a PaymentPile and to 1 by the one taking a Context; g
      * handles every non-zero value in the actions branch.
@@ -72,7 +75,7 @@ public final class ReportPageContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.J_2 pad = (r.J_2) obj;
@@ -131,7 +134,7 @@ public final class ReportPageContent implements B1.f_2 {
                         objRememberedValue = new StateSetter2(mutableState, 1);
                         composer.Z(objRememberedValue);
                     }
-                    B1.c_2 onMonthChange = (B1.c_2) objRememberedValue;
+                    Function1 onMonthChange = (Function1) objRememberedValue;
                     composer.p(false);
                     BillingComponents.MonthNav(str, onMonthChange, androidx.compose.foundation.layout.b_2.h(modifier, 4, 0.0f, 2), composer, 384, 0);
                     List list = (List) ((I.b0_2) this.listener).getValue();
@@ -149,7 +152,7 @@ public final class ReportPageContent implements B1.f_2 {
                         objRememberedValue2 = new StateSetter2(mutableState3, 2);
                         composer.Z(objRememberedValue2);
                     }
-                    B1.c_2 onSelect = (B1.c_2) objRememberedValue2;
+                    Function1 onSelect = (Function1) objRememberedValue2;
                     composer.p(false);
                     BillingComponents.ChoiceChips(list, selected, onSelect, composer, 0);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -191,7 +194,7 @@ public final class ReportPageContent implements B1.f_2 {
                             objRememberedValue3 = new ItemsListContent(payments, pile, mutableState, 0);
                             composer.Z(objRememberedValue3);
                         }
-                        B1.c_2 listContent = (B1.c_2) objRememberedValue3;
+                        Function1 listContent = (Function1) objRememberedValue3;
                         composer.p(false);
                         a0.e_2.c(null, null, contentPadding, arrangement, null, null, false, listContent, composer, 24960, 235);
                         composer.p(false);
@@ -220,7 +223,7 @@ public final class ReportPageContent implements B1.f_2 {
                         objRememberedValue4 = new CashReportHtml((Context) this.monthState, this.nameState, (AppDatabase) this.listener, this.payments, this.total, (List) this.loadedPayments, (List) this.entriesState);
                         composer2.Z(objRememberedValue4);
                     }
-                    B1.a_2 printAction = (B1.a_2) objRememberedValue4;
+                    Function0 printAction = (Function0) objRememberedValue4;
                     composer2.p(false);
                     Pair printItem = new Pair("Imprimer / PDF", printAction);
                     composer2.Q(-1224400529);
@@ -232,7 +235,7 @@ public final class ReportPageContent implements B1.f_2 {
                         objRememberedValue5 = new ShareReportAction((Context) this.monthState, this.nameState, this.payments, this.total, (List) this.entriesState);
                         composer2.Z(objRememberedValue5);
                     }
-                    B1.a_2 shareAction = (B1.a_2) objRememberedValue5;
+                    Function0 shareAction = (Function0) objRememberedValue5;
                     composer2.p(false);
                     // The print pair comes first and the share pair second, each a label paired
                     // with its action.

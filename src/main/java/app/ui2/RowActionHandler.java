@@ -6,23 +6,25 @@ package app.ui2;
 
 import app.screens.ScreenUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class RowActionHandler implements B1.e_2 {
+public final class RowActionHandler implements Function2 {
     public final int kind;
     public final Object item;
-    public final B1.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * The argument order is item, onClick, changed, kind; changed is not stored.
      */
-    public RowActionHandler(Object item, B1.a_2 onClick, int changed, int kind) {
+    public RowActionHandler(Object item, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();

@@ -11,9 +11,10 @@ import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 // Saves a new collector name (mode 0) or the company name (other modes).
-public final class SaveAction implements B1.a_2 {
+public final class SaveAction implements Function0 {
     public final int mode;
     public final AppDatabase database;
     public final Context context;
@@ -27,7 +28,7 @@ public final class SaveAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 I.b0_2 mutableState = this.nameState;

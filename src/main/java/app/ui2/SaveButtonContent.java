@@ -9,9 +9,11 @@ package app.ui2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Compose content lambdas extracted from outer composables.
-public final class SaveButtonContent implements B1.e_2 {
+public final class SaveButtonContent implements Function2 {
 
     public final I.b0_2 paymentAmount;
     public final AppDatabase database;
@@ -19,14 +21,14 @@ public final class SaveButtonContent implements B1.e_2 {
     public final User userInfo;
     public final Context context;
     public final long totalAmount;
-    public final B1.a_2 onSaved;
+    public final Function0 onSaved;
     public final I.b0_2 collector;
     public final I.b0_2 errorMessage;
     public final I.b0_2 startMonth;
     public final I.f0_2 monthCount;
     public final I.b0_2 noteState;
 
-    public SaveButtonContent(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, B1.a_2 onSaved,
+    public SaveButtonContent(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, Function0 onSaved,
                              I.b0_2 paymentAmount, I.b0_2 collector, I.b0_2 errorMessage, I.b0_2 startMonth, I.f0_2 monthCount,
                              I.b0_2 noteState) {
         this.database = appDatabase;
@@ -44,7 +46,7 @@ public final class SaveButtonContent implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -59,7 +61,7 @@ public final class SaveButtonContent implements B1.e_2 {
                 composer.Z(savePaymentAction);
                 cachedAction = savePaymentAction;
             }
-            B1.a_2 onSave = (B1.a_2) cachedAction;
+            Function0 onSave = (Function0) cachedAction;
             composer.p(false);
             // Only the click action and the icon are supplied. The other optional parameters are
             // passed as null or false.

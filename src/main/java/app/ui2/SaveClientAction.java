@@ -20,12 +20,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * clientId is null for a new client and the existing row id for an edit. That one value decides
  * between insert and update, the duplicate check, and how navigation moves.
  */
-public final class SaveClientAction implements B1.a_2 {
+public final class SaveClientAction implements Function0 {
     public final AppDatabase db;
     public final Long clientId;
     public final Context context;
@@ -66,7 +67,7 @@ public final class SaveClientAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Long ligneId = (Long) this.ligneState.getValue();
         // The numero is passed through StringsKt.trim and upper-cased with Locale.ROOT, so "ab1" and
         // "AB1" count as the same number in the duplicate check and are stored in that form.

@@ -15,9 +15,10 @@ import app.screens.ComposeHelpers;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 // Click action that validates the form and records one payment row per month.
-public final class SavePaymentAction implements B1.a_2 {
+public final class SavePaymentAction implements Function0 {
 
     public final I.b0_2 paymentAmount;
     public final AppDatabase database;
@@ -25,14 +26,14 @@ public final class SavePaymentAction implements B1.a_2 {
     public final User userInfo;
     public final Context context;
     public final long totalAmount;
-    public final B1.a_2 onSaved;
+    public final Function0 onSaved;
     public final I.b0_2 collector;
     public final I.b0_2 errorMessage;
     public final I.b0_2 startMonth;
     public final I.f0_2 monthCount;
     public final I.b0_2 noteState;
 
-    public SavePaymentAction(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, B1.a_2 onSaved,
+    public SavePaymentAction(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, Function0 onSaved,
                              I.b0_2 paymentAmount, I.b0_2 collector, I.b0_2 errorMessage, I.b0_2 startMonth, I.f0_2 monthCount,
                              I.b0_2 noteState) {
         this.database = appDatabase;
@@ -50,7 +51,7 @@ public final class SavePaymentAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // If StringsKt.toLongOrNull returns null, the amount becomes 0 and fails the positive check.
         Long parsedAmount = StringsKt.toLongOrNull((String) paymentAmount.getValue());
         long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
@@ -97,7 +98,7 @@ public final class SavePaymentAction implements B1.a_2 {
             }
             Counter.increment();
             ComposeHelpers.showToast(context, "Paiement enregistré : " + DateFormatUtil.formatGnf(totalAmount));
-            onSaved.e();
+            onSaved.invoke();
         }
         return Unit.INSTANCE;
     }

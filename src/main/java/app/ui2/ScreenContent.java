@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                         composer3.Z(onMonth);
                     }
                     composer3.p(false);
-                    BillingComponents.MonthNav(month, (B1.c_2) onMonth, androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 2), composer3, 384, 0);
+                    BillingComponents.MonthNav(month, (Function1) onMonth, androidx.compose.foundation.layout.b_2.h(base, 4, 0.0f, 2), composer3, 384, 0);
                     I.b0_2 linesState = (I.b0_2) receipt;
                     List lines = (List) linesState.getValue();
                     if (lines == null) {
@@ -307,7 +307,7 @@ public final class ScreenContent implements Function3 {
                         composer3.Z(onLine);
                     }
                     composer3.p(false);
-                    BillingComponents.ChoiceChips(lines, selectedLine, (B1.c_2) onLine, composer3, 0);
+                    BillingComponents.ChoiceChips(lines, selectedLine, (Function1) onLine, composer3, 0);
                     List situations = (List) clients;
                     Iterator it = situations.iterator();
                     // tvCount sums client.nbTv over every situation; for three clients with 1, 2

@@ -28,12 +28,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every input is a final field set at construction, so an instance always draws the same branch,
  * and changing data reaches it only through the state objects it holds.
  */
-public final class ScreenContent2 implements B1.f_2 {
+public final class ScreenContent2 implements Function3 {
     /**
      * Selects the branch in g: 0 is the Encaisseur list, 2 the users section, 3 the hub, and any
      * other value the payment card; 1 and the default can only be set through the general
@@ -125,7 +128,7 @@ public final class ScreenContent2 implements B1.f_2 {
      * returns the shared unit value.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Iterated in place of a list state that holds null, so a missing list draws no rows
         // instead of throwing.
         Iterable emptyList = EmptyList.INSTANCE;
@@ -202,7 +205,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 onClick = new UiActions(client, (I.b0_2) selectedValue, 1);
                                 composer.Z(onClick);
                             }
-                            B1.a_2 clientClick = (B1.a_2) onClick;
+                            Function0 clientClick = (Function0) onClick;
                             composer.p(false);
                             F.r1_2.e(clientClick, null, false, null, TypographyTokens.headlineMedium, composer, 196608);
                             // Closes the row opened by T, so each client row is finished before
@@ -243,7 +246,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             object = new StateSetter2(nameMutator, 0);
                             composer.Z(object);
                         }
-                        B1.c_2 onNameChange = (B1.c_2) object;
+                        Function1 onNameChange = (Function1) object;
                         composer.p(false);
                         // The field shows the text held in nameMutator and writes edits back
                         // through onNameChange.
@@ -262,7 +265,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             saveAction = new SaveAction(repo, androidContext, nameMutator, 0);
                             composer.Z(saveAction);
                         }
-                        B1.a_2 onSave = (B1.a_2) saveAction;
+                        Function0 onSave = (Function0) saveAction;
                         composer.p(false);
                         F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.displayMedium, composer, 805306368, 510);
                         composer.p(true);
@@ -306,7 +309,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             data4 = new ExportLaunchAction(firstLauncher, 0);
                             composer.Z(data4);
                         }
-                        B1.a_2 firstClick = (B1.a_2) data4;
+                        Function0 firstClick = (Function0) data4;
                         composer.p(false);
                         // All three buttons share this fill modifier.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -319,7 +322,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             dayToSubmit = new ExportLaunchAction(secondLauncher, 1);
                             composer.Z(dayToSubmit);
                         }
-                        B1.a_2 secondClick = (B1.a_2) dayToSubmit;
+                        Function0 secondClick = (Function0) dayToSubmit;
                         composer.p(false);
                         // The second and third buttons use F.r1_2.f while the first uses F.r1_2.b,
                         // each with the same modifier and flags.
@@ -335,7 +338,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 data5 = new ExportLaunchAction(adminLauncher, 2);
                                 composer.Z(data5);
                             }
-                            B1.a_2 adminClick = (B1.a_2) data5;
+                            Function0 adminClick = (Function0) data5;
                             composer.p(false);
                             F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, TypographyTokens.codeText, composer, 805306416, 508);
                         }
@@ -399,7 +402,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                 data7 = new StateAssignAction(totalDue, (I.b0_2) selectedValue, 0);
                                 composer2.Z(data7);
                             }
-                            B1.a_2 firstAction = (B1.a_2) data7;
+                            Function0 firstAction = (Function0) data7;
                             composer2.p(false);
                             F.r1_2.e(firstAction, null, false, null, TypographyTokens.titleLarge, composer2, 196608);
                             composer2.Q(217718487);
@@ -414,7 +417,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                     data8 = new StateAssignAction(totalDue, (I.b0_2) backupValue, 1);
                                     composer2.Z(data8);
                                 }
-                                B1.a_2 secondAction = (B1.a_2) data8;
+                                Function0 secondAction = (Function0) data8;
                                 composer2.p(false);
                                 F.r1_2.e(secondAction, null, false, null, TypographyTokens.labelMedium, composer2, 196608);
                             }
@@ -428,7 +431,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             addToLastCharge = new StateSetter((I.b0_2) contextValue, 6);
                             composer2.Z(addToLastCharge);
                         }
-                        B1.a_2 addClick = (B1.a_2) addToLastCharge;
+                        Function0 addClick = (Function0) addToLastCharge;
                         composer2.p(false);
                         F.r1_2.f(addClick, null, false, null, null, null, null, TypographyTokens.bodySmallAlt, composer2, 805306374, 510);
                     }
@@ -608,7 +611,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             previousAction = new YearShiftAction(yearState, 0);
                             composer4.Z(previousAction);
                         }
-                        B1.a_2 onPrevious = (B1.a_2) previousAction;
+                        Function0 onPrevious = (Function0) previousAction;
                         composer4.p(false);
                         F.r1_2.e(onPrevious, null, false, null, IconTokens.menuIcon, composer4, 196608);
                         R1.b(A.e_2.f("Paiements ", yearState.g()), r.P_2.a(), 0L, 0L, G0.m_2.i, 0L, new M0.i_2(3), 0L, 0,
@@ -620,7 +623,7 @@ public final class ScreenContent2 implements B1.f_2 {
                             nextAction = new YearShiftAction(yearState, 1);
                             composer4.Z(nextAction);
                         }
-                        B1.a_2 onNext = (B1.a_2) nextAction;
+                        Function0 onNext = (Function0) nextAction;
                         composer4.p(false);
                         F.r1_2.e(onNext, null, false, null, IconTokens.homeIcon, composer4, 196608);
                         // Closes the header row before the month rows start.
@@ -716,7 +719,7 @@ public final class ScreenContent2 implements B1.f_2 {
                                     tileAction = new UiActions(key, state, 5);
                                     composer4.Z(tileAction);
                                 }
-                                B1.a_2 onTileClick = (B1.a_2) tileAction;
+                                Function0 onTileClick = (Function0) tileAction;
                                 composer4.p(false);
                                 L1_2.a(androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6), shape, background, 0L, 0.0F, 0.0F,
                                         Q.f_2.b(1134343991, new TitleBar(color, key, label), composer4), composer4, 12582912, 120);

@@ -21,12 +21,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by two screens: kind 0 draws the password change section,
  * any other kind draws the client list with its search field, filters and items.
  */
-public final class ScreenContentLambda implements B1.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Password-form constructor. It fixes kind at 0, so g takes the first branch and casts target,
      * subject and extra back to AppDatabase, User and Context.
@@ -55,7 +58,7 @@ public final class ScreenContentLambda implements B1.f_2 {
      * Unit.INSTANCE object.
      */
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         // Marker compared with the value fetched through the composer's G(). A new callback object
         // is built and handed back with Z only when the fetched value is this marker, so an
         // existing callback is reused on later passes.
@@ -86,7 +89,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     composer.p(false);
                     // All three fields pass the same trailing arguments and differ only in value,
                     // setter and label.
-                    BillingComponents.ClientForm(oldValue, (B1.c_2) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(oldValue, (Function1) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
                     String newValue = (String) secondInput.getValue();
                     composer.Q(5004770);
                     Object onNewPassword = composer.G();
@@ -95,7 +98,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                         composer.Z(onNewPassword);
                     }
                     composer.p(false);
-                    BillingComponents.ClientForm(newValue, (B1.c_2) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(newValue, (Function1) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
                     String confirmValue = (String) thirdInput.getValue();
                     composer.Q(5004770);
                     Object onConfirm = composer.G();
@@ -104,7 +107,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                         composer.Z(onConfirm);
                     }
                     composer.p(false);
-                    BillingComponents.ClientForm(confirmValue, (B1.c_2) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.ClientForm(confirmValue, (Function1) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
                     composer.Q(-132559017);
                     // The message line is drawn only when the text is non-empty. The group opened
                     // at 77 and closed at 81 runs either way.
@@ -130,7 +133,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     composer.p(false);
                     // FormAction holds the state objects rather than the strings read above, so
                     // when it runs it sees whatever text the states hold at that moment.
-                    F.r1_2.b((B1.a_2) onSave, null, false, null, null, null, null, null, TypographyTokens.tabLabel, composer, 805306368, 510);
+                    F.r1_2.b((Function0) onSave, null, false, null, null, null, null, null, TypographyTokens.tabLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +195,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                     float padding = 12;
                     // Gets 12 units of padding on fillMaxWidth and the close icon, and passes 0
                     // where the password fields pass 7.
-                    BillingComponents.ClientForm(query, (B1.c_2) onQuery, "Rechercher (n°, nom, téléphone)",
+                    BillingComponents.ClientForm(query, (Function1) onQuery, "Rechercher (n°, nom, téléphone)",
                             androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.closeIcon, composer2,
                             113249664, 112);
                     List options = (List) thirdInput.getValue();
@@ -212,7 +215,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                         composer2.Z(onSelect);
                     }
                     composer2.p(false);
-                    BillingComponents.ChoiceChips(options, selectedId, (B1.c_2) onSelect, composer2, 0);
+                    BillingComponents.ChoiceChips(options, selectedId, (Function1) onSelect, composer2, 0);
 
                     // Row with the client count and the "cancelled" switch
                     U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding, 0.0F, 2);
@@ -264,7 +267,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                         composer2.Z(mFlag);
                     }
                     composer2.p(false);
-                    F.X_2.a(wantsDisconnectedClients, (B1.c_2) mFlag, null, false, null, composer2, 0);
+                    F.X_2.a(wantsDisconnectedClients, (Function1) mFlag, null, false, null, composer2, 0);
                     R1.b("Résiliés", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             ((U1) composer2.k(localTypography)).l, composer2, 6, 0, 65534);
@@ -306,7 +309,7 @@ public final class ScreenContentLambda implements B1.f_2 {
                         }
                         composer2.p(false);
                         a0.e_2.c(null, null, listPadding, spacing, null, null, false,
-                                (B1.c_2) content, composer2, 24960, 235);
+                                (Function1) content, composer2, 24960, 235);
                         composer2.p(false);
                     }
                     composer2.p(true);

@@ -33,7 +33,7 @@ public final class ScreenLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
         U.q_2 handler = this.handler;
         int flags = this.flags;
-        BillingComponents.MonthNav(key, (B1.c_2) listener, handler, (I.p_2) composer, changed, flags);
+        BillingComponents.MonthNav(key, (Function1) listener, handler, (I.p_2) composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,11 @@ import app.screens.ComposeHelpers;
 import ui.SettingsSections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies for several screen parts; section selects which one is drawn.
-public final class ScreenSectionContent implements B1.f_2 {
+public final class ScreenSectionContent implements Function3 {
     /**
      * Values 0 to 4 pick a named case; every other value, negative ones included, draws the
      * payment row.
@@ -36,7 +38,7 @@ public final class ScreenSectionContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U.n_2 root = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object item = this.data;
@@ -199,7 +201,7 @@ public final class ScreenSectionContent implements B1.f_2 {
                     composer5.p(false);
                     // The navigator shows the month string currently held in the state and
                     // receives onChange, which is built on that same state.
-                    BillingComponents.MonthNav(month, (B1.c_2) onChange, null, composer5, 0, 4);
+                    BillingComponents.MonthNav(month, (Function1) onChange, null, composer5, 0, 4);
                 }
                 return unit;
             default:

@@ -13,15 +13,16 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionItemsLambda implements B1.f_2 {
+public final class SectionItemsLambda implements Function3 {
     public SectionItemsLambda(int classKind, List items) {
         this.classKind = classKind;
         this.items = items;
     }
     public final int classKind;
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         int intValue;
         switch (classKind) {
             case 0: {

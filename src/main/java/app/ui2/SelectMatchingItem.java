@@ -12,9 +12,10 @@ import app.screens.ScreenUtils;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that preselects the collector whose name matches the signed-in user.
-public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
+public final class SelectMatchingItem extends v1.i_2 implements Function2<Object, Object, Object> {
 
     /**
      * Read first in k. A non-null value makes the whole search a no-op.
@@ -44,7 +45,7 @@ public final class SelectMatchingItem extends v1.i_2 implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         SelectMatchingItem selectMatchingItem = (SelectMatchingItem) b((L1.w_2) scope, (t1.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         selectMatchingItem.k(unit);

@@ -22,9 +22,12 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Variant 0: display name; 1: lines and their prefixes; otherwise default amounts per TV count.
-public final class SettingsSectionContent implements B1.f_2 {
+public final class SettingsSectionContent implements Function3 {
     /**
      * The three-state constructor always sets 1; the four-argument constructor passes its own
      * value, and g sends every value other than 0 and 1 to the default-amounts branch.
@@ -48,7 +51,7 @@ public final class SettingsSectionContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.u_2 Section = (r.u_2) obj;
@@ -69,7 +72,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         objRememberedValue = new StateSetter2(mutableState, 0);
                         composer.Z(objRememberedValue);
                     }
-                    B1.c_2 onNameChange = (B1.c_2) objRememberedValue;
+                    Function1 onNameChange = (Function1) objRememberedValue;
                     composer.p(false);
                     BillingComponents.ClientForm(str, onNameChange, "Nom affiché (en-tête, listes, reçus)", null, 0, false, false, false, null, composer, 432, 504);
                     composer.Q(-1746271574);
@@ -85,7 +88,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         objRememberedValue2 = new SaveAction(appDatabase, context, mutableState, 1);
                         composer.Z(objRememberedValue2);
                     }
-                    B1.a_2 onSave = (B1.a_2) objRememberedValue2;
+                    Function0 onSave = (Function0) objRememberedValue2;
                     composer.p(false);
                     F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.titleMedium, composer, 805306368, 510);
                 } else {
@@ -154,7 +157,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                             objRememberedValue3 = new UiActions(line, (I.b0_2) this.secondState, 2);
                             composer2.Z(objRememberedValue3);
                         }
-                        B1.a_2 onEdit = (B1.a_2) objRememberedValue3;
+                        Function0 onEdit = (Function0) objRememberedValue3;
                         composer2.p(false);
                         F.r1_2.e(onEdit, null, false, null, TypographyTokens.bodyLarge, composer2, 196608);
                         // This closes the row node opened above and must run exactly once per
@@ -169,7 +172,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         objRememberedValue4 = new StateSetter((I.b0_2) this.thirdState, 5);
                         composer2.Z(objRememberedValue4);
                     }
-                    B1.a_2 onAdd = (B1.a_2) objRememberedValue4;
+                    Function0 onAdd = (Function0) objRememberedValue4;
                     composer2.p(false);
                     F.r1_2.f(onAdd, null, false, null, null, null, null, TypographyTokens.titleSmall, composer2, 805306374, 510);
                 } else {
@@ -211,7 +214,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                             objRememberedValue5 = new ListItemSetter(amounts, tvCount);
                             composer3.Z(objRememberedValue5);
                         }
-                        B1.c_2 onAmountChange = (B1.c_2) objRememberedValue5;
+                        Function1 onAmountChange = (Function1) objRememberedValue5;
                         composer3.p(false);
                         // The label adds "s" only above one: 1 gives "1 télé" and 3 gives "3
                         // télés".
@@ -230,7 +233,7 @@ public final class SettingsSectionContent implements B1.f_2 {
                         objRememberedValue6 = new DatabaseAction(context2, appDatabase2, amounts);
                         composer3.Z(objRememberedValue6);
                     }
-                    B1.a_2 onSaveAmounts = (B1.a_2) objRememberedValue6;
+                    Function0 onSaveAmounts = (Function0) objRememberedValue6;
                     composer3.p(false);
                     F.r1_2.b(onSaveAmounts, null, false, null, null, null, null, null, TypographyTokens.labelSmall, composer3, 805306368, 510);
                 } else {

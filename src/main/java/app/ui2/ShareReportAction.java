@@ -14,8 +14,9 @@ import app.screens.ComposeHelpers;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareReportAction implements B1.a_2 {
+public final class ShareReportAction implements Function0 {
     /**
      * Set to 0 by the String-detail constructor and 1 by the List-detail constructor; e uses it to
      * decide how detail and rows are cast.
@@ -65,7 +66,7 @@ total;
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch(this.variant) {
             case 0: {
                 String subject = "Impayés " + DateFormatUtil.monthLabel((String)this.nameState.getValue());

@@ -9,8 +9,9 @@ import F.U1;
 import F.V1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class StatCardContent implements B1.f_2 {
+public final class StatCardContent implements Function3 {
     public final long color;
     public final String titre;
     public final String valeur;
@@ -22,7 +23,7 @@ public final class StatCardContent implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         r.u_2 card = (r.u_2) obj;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -4,8 +4,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateAssignAction implements B1.a_2 {
+public final class StateAssignAction implements Function0 {
     public StateAssignAction(User user, I.b0_2 mutableState, int i) {
         this.lambdaCtr = i;
         this.value = user;
@@ -16,7 +17,7 @@ public final class StateAssignAction implements B1.a_2 {
     public final I.b0_2 state;
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (lambdaCtr) {
             case 0:
             default: {

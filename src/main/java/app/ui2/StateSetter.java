@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Clears the state or sets it to true/false, depending on kind.
-public final class StateSetter implements B1.a_2 {
+public final class StateSetter implements Function0 {
     /**
      * Kinds 2, 7, 8, 13 and 15 write Boolean.FALSE; kinds 5, 6, 11, 12 and 14 write Boolean.TRUE;
      * kinds 0, 1, 3, 4, 9, 10 and any value outside 0 to 15 write null.
@@ -22,7 +22,7 @@ public final class StateSetter implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Each call writes the same value regardless of the current state, so repeated invocations
         // are idempotent: kind 5 leaves the state TRUE however often it runs.
         switch (this.kind) {

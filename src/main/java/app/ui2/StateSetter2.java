@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter2 implements B1.c_2 {
+public final class StateSetter2 implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateSetter2 implements B1.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;

@@ -28,13 +28,16 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * All fields are set once in the constructor and never reassigned. lineId, model and context are
  * plain values; the rest are holders that g reads on every pass and hands to the callbacks it
  * builds.
  */
-public final class SubscriberForm implements B1.f_2 {
+public final class SubscriberForm implements Function3 {
     public final I.b0_2 lines;
     public final I.b0_2 showLines;
     public final I.b0_2 filter;
@@ -87,7 +90,7 @@ public final class SubscriberForm implements B1.f_2 {
     }
 
     @Override
-    public final Object g(Object padObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object padObject, Object composerObject, Object changedObject) {
         r.J_2 pad = (r.J_2) padObject;
         I.p_2 composer = (I.p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
@@ -178,7 +181,7 @@ public final class SubscriberForm implements B1.f_2 {
                         break;
                     }
                 }
-                B1.c_2 onLineChange;
+                Function1 onLineChange;
                 composer.Q(1849434622);
                 Object v4a = composer.G();
                 I.V_2 empty = I.l_2.a;
@@ -188,7 +191,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v4a = new RowMapper(19);
                     composer.Z(v4a);
                 }
-                onLineChange = (B1.c_2) v4a;
+                onLineChange = (Function1) v4a;
                 composer.p(false);
                 composer.Q(-1224400529);
                 // The line-selection callback captures selectedLine, lineId, prefix and model, so
@@ -201,12 +204,12 @@ public final class SubscriberForm implements B1.f_2 {
                     v4b = new NextNumberCalculator(lineId, model, selectedLine, prefix);
                     composer.Z(v4b);
                 }
-                B1.c_2 onSelectLine = (B1.c_2) v4b;
+                Function1 onSelectLine = (Function1) v4b;
                 composer.p(false);
                 BillingComponents.DropdownField("Ligne de départ *", filtered, selected, onLineChange, null, onSelectLine,
                         composer, 3078);
 
-                B1.c_2 onPrefixChange;
+                Function1 onPrefixChange;
                 String prefixValue = (String) prefix.getValue();
                 composer.Q(5004770);
                 // Every text field below follows this pattern: read the current value, reuse the
@@ -218,7 +221,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v5 = new StateSetter2(prefix, 0);
                     composer.Z(v5);
                 }
-                onPrefixChange = (B1.c_2) v5;
+                onPrefixChange = (Function1) v5;
                 composer.p(false);
                 BillingComponents.ClientForm(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
                         false, null, composer, 12583296, 376);
@@ -231,7 +234,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v6 = new StateSetter2(lastName, 0);
                     composer.Z(v6);
                 }
-                B1.c_2 onLastNameChange = (B1.c_2) v6;
+                Function1 onLastNameChange = (Function1) v6;
                 composer.p(false);
                 BillingComponents.ClientForm(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
                         null, composer, 384, 504);
@@ -244,7 +247,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v7 = new StateSetter2(firstName, 0);
                     composer.Z(v7);
                 }
-                B1.c_2 onFirstNameChange = (B1.c_2) v7;
+                Function1 onFirstNameChange = (Function1) v7;
                 composer.p(false);
                 BillingComponents.ClientForm(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
                         false, false, null, composer, 384, 504);
@@ -259,7 +262,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v8 = new InputLambdas(phone, 0);
                     composer.Z(v8);
                 }
-                B1.c_2 onPhoneChange = (B1.c_2) v8;
+                Function1 onPhoneChange = (Function1) v8;
                 composer.p(false);
                 BillingComponents.ClientForm(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
                         false, null, composer, 24960, 488);
@@ -272,7 +275,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v9 = new StateSetter2(address, 0);
                     composer.Z(v9);
                 }
-                B1.c_2 onAddressChange = (B1.c_2) v9;
+                Function1 onAddressChange = (Function1) v9;
                 composer.p(false);
                 BillingComponents.ClientForm(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
                         false, null, composer, 384, 504);
@@ -314,7 +317,7 @@ public final class SubscriberForm implements B1.f_2 {
                         v10 = new TariffUpdateAction(count, model, tvCountState, monthlyState);
                         composer.Z(v10);
                     }
-                    B1.a_2 onCountClick = (B1.a_2) v10;
+                    Function0 onCountClick = (Function0) v10;
                     composer.p(false);
                     F.f0_2.a(isSelected, onCountClick, Q.f_2.b(-1178661384, new TvLabelContent(count), composer), null,
                             false, null, null, null, null, composer, 384);
@@ -332,7 +335,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v11 = new StateSetter2(monthlyState, 0);
                     composer.Z(v11);
                 }
-                B1.c_2 onMonthlyChange = (B1.c_2) v11;
+                Function1 onMonthlyChange = (Function1) v11;
                 composer.p(false);
                 BillingComponents.AmountField(monthlyValue, onMonthlyChange, "Mensualit\u00e9 (GNF)", null, composer, 384);
 
@@ -355,7 +358,7 @@ public final class SubscriberForm implements B1.f_2 {
                 // amount text with "0", so the amount field and the toggle always read the same
                 // holder.
                 boolean isFree = Intrinsics.areEqual((String) monthlyState.getValue(), "0");
-                B1.c_2 onFreeChange;
+                Function1 onFreeChange;
                 composer.Q(-1746271574);
                 // ListActionHandler kind 2 captures model, tvCountState and monthlyState, so it is recreated
                 // when any of the three is reported as changed.
@@ -365,7 +368,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v12 = new ListActionHandler(model, tvCountState, monthlyState, 2);
                     composer.Z(v12);
                 }
-                onFreeChange = (B1.c_2) v12;
+                onFreeChange = (Function1) v12;
                 composer.p(false);
                 F.X_2.a(isFree, onFreeChange, null, false, null, composer, 0);
                 R1.b("Abonnement gratuit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -384,7 +387,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v13 = new RowMapper(20);
                     composer.Z(v13);
                 }
-                B1.c_2 filterLines = (B1.c_2) v13;
+                Function1 filterLines = (Function1) v13;
                 composer.p(false);
                 composer.Q(5004770);
                 boolean filterChanged = composer.f(filter);
@@ -393,12 +396,12 @@ public final class SubscriberForm implements B1.f_2 {
                     v14 = new StateSetter2(filter, 0);
                     composer.Z(v14);
                 }
-                B1.c_2 filterSelect = (B1.c_2) v14;
+                Function1 filterSelect = (Function1) v14;
                 composer.p(false);
                 BillingComponents.DropdownField("Abonné depuis (1er mois dû)", lineOptions, startMonth, filterLines, null,
                         filterSelect, composer, 3078);
 
-                B1.c_2 onObservationChange;
+                Function1 onObservationChange;
                 String observationValue = (String) observation.getValue();
                 composer.Q(5004770);
                 boolean observationChanged = composer.f(observation);
@@ -407,7 +410,7 @@ public final class SubscriberForm implements B1.f_2 {
                     v15 = new StateSetter2(observation, 0);
                     composer.Z(v15);
                 }
-                onObservationChange = (B1.c_2) v15;
+                onObservationChange = (Function1) v15;
                 composer.p(false);
                 BillingComponents.ClientForm(observationValue, onObservationChange, "Observation", null, 0, true, false,
                         false, null, composer, 196992, 472);
@@ -439,7 +442,7 @@ public final class SubscriberForm implements B1.f_2 {
                             resultState);
                     composer.Z(v16);
                 }
-                B1.a_2 onSave = (B1.a_2) v16;
+                Function0 onSave = (Function0) v16;
                 composer.p(false);
                 F.r1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                         false, null, null, null, null, null, IconTokens.moreIcon, composer,

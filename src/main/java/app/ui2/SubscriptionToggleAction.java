@@ -14,7 +14,7 @@ import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionToggleAction implements B1.a_2 {
+public final class SubscriptionToggleAction implements Function0 {
     public final int kind;
     public final Client client;
     public final AppDatabase database;
@@ -33,7 +33,7 @@ public final class SubscriptionToggleAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -40,7 +40,7 @@ public final class TableEntry implements Function2 {
         String title = this.title;
         U.q_2 sort = this.sort;
         Function1 second = this.second;
-        BillingComponents.DropdownField(title, rows, key, (B1.c_2) first, sort, (B1.c_2) second, composer, changed);
+        BillingComponents.DropdownField(title, rows, key, (Function1) first, sort, (Function1) second, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,9 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class TariffUpdateAction implements B1.a_2 {
+public final class TariffUpdateAction implements Function0 {
     public final int count;
     public final AppDatabase db;
     public final I.f0_2 nbTvState;
@@ -21,7 +22,7 @@ public final class TariffUpdateAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         I.f0_2 nbTvState = this.nbTvState;
         int count = this.count;
         nbTvState.h(count);

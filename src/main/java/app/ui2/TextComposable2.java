@@ -7,8 +7,9 @@ package app.ui2;
 
 import F.R1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextComposable2 implements B1.e_2 {
+public final class TextComposable2 implements Function2 {
     /**
      * Selects the branch in h; only values outside 0 to 4 change what is passed to R1.b.
      */
@@ -21,7 +22,7 @@ public final class TextComposable2 implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0 to 4 are separate but identical blocks, so editing one of them alone makes that
         // variant diverge from the rest.
         switch (variant) {

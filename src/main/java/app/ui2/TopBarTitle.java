@@ -5,8 +5,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarTitle implements B1.e_2 {
+public final class TopBarTitle implements Function2 {
     public final Q.a_2 actions;
     public final String titre;
     public final boolean showBack;
@@ -20,7 +21,7 @@ public final class TopBarTitle implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -11,8 +11,9 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class UiActions implements B1.a_2 {
+public final class UiActions implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -24,7 +25,7 @@ public final class UiActions implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
@@ -114,8 +115,8 @@ public final class UiActions implements B1.a_2 {
                 I.b0_2 shownState = (I.b0_2) target;
                 F.g0 colorScheme = BillingComponents.colorScheme;
                 shownState.setValue(false);
-                B1.a_2 action = (B1.a_2) argument;
-                action.e();
+                Function0 action = (Function0) argument;
+                action.invoke();
                 return unit;
             }
         }

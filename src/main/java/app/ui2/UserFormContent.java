@@ -10,9 +10,11 @@ package app.ui2;
 import F.R1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Form body for a user: name, password, admin flag and an optional error message.
-public final class UserFormContent implements B1.e_2 {
+public final class UserFormContent implements Function2 {
     public final I.b0_2 nameState;
     public final I.b0_2 passwordState;
     public final I.b0_2 adminState;
@@ -31,7 +33,7 @@ public final class UserFormContent implements B1.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // When the low two bits of the second argument equal 2 and x() returns true, only L() runs
         // and no child is emitted; any other flag value builds the whole form again.
@@ -79,7 +81,7 @@ public final class UserFormContent implements B1.e_2 {
                 composer.Z(nameSetter);
             }
             composer.p(false);
-            BillingComponents.ClientForm(str, (B1.c_2) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
+            BillingComponents.ClientForm(str, (Function1) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
             I.b0_2 mutableState2 = this.passwordState;
             String str2 = (String) mutableState2.getValue();
             composer.Q(5004770);
@@ -89,7 +91,7 @@ public final class UserFormContent implements B1.e_2 {
                 composer.Z(passwordSetter);
             }
             composer.p(false);
-            BillingComponents.ClientForm(str2, (B1.c_2) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+            BillingComponents.ClientForm(str2, (Function1) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
             U.h_2 alignment = U.b_2.n;
             // The admin widget and its label sit in a nested row, which repeats the column's node
             // setup with its own policy, local map and key hash.
@@ -118,7 +120,7 @@ public final class UserFormContent implements B1.e_2 {
                 composer.Z(adminSetter);
             }
             composer.p(false);
-            F.X_2.a(booleanValue, (B1.c_2) adminSetter, null, false, null, composer, 48);
+            F.X_2.a(booleanValue, (Function1) adminSetter, null, false, null, composer, 48);
             R1.b("Administrateur", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             // This p(true) pairs with the row's T(), so the message text that follows lands in the
             // column below the row; the final p(true) pairs with the column's T().

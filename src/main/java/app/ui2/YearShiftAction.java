@@ -5,8 +5,9 @@
 package app.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class YearShiftAction implements B1.a_2 {
+public final class YearShiftAction implements Function0 {
     public final I.f0_2 yearState;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class YearShiftAction implements B1.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.yearState.h(this.yearState.g() + (this.kind == 0 ? -1 : 1));
         return Unit.INSTANCE;
     }

@@ -229,33 +229,33 @@ public class ClientsTest {
         client("RX", rails, "C", "", 0, "2026-01", true);
         I.b0_2 lineId = state(7, null);
         I.b0_2 number = state(8, "");
-        new NextNumberCalculator(null, db, lineId, number).j(new Line(rails, "Rails", "R", true));
+        new NextNumberCalculator(null, db, lineId, number).invoke(new Line(rails, "Rails", "R", true));
         assertEquals("R013", number.getValue());
         assertEquals(rails, lineId.getValue());
-        new NextNumberCalculator(null, db, lineId, number).j(new Line(damba, "Damba", "D", true));
+        new NextNumberCalculator(null, db, lineId, number).invoke(new Line(damba, "Damba", "D", true));
         assertEquals("D001", number.getValue());
         // An existing client keeps its number when its line changes.
-        new NextNumberCalculator(5L, db, lineId, number).j(new Line(rails, "Rails", "R", true));
+        new NextNumberCalculator(5L, db, lineId, number).invoke(new Line(rails, "Rails", "R", true));
         assertEquals("D001", number.getValue());
         assertEquals(rails, lineId.getValue());
     }
 
     @Test
     public void feeFollowsTheTvCountAndTheTariffsUnlessFree() {
-        I.b0_2 fee = (I.b0_2) new ClientLookup(null, db, 0).e();
+        I.b0_2 fee = (I.b0_2) new ClientLookup(null, db, 0).invoke();
         assertEquals("20000", fee.getValue());
         I.f0_2 tvCount = (I.f0_2) new DefaultStateValues(13).invoke();
-        new TariffUpdateAction(3, db, tvCount, fee).e();
+        new TariffUpdateAction(3, db, tvCount, fee).invoke();
         assertEquals(3, tvCount.g());
         assertEquals("40000", fee.getValue());
-        new ListActionHandler(db, tvCount, fee, 2).j(true); // "Abonnement gratuit"
+        new ListActionHandler(db, tvCount, fee, 2).invoke(true); // "Abonnement gratuit"
         assertEquals("0", fee.getValue());
-        new TariffUpdateAction(5, db, tvCount, fee).e();
+        new TariffUpdateAction(5, db, tvCount, fee).invoke();
         assertEquals("0", fee.getValue());
-        new ListActionHandler(db, tvCount, fee, 2).j(false);
+        new ListActionHandler(db, tvCount, fee, 2).invoke(false);
         assertEquals("60000", fee.getValue());
         db.setParametre("tarif_5", "65000");
-        new TariffUpdateAction(5, db, tvCount, fee).e();
+        new TariffUpdateAction(5, db, tvCount, fee).invoke();
         assertEquals("65000", fee.getValue());
     }
 
@@ -283,12 +283,12 @@ public class ClientsTest {
                 {"line", "R002", " ", "Awa", "Veuillez saisir le nom du client."},
                 {"line", "R002", "Bah", "", "Veuillez saisir le prénom du client."}};
         for (String[] c : cases) {
-            save(null, pile, error, c[0] == null ? null : rails, c[1], c[2], c[3], "5000").e();
+            save(null, pile, error, c[0] == null ? null : rails, c[1], c[2], c[3], "5000").invoke();
             assertEquals(c[4], error.getValue());
         }
         assertEquals("1", column("SELECT COUNT(*) FROM clients"));
 
-        save(null, pile, error, rails, " r002 ", " Bah ", "Awa", "abc").e();
+        save(null, pile, error, rails, " r002 ", " Bah ", "Awa", "abc").invoke();
         assertEquals("", error.getValue());
         assertEquals("Client R002 créé", ShadowToast.getTextOfLatestToast());
         String id = column("SELECT id FROM clients WHERE numero='R002' AND nom='Bah' AND telephone='622' AND mensualite=0");
@@ -297,7 +297,7 @@ public class ClientsTest {
 
         // Editing keeps its own number and returns to the page.
         PaymentPile editing = pile(HomeDestination.instance, new FicheDestination(1), new EditDestination(1L));
-        save(Long.parseLong(id), editing, error, damba, "R002", "Barry", "Awa", "7000").e();
+        save(Long.parseLong(id), editing, error, damba, "R002", "Barry", "Awa", "7000").invoke();
         assertEquals("Modifications enregistrées", ShadowToast.getTextOfLatestToast());
         assertEquals("Barry", column("SELECT nom FROM clients WHERE id=?", id));
         assertEquals(2, editing.pile.size());
@@ -312,44 +312,44 @@ public class ClientsTest {
         I.b0_2 line = state(2, null);
         I.b0_2 cancelled = state(3, Boolean.FALSE);
         ClientReportAction search = new ClientReportAction(db, "2026-03", query, line, cancelled);
-        assertEquals(List.of("D001", "R001"), numbers(search.e()));
+        assertEquals(List.of("D001", "R001"), numbers(search.invoke()));
         cancelled.setValue(Boolean.TRUE);
-        assertEquals(List.of("D001", "R001", "R002"), numbers(search.e()));
+        assertEquals(List.of("D001", "R001", "R002"), numbers(search.invoke()));
         query.setValue("dial awa");
-        assertEquals(List.of(), numbers(search.e()));
+        assertEquals(List.of(), numbers(search.invoke()));
         query.setValue("Awa Diallo");
-        assertEquals(List.of("R001"), numbers(search.e()));
+        assertEquals(List.of("R001"), numbers(search.invoke()));
         query.setValue(" r00 ");
-        assertEquals(List.of("R001", "R002"), numbers(search.e()));
+        assertEquals(List.of("R001", "R002"), numbers(search.invoke()));
         query.setValue("22");
-        assertEquals(List.of("R001"), numbers(search.e()));
+        assertEquals(List.of("R001"), numbers(search.invoke()));
         query.setValue("");
         line.setValue(damba);
-        assertEquals(List.of("D001"), numbers(search.e()));
+        assertEquals(List.of("D001"), numbers(search.invoke()));
     }
 
     @Test
     public void cancelAsksFirstReactivateDoesNotAndDeleteTakesThePayments() {
         long id = client("R001", rails, "Diallo", "", 5000, "2026-01", true);
         payment(id, "2026-01", 5000);
-        Client active = (Client) new ClientLookup(id, db, 1).e();
+        Client active = (Client) new ClientLookup(id, db, 1).invoke();
         I.b0_2 confirm = state(3, Boolean.FALSE);
-        new SubscriptionToggleAction(active, db, context, confirm).e();
+        new SubscriptionToggleAction(active, db, context, confirm).invoke();
         assertEquals(Boolean.TRUE, confirm.getValue()); // an active client is only asked
         assertEquals("1", column("SELECT actif FROM clients"));
-        new SubscriptionToggleAction(db, active, context, confirm).e();
+        new SubscriptionToggleAction(db, active, context, confirm).invoke();
         assertEquals(Boolean.FALSE, confirm.getValue());
         assertEquals("0", column("SELECT actif FROM clients"));
-        Client cancelled = (Client) new ClientLookup(id, db, 1).e();
+        Client cancelled = (Client) new ClientLookup(id, db, 1).invoke();
         assertFalse(cancelled.active);
-        new SubscriptionToggleAction(cancelled, db, context, confirm).e();
+        new SubscriptionToggleAction(cancelled, db, context, confirm).invoke();
         assertEquals("1", column("SELECT actif FROM clients"));
         assertEquals("Abonnement réactivé", ShadowToast.getTextOfLatestToast());
         assertEquals("1", column("SELECT COUNT(*) FROM paiements"));
 
         PaymentPile pile = pile(HomeDestination.instance, new FicheDestination(id));
         I.b0_2 confirmDelete = state(3, Boolean.TRUE);
-        new ClientReportAction(db, cancelled, context, pile, confirmDelete).e();
+        new ClientReportAction(db, cancelled, context, pile, confirmDelete).invoke();
         assertEquals("0", column("SELECT COUNT(*) FROM paiements"));
         assertNull(column("SELECT id FROM clients"));
         assertEquals(Boolean.FALSE, confirmDelete.getValue());

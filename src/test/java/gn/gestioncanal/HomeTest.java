@@ -138,11 +138,11 @@ public class HomeTest {
         clients("2026-03");
         I.b0_2 month = (I.b0_2) I.d_2.G("2026-03", I.V_2.i);
         // Cancelled clients and clients starting later are left out; a free client is up to date.
-        assertEquals(new MonthlySummary("2026-03", 3, 50000, 30000, 2, 1), new MonthSummaryLoader(db, month, 0).e());
+        assertEquals(new MonthlySummary("2026-03", 3, 50000, 30000, 2, 1), new MonthSummaryLoader(db, month, 0).invoke());
         month.setValue("2026-02");
-        assertEquals(new MonthlySummary("2026-02", 3, 50000, 20000, 2, 1), new MonthSummaryLoader(db, month, 0).e());
+        assertEquals(new MonthlySummary("2026-02", 3, 50000, 20000, 2, 1), new MonthSummaryLoader(db, month, 0).invoke());
         month.setValue("2026-04");
-        assertEquals(new MonthlySummary("2026-04", 4, 65000, 0, 1, 3), new MonthSummaryLoader(db, month, 0).e());
+        assertEquals(new MonthlySummary("2026-04", 4, 65000, 0, 1, 3), new MonthSummaryLoader(db, month, 0).invoke());
     }
 
     @Test
@@ -151,9 +151,9 @@ public class HomeTest {
         stack.add(HomeDestination.instance);
         stack.add(ClientsDestination.INSTANCE);
         PaymentPile pile = new PaymentPile(stack, new StateSetter((I.b0_2) I.d_2.G(null, I.V_2.i), 16));
-        new ListAddAction(pile, 7).e();
-        new ListAddAction(pile, 8).e();
-        new ListAddAction(pile, 7).e();
+        new ListAddAction(pile, 7).invoke();
+        new ListAddAction(pile, 8).invoke();
+        new ListAddAction(pile, 7).invoke();
         assertEquals(1, stack.size());
         assertEquals(HomeDestination.instance, stack.get(0));
     }

@@ -158,10 +158,10 @@ public class PaymentsTest {
         payment(id, "2026-02", 3000);
         payment(id, "2026-02", 2000);
         payment(id, "2026-03", 4000);
-        Client client = (Client) new ClientLookup(id, db, 1).e();
-        Map paid = (Map) new ClientQuery(db, id, 1).e();
+        Client client = (Client) new ClientLookup(id, db, 1).invoke();
+        Map paid = (Map) new ClientQuery(db, id, 1).invoke();
         I.b0_2 month = state(2, null);
-        new DatabaseAction(client, paid, month, 5).e();
+        new DatabaseAction(client, paid, month, 5).invoke();
         assertEquals("2026-03", month.getValue());
     }
 
@@ -174,9 +174,9 @@ public class PaymentsTest {
 
     @Test
     public void severalMonthsMakeOneRowEachInOneTransaction() {
-        Client client = (Client) new ClientLookup(client("R001", 5000, "2026-01"), db, 1).e();
+        Client client = (Client) new ClientLookup(client("R001", 5000, "2026-01"), db, 1).invoke();
         I.b0_2 dialog = state(2, "2026-11");
-        save(client, state(1, ""), "5000", "Marc", 3, dialog).e();
+        save(client, state(1, ""), "5000", "Marc", 3, dialog).invoke();
         assertEquals("Paiement enregistré : " + DateFormatUtil.formatGnf(15000), ShadowToast.getTextOfLatestToast());
         assertEquals("2026-11,2026-12,2027-01", column("SELECT GROUP_CONCAT(mois) FROM (SELECT mois FROM paiements ORDER BY mois)"));
         assertEquals("3", column("SELECT COUNT(*) FROM paiements WHERE montant=5000 AND encaisseur='Marc' AND note='cash' AND saisi_par='admin'"));
@@ -186,7 +186,7 @@ public class PaymentsTest {
         db.getWritableDatabase().execSQL("DELETE FROM paiements");
         db.getWritableDatabase().execSQL("CREATE TRIGGER no_january BEFORE INSERT ON paiements WHEN NEW.mois='2027-01' BEGIN SELECT RAISE(ABORT, 'x'); END");
         try {
-            save(client, state(1, ""), "5000", "Marc", 3, state(2, "2026-11")).e();
+            save(client, state(1, ""), "5000", "Marc", 3, state(2, "2026-11")).invoke();
             fail();
         } catch (android.database.SQLException expected) {
             assertEquals("0", column("SELECT COUNT(*) FROM paiements"));
@@ -195,20 +195,20 @@ public class PaymentsTest {
 
     @Test
     public void zeroAmountAndMissingCollectorAreRefused() {
-        Client client = (Client) new ClientLookup(client("R001", 5000, "2026-01"), db, 1).e();
+        Client client = (Client) new ClientLookup(client("R001", 5000, "2026-01"), db, 1).invoke();
         I.b0_2 error = state(1, "");
-        save(client, error, "0", "Marc", 1, state(2, "x")).e();
+        save(client, error, "0", "Marc", 1, state(2, "x")).invoke();
         assertEquals("Saisissez le montant.", error.getValue());
-        save(client, error, "abc", null, 1, state(2, "x")).e();
+        save(client, error, "abc", null, 1, state(2, "x")).invoke();
         assertEquals("Saisissez le montant.", error.getValue());
-        save(client, error, "5000", null, 1, state(2, "x")).e();
+        save(client, error, "5000", null, 1, state(2, "x")).invoke();
         assertEquals("Choisissez qui a encaissé.", error.getValue());
         assertEquals("0", column("SELECT COUNT(*) FROM paiements"));
     }
 
     @Test
     public void collectorIsPreselectedFromTheUserName() {
-        I.b0_2 collectors = state(2, new DatabaseQuery(db, 8).e());
+        I.b0_2 collectors = state(2, new DatabaseQuery(db, 8).invoke());
         I.b0_2 chosen = state(2, null);
         new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).k(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue());

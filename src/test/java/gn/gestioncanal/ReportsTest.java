@@ -191,14 +191,14 @@ public class ReportsTest {
         seed();
         I.b0_2 month = state(15, MONTH);
         I.b0_2 line = state(16, rails);
-        List unpaid = (List) new LineQuery(db, line, month, 0).e();
+        List unpaid = (List) new LineQuery(db, line, month, 0).invoke();
         assertEquals(List.of("R002", "R003"), numbers(unpaid));
         assertEquals(3000L, ((ClientSituation) unpaid.get(0)).remainingAmount());
         line.setValue(null);
-        assertEquals(List.of("D001", "R002", "R003"), numbers((List) new LineQuery(db, line, month, 0).e()));
+        assertEquals(List.of("D001", "R002", "R003"), numbers((List) new LineQuery(db, line, month, 0).invoke()));
         // The list of a line keeps every active client, paid or not.
         line.setValue(rails);
-        assertEquals(List.of("R001", "R002", "R003", "R005", "R006", "R007"), numbers((List) new LineQuery(db, line, month, 1).e()));
+        assertEquals(List.of("R001", "R002", "R003", "R005", "R006", "R007"), numbers((List) new LineQuery(db, line, month, 1).invoke()));
     }
 
     @Test
@@ -215,9 +215,9 @@ public class ReportsTest {
         client("R001", rails, "Diallo \"Le Grand\"", "Rue 5; Kaloum", 5000, "2026-01", true);
         client("R002", rails, "Bah", "Madina", 5000, "2026-01", true);
         I.b0_2 month = state(17, MONTH);
-        List clients = (List) new LineQuery(db, state(18, rails), month, 1).e();
+        List clients = (List) new LineQuery(db, state(18, rails), month, 1).invoke();
         File file = new File(context.getFilesDir(), "liste.csv");
-        new ListActionHandler(context, clients, month, 3).j(Uri.fromFile(file));
+        new ListActionHandler(context, clients, month, 3).invoke(Uri.fromFile(file));
 
         byte[] bytes = Files.readAllBytes(file.toPath());
         assertArrayEquals(new byte[]{(byte) 0xEF, (byte) 0xBB, (byte) 0xBF}, java.util.Arrays.copyOf(bytes, 3));
@@ -233,12 +233,12 @@ public class ReportsTest {
         long id = client("R001", rails, "Tom & <Jerry>", "", 5000, "2026-01", true);
         payment(id, MONTH, 1000, "<Marc>", "2026-03-10");
         I.b0_2 month = state(15, MONTH);
-        List clients = (List) new LineQuery(db, state(16, rails), month, 0).e();
+        List clients = (List) new LineQuery(db, state(16, rails), month, 0).invoke();
         List payments = (List) new MonthSummaryLoader(db, month, 1).invoke();
 
-        new PrintImpayesAction(4000L, month, context, "Rails & co", clients, db).e();
-        new ClientReportAction(context, month, db, "Rails <1>", clients).e();
-        new CashReportHtml(context, month, db, ScreenUtils.totalsBy(payments, true), 1000L, ScreenUtils.totalsBy(payments, false), payments).e();
+        new PrintImpayesAction(4000L, month, context, "Rails & co", clients, db).invoke();
+        new ClientReportAction(context, month, db, "Rails <1>", clients).invoke();
+        new CashReportHtml(context, month, db, ScreenUtils.totalsBy(payments, true), 1000L, ScreenUtils.totalsBy(payments, false), payments).invoke();
         Ui.idle();
 
         assertEquals(List.of("Impayes_" + MONTH, "Liste_" + MONTH, "Caisse_" + MONTH), HostShadows.printJobs);

@@ -235,7 +235,7 @@ public class SettingsTest {
     public void aDuplicateCollectorOrLineNameIsRefusedWhateverItsCase() {
         AppDatabase db = db();
         I.b0_2 name = state("marc");
-        new SaveAction(db, context, name, 0).e();
+        new SaveAction(db, context, name, 0).invoke();
         assertToast("Ce nom existe déjà.");
         assertEquals("marc", name.getValue());
         assertEquals(1, count("SELECT COUNT(*) FROM encaisseurs WHERE nom LIKE 'marc'"));
@@ -269,7 +269,7 @@ public class SettingsTest {
         // Resetting another user's password follows the same length rule.
         I.b0_2 error = state("");
         I.b0_2 closed = state(admin);
-        new app.ui2.PasswordSaver(db, admin, context, new app.ui2.StateAssignAction(null, closed, 0), state("abc"), error).e();
+        new app.ui2.PasswordSaver(db, admin, context, new app.ui2.StateAssignAction(null, closed, 0), state("abc"), error).invoke();
         assertEquals("Au moins 4 caractères.", error.getValue());
         assertEquals(admin, closed.getValue());
         assertNotNull(db.findUtilisateur("admin", "1234"));

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The start: the first run creates the administrator account, later runs ask for a name and a password. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,11 +80,11 @@ public class StartTest {
     /** Runs one login attempt and returns its message; the signed-in user, if any, goes to signedIn. */
     private static String attempt(AppDatabase db, boolean creating, String name, String password, String confirm, List<User> signedIn) {
         I.b0_2 message = text("old message");
-        B1.c_2 onSuccess = user -> {
+        Function1 onSuccess = user -> {
             signedIn.add((User) user);
             return Unit.INSTANCE;
         };
-        new LoginAction(creating, db, onSuccess, text(name), message, text(password), text(confirm)).e();
+        new LoginAction(creating, db, onSuccess, text(name), message, text(password), text(confirm)).invoke();
         return (String) message.getValue();
     }
 

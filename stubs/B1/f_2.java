@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its minified name: g(...) is invoke(...).
-package B1;
-
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object g(Object a, Object b, Object c);
-
-    @Override
-    default Object invoke(Object a, Object b, Object c) { return g(a, b, c); }
-}
