@@ -2,7 +2,7 @@
  * The settings sections drawn by the settings column (ScreenSectionContent 0). For admins: users,
  * collectors, company name, backup (save, CSV export, restore) and data (tariffs and lines); for
  * everyone: their own password and the display name. Each section is a SectionCard whose body is
- * one of the section contents (ScreenContent2, SettingsSectionContent, ScreenContentLambda), and
+ * one of the section contents (ScreenParts, SettingsSectionContent, ScreenContentLambda), and
  * the dialogs it opens follow the card: they show while their state holds a value.
  */
 package ui;
@@ -30,13 +30,13 @@ import app.ui2.Line;
 import app.ui2.LineForm;
 import app.ui2.ListActionHandler;
 import app.ui2.PasswordFormLambda;
-import app.ui2.PaymentPile;
-import app.ui2.ScreenContent2;
+import app.ui2.Navigator;
+import app.ui2.ScreenParts;
 import app.ui2.ScreenContentLambda;
 import app.ui2.SettingsSectionContent;
 import app.ui2.StateAssignAction;
 import app.ui2.StateSetter;
-import app.ui2.StateSetter2;
+import app.ui2.ValueSetter;
 import app.ui2.TitleContent;
 import app.ui2.TypographyTokens;
 import app.ui2.UiActions;
@@ -61,7 +61,7 @@ public final class SettingsSections {
             I.b0_2 passwordUser = rememberState(null, composer);
             I.b0_2 deletedUser = rememberState(null, composer);
             I.b0_2 adding = rememberState(Boolean.FALSE, composer);
-            BillingComponents.SectionCard("Utilisateurs", Q.f_2.b(-1352741071, new ScreenContent2(usersState, user, passwordUser, deletedUser, adding), composer), composer, 54);
+            BillingComponents.SectionCard("Utilisateurs", Q.f_2.b(-1352741071, new ScreenParts(usersState, user, passwordUser, deletedUser, adding), composer), composer, 54);
             composer.Q(-1409211251);
             if (((Boolean) adding.getValue()).booleanValue()) {
                 // The form's states live only while the dialog is shown, so it opens empty.
@@ -111,7 +111,7 @@ public final class SettingsSections {
             I.b0_2 collectorsState = rememberQuery(db, 2, composer);
             I.b0_2 selected = rememberState(null, composer);
             I.b0_2 name = rememberState("", composer);
-            BillingComponents.SectionCard("Encaisseurs", Q.f_2.b(-599218532, new ScreenContent2(collectorsState, selected, db, context, name), composer), composer, 54);
+            BillingComponents.SectionCard("Encaisseurs", Q.f_2.b(-599218532, new ScreenParts(collectorsState, selected, db, context, name), composer), composer, 54);
             Encaisseur collector = (Encaisseur) selected.getValue();
             composer.Q(1931512044);
             if (collector != null) {
@@ -159,7 +159,7 @@ public final class SettingsSections {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
             User user = (User) composer.k(BillingComponents.valueLocal);
-            PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
             I.b0_2 lastBackup = rememberQuery(db, 1, composer);
             I.b0_2 month = rememberState(DateFormatUtil.currentYearMonth(), composer);
             I.b0_2 restoreUri = rememberState(null, composer);
@@ -173,8 +173,8 @@ public final class SettingsSections {
             composer.p(false);
             c.h_2 backupLauncher = ComposeHelpers.rememberLauncher(contracts[0], new ListActionHandler(context, db, null, 5), composer, 0);
             c.h_2 exportLauncher = ComposeHelpers.rememberLauncher(contracts[1], new ListActionHandler(context, db, month, 6), composer, 0);
-            c.h_2 restoreLauncher = ComposeHelpers.rememberLauncher(contracts[2], new StateSetter2(restoreUri, 7), composer, 0);
-            BillingComponents.SectionCard("Sauvegarde", Q.f_2.b(-1640441180, new ScreenContent2(backupLauncher, exportLauncher, user, restoreLauncher, lastBackup, 1), composer), composer, 54);
+            c.h_2 restoreLauncher = ComposeHelpers.rememberLauncher(contracts[2], new ValueSetter(restoreUri, 7), composer, 0);
+            BillingComponents.SectionCard("Sauvegarde", Q.f_2.b(-1640441180, new ScreenParts(backupLauncher, exportLauncher, user, restoreLauncher, lastBackup, 1), composer), composer, 54);
             android.net.Uri uri = (android.net.Uri) restoreUri.getValue();
             composer.Q(-1236018371);
             if (uri != null) {

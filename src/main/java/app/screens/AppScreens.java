@@ -16,8 +16,8 @@ import app.ui2.AppDatabase;
 import app.ui2.BillingComponents;
 import app.ui2.IndexedAction;
 import app.ui2.ListAddAction;
-import app.ui2.PaymentPile;
-import app.ui2.ScreenContent2;
+import app.ui2.Navigator;
+import app.ui2.ScreenParts;
 import app.ui2.ScreenSectionContent;
 import app.ui2.Tile;
 import app.ui2.User;
@@ -35,7 +35,7 @@ public final class AppScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = ScreenUtils.rememberDatabase(context, composer);
-            PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
             User user = (User) composer.k(BillingComponents.valueLocal);
             I.b0_2 monthState = ScreenUtils.rememberDefault(0, composer);
             // The summary is loaded again whenever the month changes (and after every write).
@@ -60,7 +60,7 @@ public final class AppScreens {
             List tiles = (List) cachedTiles;
             composer.p(false);
             BillingComponents.ScreenScaffold(displayName != null ? (String) displayName : "Gestion Canal", false, Q.f_2.b(-1352604393, new ScreenSectionContent(1, pile), composer), null,
-                    Q.f_2.b(-1580123459, new ScreenContent2(user, tiles, monthState, summaryState, backupState), composer), composer, 24630, 8);
+                    Q.f_2.b(-1580123459, new ScreenParts(user, tiles, monthState, summaryState, backupState), composer), composer, 24630, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {

@@ -92,7 +92,7 @@ import app.ui2.ComposableSwitchLambda;
 import app.ui2.ScreenContentLambda;
 import app.ui2.DateFormatUtil;
 import app.ui2.DefaultStateValues;
-import app.ui2.PaymentPile;
+import app.ui2.Navigator;
 import app.ui2.Payment;
 import app.ui2.IconTokens;
 import app.ui2.ClientSituation;
@@ -840,7 +840,7 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
          Object[] queryInputs = new Object[0];
          composer.Q(1849434622);
          Object cachedQueryInit = composer.G();
@@ -946,7 +946,7 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
          User user = (User) composer.k(BillingComponents.valueLocal);
          Object[] clientInputs = {clientId};
          composer.Q(-1633490746);
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         PaymentPile navigator = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
          Object[] clientsInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);

@@ -28,7 +28,7 @@ import app.ui2.MonthSummaryLoader;
 import app.ui2.NextNumber;
 import app.ui2.Payment;
 import app.ui2.PaymentAmountComparator;
-import app.ui2.PaymentPile;
+import app.ui2.Navigator;
 import app.ui2.ReportPageContent;
 import app.ui2.ScreenContent;
 
@@ -52,7 +52,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
             I.b0_2 monthState = rememberDefault(15, composer);
             I.b0_2 lineState = rememberDefault(16, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);
@@ -80,7 +80,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            PaymentPile pile = (PaymentPile) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
             I.b0_2 monthState = rememberDefault(17, composer);
             I.b0_2 lineState = rememberDefault(18, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);

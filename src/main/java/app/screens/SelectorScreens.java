@@ -22,7 +22,7 @@ import app.ui2.BillingComponents;
 import app.ui2.DatabaseQuery;
 import app.ui2.LoginAction;
 import app.ui2.SpacingTokens;
-import app.ui2.StateSetter2;
+import app.ui2.ValueSetter;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +134,7 @@ public final class SelectorScreens {
         composer.Q(5004770);
         Object cached = composer.G();
         if (cached == I.l_2.a) {
-            cached = new StateSetter2(state, 0);
+            cached = new ValueSetter(state, 0);
             composer.Z(cached);
         }
         composer.p(false);

@@ -57,11 +57,11 @@ public final class ActionRunner implements Function0 {
                     ok = false;
                 }
                 if (ok) {
-                    // On success the order is Counter.reset, then the toast, then the PaymentPile
+                    // On success the order is Counter.reset, then the toast, then the Navigator
                     // listener, so the listener always runs after the reset.
                     Counter.reset();
                     ComposeHelpers.showToast(ctx, "Sauvegarde restaurée. Reconnectez-vous.");
-                    ((PaymentPile) state).listener.invoke();
+                    ((Navigator) state).listener.invoke();
                     return unit;
                 }
                 ComposeHelpers.showToast(ctx, "Ce fichier n'est pas une sauvegarde Gestion Canal valide.");

@@ -5,7 +5,7 @@
  * and defaults masks, may bypass its body when that mask reports nothing new, and ends by storing
  * a holder of its arguments in scope.d. Expanded flags, lambdas and the screen stack are read back
  * from the composer and created only while the slot holds I.l_2.a. ZonePrincipale pairs
- * selectionLocal with the PaymentPile and valueLocal with the User, ScreenScaffold reads
+ * selectionLocal with the Navigator and valueLocal with the User, ScreenScaffold reads
  * selectionLocal back, and rememberLoad ties reloads to the Counter.
  */
 package app.ui2;
@@ -52,7 +52,7 @@ public abstract class BillingComponents {
      */
     public static final F.g0 colorScheme;
     /**
-     * ScreenScaffold casts what it reads from this local to PaymentPile, so only PaymentPile values
+     * ScreenScaffold casts what it reads from this local to Navigator, so only Navigator values
      * should ever be paired with it.
      */
     public static final I.S0_2 selectionLocal;
@@ -102,9 +102,9 @@ public abstract class BillingComponents {
                 composer.Q(5004770);
                 Object cachedLogin = composer.G();
                 if (cachedLogin == empty) {
-                    // StateSetter2 wraps userState, so the callback given to the login screen is the path
+                    // ValueSetter wraps userState, so the callback given to the login screen is the path
                     // by which a login result reaches this state.
-                    cachedLogin = new StateSetter2(userState, 6);
+                    cachedLogin = new ValueSetter(userState, 6);
                     composer.Z(cachedLogin);
                 }
                 Function1 onLoggedIn = (Function1) cachedLogin;
@@ -119,7 +119,7 @@ public abstract class BillingComponents {
                     // The stack starts on the main screen.
                     Destination[] start = {HomeDestination.instance};
                     // Built only on the first pass; later changes act on this same S.r_2 instance,
-                    // which both the PaymentPile and the stack content hold.
+                    // which both the Navigator and the stack content hold.
                     S.r_2 newStack = new S.r_2();
                     newStack.addAll(ArraysKt.toList(start));
                     composer.Z(newStack);
@@ -127,15 +127,15 @@ public abstract class BillingComponents {
                 }
                 S.r_2 stack = (S.r_2) cachedStack;
                 // The navigator is read from the slot after the stack's; the stack must exist
-                // first because the PaymentPile is built around it.
+                // first because the Navigator is built around it.
                 Object cachedNavigator = A.e_2.e(composer, false, 1849434622);
                 if (cachedNavigator == empty) {
-                    // StateSetter wraps userState with 16, so the PaymentPile can reach the user
+                    // StateSetter wraps userState with 16, so the Navigator can reach the user
                     // state as well as the stack.
-                    cachedNavigator = new PaymentPile(stack, new StateSetter(userState, 16));
+                    cachedNavigator = new Navigator(stack, new StateSetter(userState, 16));
                     composer.Z(cachedNavigator);
                 }
-                PaymentPile navigator = (PaymentPile) cachedNavigator;
+                Navigator navigator = (Navigator) cachedNavigator;
                 composer.p(false);
                 R.i_2 stateHolder = E1.a_2.K(composer);
                 // Back handling is enabled only with more than one screen: with just the home screen
@@ -280,9 +280,9 @@ public abstract class BillingComponents {
             H0.K_2 transformation = password ? new H0.v_2() : H0.J_2.d;
             // The mask passes the valeur and onChange groups through in place, shifts modifier's
             // group down three bits into 0x380 (0x800 becomes 0x100), keeps trailing's group at
-            // 0xe000000 and adds 0x180000; label reaches the field only as a TextComposable2 lambda.
+            // 0xe000000 and adds 0x180000; label reaches the field only as a PlainText lambda.
             F.d1_2.a(valeur, onChange, actualModifier, false, false, null,
-                    Q.f_2.b(2133765034, new TextComposable2(label, 0), composer), actualTrailing, null, transformation,
+                    Q.f_2.b(2133765034, new PlainText(label, 0), composer), actualTrailing, null, transformation,
                     keyboardOptions, null, singleLine, 0, lines, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 3 & 0x380 | dirty & 0xe000000, 0, 7683768);
         }
@@ -515,9 +515,9 @@ public abstract class BillingComponents {
             Function1 ignoredChange = (Function1) cachedChange;
             composer.p(false);
             // The field's value always comes from shown, its width from fill, its label from a
-            // TextComposable2 lambda and its trailing content from ToggleDefaults.inactiveStyle.
+            // PlainText lambda and its trailing content from ToggleDefaults.inactiveStyle.
             F.d1_2.a(shown, ignoredChange, fill, false, true, null,
-                    Q.f_2.b(45753674, new TextComposable2(label, 1), composer), null, ToggleDefaults.inactiveStyle,
+                    Q.f_2.b(45753674, new PlainText(label, 1), composer), null, ToggleDefaults.inactiveStyle,
                     null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
             // Transparent overlay catching clicks over the read-only field.
             U.q_2 overlay = boxScope.b();
@@ -586,8 +586,8 @@ public abstract class BillingComponents {
             // CallbackContent, so both paths run the same callback.
             F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new DialogContent(onOk, confirmLabel, destructive), composer),
                     null, Q.f_2.b(-1825369085, new IconButtonContent(onAnnuler, 4), composer),
-                    Q.f_2.b(747595525, new TextComposable2(titre, 2), composer),
-                    Q.f_2.b(2034077830, new TextComposable2(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    Q.f_2.b(747595525, new PlainText(titre, 2), composer),
+                    Q.f_2.b(2034077830, new PlainText(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         I.s0_2 scope = composer.r();
@@ -728,9 +728,9 @@ public abstract class BillingComponents {
             if (floatingButtonDefault != 0) {
                 actualFloatingButton = ChipDefaults.mutedStyle;
             }
-            // The PaymentPile paired in ZonePrincipale is read here and handed to TopBarTitle with
+            // The Navigator paired in ZonePrincipale is read here and handed to TopBarTitle with
             // titre, showBack and the actions.
-            PaymentPile navigator = (PaymentPile) composer.k(selectionLocal);
+            Navigator navigator = (Navigator) composer.k(selectionLocal);
             // dirty << 3 & 0xe000 shifts floatingButton's group up three bits, e.g. 0x800 becomes
             // 0x4000, and 0x30000030 is added; the colour argument is field n of the F.g0 read
             // from F.i0_2.a.

@@ -3,7 +3,7 @@
  * client, or building an HTML table of clients for a month and passing it on with a file name. The
  * constructor used sets kind and decides what the untyped context, name and clients fields hold,
  * so invoke casts them differently in each branch. Every branch reads the shared state; the
- * deletion also drives a PaymentPile and a toast.
+ * deletion also drives a Navigator and a toast.
  */
 package app.ui2;
 
@@ -37,7 +37,7 @@ public final class ClientReportAction implements Function0 {
      */
     public final Object name;
     /**
-     * Holds a List of ClientSituation for kind 2, a PaymentPile for kind 1, or a MutableState
+     * Holds a List of ClientSituation for kind 2, a Navigator for kind 1, or a MutableState
      * holding a Boolean for kind 0.
      */
     public final Object clients;
@@ -84,12 +84,12 @@ public final class ClientReportAction implements Function0 {
                     // Deletes by primary key, with the id bound as a string argument; if the id no
                     // longer exists, nothing is removed and the steps below still run.
                     writableDatabase.delete("clients", "id=?", ids);
-                    // Runs after the delete; then state is set to false and the last PaymentPile
+                    // Runs after the delete; then state is set to false and the last Navigator
                     // entry is popped.
                     Counter.increment();
                     ComposeHelpers.showToast((Context) context, "Client supprim\u00e9");
                     state.setValue(Boolean.FALSE);
-                    ((PaymentPile) clients).popLast();
+                    ((Navigator) clients).popLast();
                     return unit;
                 }
             default:
@@ -163,7 +163,7 @@ public final class ClientReportAction implements Function0 {
         this.clients = flagState;
     }
 
-    public ClientReportAction(AppDatabase database, Client client, Context context, PaymentPile pile, MutableState state) {
+    public ClientReportAction(AppDatabase database, Client client, Context context, Navigator pile, MutableState state) {
         kind = 1;
         this.database = database;
         this.name = client;

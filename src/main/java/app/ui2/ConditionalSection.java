@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalSection implements Function2 {
     public final boolean visible;
-    public final PaymentPile itemSource;
+    public final Navigator itemSource;
 
-    public ConditionalSection(boolean visible, PaymentPile itemSource) {
+    public ConditionalSection(boolean visible, Navigator itemSource) {
         this.visible = visible;
         this.itemSource = itemSource;
     }
@@ -24,7 +24,7 @@ public final class ConditionalSection implements Function2 {
             composer.L();
         } else if (visible) {
             composer.Q(5004770);
-            PaymentPile pile = itemSource;
+            Navigator pile = itemSource;
             boolean changed = composer.f(pile);
             Object cached = composer.G();
             I.V_2 empty = I.l_2.a;

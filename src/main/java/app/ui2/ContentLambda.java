@@ -35,7 +35,7 @@ public final class ContentLambda implements Function3 {
      */
     public final int kind;
     /**
-     * Per kind: Function2 trailing content or null (0), PaymentPile (1), or a List of options (any
+     * Per kind: Function2 trailing content or null (0), Navigator (1), or a List of options (any
      * other kind).
      */
     public final Object first;
@@ -183,7 +183,7 @@ public final class ContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                PaymentPile paymentPile = (PaymentPile) this.first;
+                Navigator navigator = (Navigator) this.first;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter((r.P_2) scopeArg, "$this$Page");
@@ -193,10 +193,10 @@ public final class ContentLambda implements Function3 {
                     composer2.Q(-1633490746);
                     // The single | runs both f checks every time. The action is rebuilt when
                     // either check reports true or when the value read back is I.l_2.a.
-                    boolean inputsChanged = composer2.f(paymentPile) | composer2.f((Client) this.fourth);
+                    boolean inputsChanged = composer2.f(navigator) | composer2.f((Client) this.fourth);
                     Object cachedAction = composer2.G();
                     if (inputsChanged || cachedAction == I.l_2.a) {
-                        cachedAction = new UiActions(3, paymentPile, (Client) this.fourth);
+                        cachedAction = new UiActions(3, navigator, (Client) this.fourth);
                         composer2.Z(cachedAction);
                     }
                     Function0 primaryAction = (Function0) cachedAction;
@@ -255,9 +255,9 @@ public final class ContentLambda implements Function3 {
      * Kind 1 constructor. The user goes to second and mutableState to third, matching the casts in
      * case 1 of g.
      */
-    public ContentLambda(PaymentPile paymentPile, Client client, User user, I.b0_2 mutableState) {
+    public ContentLambda(Navigator navigator, Client client, User user, I.b0_2 mutableState) {
         this.kind = 1;
-        this.first = paymentPile;
+        this.first = navigator;
         this.fourth = client;
         this.second = user;
         this.third = mutableState;

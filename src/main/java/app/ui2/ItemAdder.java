@@ -1,6 +1,6 @@
 /*
  * Runs a parameterless action picked by kind: kinds 0 to 2 push a FicheDestination for a
- * ClientSituation's client id onto a PaymentPile, and any other kind passes a Line's id to the
+ * ClientSituation's client id onto a Navigator, and any other kind passes a Line's id to the
  * Function1 held in target.
  */
 package app.ui2;
@@ -24,20 +24,20 @@ public final class ItemAdder implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                // Cases 0 to 2 are identical; target must be a PaymentPile and source a
+                // Cases 0 to 2 are identical; target must be a Navigator and source a
                 // ClientSituation, or the casts throw ClassCastException.
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
-                ((PaymentPile) target).pile.add(destination);
+                ((Navigator) target).pile.add(destination);
                 return Unit.INSTANCE;
             }
             case 1: {
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
-                ((PaymentPile) target).pile.add(destination);
+                ((Navigator) target).pile.add(destination);
                 return Unit.INSTANCE;
             }
             case 2: {
                 FicheDestination destination = new FicheDestination(((ClientSituation) source).client.id);
-                ((PaymentPile) target).pile.add(destination);
+                ((Navigator) target).pile.add(destination);
                 return Unit.INSTANCE;
             }
             case 3:

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 public final class ItemsListContent implements Function1 {
     public final int mode;
     public final List items;
-    public final PaymentPile onItemChanged;
+    public final Navigator onItemChanged;
     public final I.b0_2 stateHolder;
 
-    public ItemsListContent(List monthItems, PaymentPile onMonthChanged, I.b0_2 monthTextStates, int i) {
+    public ItemsListContent(List monthItems, Navigator onMonthChanged, I.b0_2 monthTextStates, int i) {
         this.mode = i;
         this.items = monthItems;
         this.onItemChanged = onMonthChanged;
@@ -43,7 +43,7 @@ public final class ItemsListContent implements Function1 {
                 B.x_2 keyFactory = new B.x_2(22, itemKey, list);
                 ListItemGetter contentType = new ListItemGetter(1, list);
                 I.b0_2 mutableState = this.stateHolder;
-                PaymentPile actions = this.onItemChanged;
+                Navigator actions = this.onItemChanged;
                 PaymentItemContent content = new PaymentItemContent(list, actions, mutableState, 0);
                 LazyColumn.b(size, keyFactory, contentType, new Q.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class ItemsListContent implements Function1 {
                 B.x_2 keyFactory2 = new B.x_2(23, itemKey2, list2);
                 ListItemGetter contentType2 = new ListItemGetter(2, list2);
                 I.b0_2 mutableState2 = this.stateHolder;
-                PaymentPile actions2 = this.onItemChanged;
+                Navigator actions2 = this.onItemChanged;
                 PaymentItemContent content2 = new PaymentItemContent(list2, actions2, mutableState2, 1);
                 LazyColumn.b(size2, keyFactory2, contentType2, new Q.a_2(-632812321, content2, true));
                 return Unit.INSTANCE;

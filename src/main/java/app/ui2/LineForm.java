@@ -1,7 +1,7 @@
 /*
  * Lays out the edit form for a line as a column: name and prefix fields; when a line is given, an
  * active toggle, a client count and a delete button; and an error line when errorState is
- * non-empty. The state holders are read on every pass of h and handed to StateSetter2 callbacks.
+ * non-empty. The state holders are read on every pass of h and handed to ValueSetter callbacks.
  * The delete callback is a DatabaseAction built from model, line and onDelete. With a null line, only
  * the two text fields and the error line appear.
  */
@@ -79,7 +79,7 @@ public final class LineForm implements Function2 {
             Object v2 = composer.G();
             I.V_2 empty = I.l_2.a;
             if (v2 == empty) {
-                v2 = new StateSetter2(nameState, 0);
+                v2 = new ValueSetter(nameState, 0);
                 composer.Z(v2);
             }
             Function1 onNameChange = (Function1) v2;
@@ -91,7 +91,7 @@ public final class LineForm implements Function2 {
             composer.Q(5004770);
             Object v3 = composer.G();
             if (v3 == empty) {
-                v3 = new StateSetter2(prefixState, 0);
+                v3 = new ValueSetter(prefixState, 0);
                 composer.Z(v3);
             }
             Function1 onPrefixChange = (Function1) v3;
@@ -124,7 +124,7 @@ public final class LineForm implements Function2 {
                 composer.Q(5004770);
                 Object v5 = composer.G();
                 if (v5 == empty) {
-                    v5 = new StateSetter2(activeState, 22);
+                    v5 = new ValueSetter(activeState, 22);
                     composer.Z(v5);
                 }
                 Function1 onActiveChange = (Function1) v5;

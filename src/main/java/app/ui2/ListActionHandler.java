@@ -64,13 +64,13 @@ public final class ListActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // scope.b creates size items. Keys come from RowMapper(18) through B.x_2, content
                 // types from ListItemGetter(0, list), and ListItemsContent variant 0 draws each
-                // item with the String and the PaymentPile.
+                // item with the String and the Navigator.
                 RowMapper keySource = new RowMapper(18);
                 List list = (List) firstArg;
                 int size = list.size();
                 B.x_2 keys = new B.x_2(21, keySource, list);
                 ListItemGetter contentTypes = new ListItemGetter(0, list);
-                ListItemsContent itemContent = new ListItemsContent(list, (String) secondArg, (PaymentPile) thirdArg, 0);
+                ListItemsContent itemContent = new ListItemsContent(list, (String) secondArg, (Navigator) thirdArg, 0);
                 scope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
                 return unit;
             }

@@ -1,5 +1,5 @@
 /*
- * Navigation actions on a PaymentPile. Kinds 0 to 6 push a destination onto list.pile, while 7 and
+ * Navigation actions on a Navigator. Kinds 0 to 6 push a destination onto list.pile, while 7 and
  * any other value call popLast. Single-instance destinations are pushed as their shared instance.
  * Kinds 1 and 6 each push a new EditDestination(null), so running one twice adds two distinct
  * entries.
@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 public final class ListAddAction implements Function0 {
 
     public final int lambdaCtr;
-    public final PaymentPile list;
-    public ListAddAction(PaymentPile pile, int index) {
+    public final Navigator list;
+    public ListAddAction(Navigator pile, int index) {
         this.lambdaCtr = index;
         this.list = pile;
     }

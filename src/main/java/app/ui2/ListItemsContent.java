@@ -58,7 +58,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
             Line line = (Line) entry;
             Long selected = (Long) this.selection;
             boolean isSelected = selected != null && selected.longValue() == line.id;
-            F.f0_2.a(isSelected, (Function0) clickAction, Q.f_2.b(-1178661385, new TextComposable2(line.nom, 0), composer), null, false, null, null, null, null, composer, 384);
+            F.f0_2.a(isSelected, (Function0) clickAction, Q.f_2.b(-1178661385, new PlainText(line.nom, 0), composer), null, false, null, null, null, null, composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * entries, share backed by a ShareReportAction and print backed by a PrintImpayesAction, and
  * passes both to BillingComponents.StatusLegend. Each action is cached separately and rebuilt only
  * when one of its checked inputs reports a change. Variant 1 takes the padding as receiver and
- * shows a LazyList whose item content comes from a cached ClientListBuilder. The fields context,
+ * shows a LazyList whose item content comes from a cached CashReportListBuilder. The fields context,
  * settings and title hold different types per variant, as set by the two constructors.
  */
 package app.ui2;
@@ -57,7 +57,7 @@ total;
 
     /**
      * In this constructor context and title are Lists and settings is a state holder, all
-     * forwarded to ClientListBuilder; the field types named elsewhere do not apply here.
+     * forwarded to CashReportListBuilder; the field types named elsewhere do not apply here.
      */
     public ListScreenLambda(long total, I.b0_2 searchState, I.b0_2 settings, List clients, List context, List title) {
         this.variant = 1;
@@ -141,9 +141,9 @@ total;
                     if(invalid || listContent == I.l_2.a) {
                         // Argument order: total, searchState, the settings state holder, the
                         // context list, the title list, then clients.
-                        ClientListBuilder clientListBuilder = new ClientListBuilder(this.total, this.searchState, ((I.b0_2)this.settings), ((List)this.context), ((List)this.title), this.clients);
-                        listComposer.Z(clientListBuilder);
-                        listContent = clientListBuilder;
+                        CashReportListBuilder cashReportListBuilder = new CashReportListBuilder(this.total, this.searchState, ((I.b0_2)this.settings), ((List)this.context), ((List)this.title), this.clients);
+                        listComposer.Z(cashReportListBuilder);
+                        listContent = cashReportListBuilder;
                     }
                     listComposer.p(false);
                     // The cached builder is passed to LazyList as its content function.

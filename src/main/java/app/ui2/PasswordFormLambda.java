@@ -61,11 +61,11 @@ public final class PasswordFormLambda implements Function2 {
                 I.b0_2 passwordState = (I.b0_2)this.arg;
                 String password = (String)passwordState.getValue();
                 composer.Q(5004770);
-                // No input is checked here; the StateSetter2 built with 0 is created only
+                // No input is checked here; the ValueSetter built with 0 is created only
                 // when G returns the I.l_2.a marker.
                 Object remembered = composer.G();
                 if(remembered == I.l_2.a) {
-                    remembered = new StateSetter2(passwordState, 0);
+                    remembered = new ValueSetter(passwordState, 0);
                     composer.Z(remembered);
                 }
                 Function1 onValueChange = (Function1)remembered;

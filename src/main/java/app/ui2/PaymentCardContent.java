@@ -119,7 +119,7 @@ public final class PaymentCardContent implements Function3 {
                         // Rebuilt only when monthState itself changes, so the month callback
                         // handed to MonthNav stays the same object across calls with the
                         // same holder.
-                        remembered = new StateSetter2(monthState, 0);
+                        remembered = new ValueSetter(monthState, 0);
                         composer.Z(remembered);
                     }
                     Function1 onMonthChange = (Function1) remembered;
@@ -421,7 +421,7 @@ public final class PaymentCardContent implements Function3 {
                     for (Pair item : (Pair[]) data) {
                         String label = (String) item.getFirst();
                         Function0 action = (Function0) item.getSecond();
-                        Q.a_2 text = Q.f_2.b(-216435474, new TextComposable2(label, 4), composer);
+                        Q.a_2 text = Q.f_2.b(-216435474, new PlainText(label, 4), composer);
                         composer.Q(-1633490746);
                         boolean actionChanged = composer.f(action);
                         Object remembered = composer.G();

@@ -120,7 +120,7 @@ public final class PaymentFormScreen implements Function2 {
             // selectedMonth ends up as monthState on either path; the handler is built with the
             // same month, count and amount holders this form reads.
             if (selectInputsChanged || cachedSelect == empty) {
-                AmountChangeHandler handler = new AmountChangeHandler(viewModel, amountsByMonth, monthState, countState, amountState);
+                MonthChangeHandler handler = new MonthChangeHandler(viewModel, amountsByMonth, monthState, countState, amountState);
                 selectedMonth = monthState;
                 composer.Z(handler);
                 cachedSelect = handler;
@@ -160,7 +160,7 @@ public final class PaymentFormScreen implements Function2 {
             if (cachedAmountSetter == empty) {
                 // The setter captures the amountState holder itself, so value changes need no
                 // rebuild; only an empty slot creates it.
-                cachedAmountSetter = new StateSetter2(amountState, 0);
+                cachedAmountSetter = new ValueSetter(amountState, 0);
                 composer.Z(cachedAmountSetter);
             }
             Function1 onAmountChange = (Function1) cachedAmountSetter;
@@ -190,7 +190,7 @@ public final class PaymentFormScreen implements Function2 {
             Function1 payerLabel = (Function1) cachedPayerLabel;
             Object cachedPayerSetter = A.e_2.e(composer, false, 5004770);
             if (cachedPayerSetter == empty) {
-                cachedPayerSetter = new StateSetter2(payerState, 0);
+                cachedPayerSetter = new ValueSetter(payerState, 0);
                 composer.Z(cachedPayerSetter);
             }
             Function1 onPayerSelected = (Function1) cachedPayerSetter;
@@ -201,7 +201,7 @@ public final class PaymentFormScreen implements Function2 {
             composer.Q(5004770);
             Object cachedNoteSetter = composer.G();
             if (cachedNoteSetter == empty) {
-                cachedNoteSetter = new StateSetter2(noteState, 0);
+                cachedNoteSetter = new ValueSetter(noteState, 0);
                 composer.Z(cachedNoteSetter);
             }
             Function1 onNoteChange = (Function1) cachedNoteSetter;

@@ -4,7 +4,7 @@
  * recorded payment, or a message when there are none. The badge and the next-month button appear
  * only for an active client with a positive mensualite. The next-month action (DatabaseAction kind
  * 5) writes the first month not yet fully paid into paiementInput, which opens the payment dialog
- * on that month; the month tiles of the year grid (ScreenContent2) write the same state. The
+ * on that month; the month tiles of the year grid (ScreenParts) write the same state. The
  * payment list comes from the paiements value, read once per call to g.
  */
 package app.ui2;
@@ -203,7 +203,7 @@ public final class PaymentHistoryPanel implements Function3 {
             // next-month button writes.
             F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer.k(localColorScheme)).p, composer, 0), null,
                     Q.f_2.b(-1863553573,
-                            new ScreenContent2(paidMonth, preParsedPrices, client, clientName, paiementInput, 4),
+                            new ScreenParts(paidMonth, preParsedPrices, client, clientName, paiementInput, 4),
                             composer),
                     composer, 196608, 27);
             G0.m_2 titleWeight = G0.m_2.i;

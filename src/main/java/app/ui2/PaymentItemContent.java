@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function4;
 public final class PaymentItemContent extends Lambda implements Function4 {
     public final int mode;
     public final List items;
-    public final PaymentPile onItemChanged;
+    public final Navigator onItemChanged;
     public final I.b0_2 stateHolder;
 
-    public PaymentItemContent(List monthItems, PaymentPile onMonthChanged, I.b0_2 monthTextStates, int i) {
+    public PaymentItemContent(List monthItems, Navigator onMonthChanged, I.b0_2 monthTextStates, int i) {
         super(4);
         this.mode = i;
         this.items = monthItems;
@@ -59,7 +59,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     String str = (String) this.stateHolder.getValue();
                     Q.a_2 composableLambda = Q.f_2.b(-1489239425, new ComposableSwitchLambda(2, entry), composer);
                     composer.Q(-1633490746);
-                    PaymentPile onMonthChanged = this.onItemChanged;
+                    Navigator onMonthChanged = this.onItemChanged;
                     // The single | makes both f calls run every time. The click action is rebuilt
                     // when either returns true or when G() gives the empty sentinel, so it stays
                     // bound to the current actions object and entry.
@@ -95,7 +95,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     composer2.Q(-1420451009);
                     String str2 = (String) this.stateHolder.getValue();
                     composer2.Q(-1633490746);
-                    PaymentPile onMonthChanged2 = this.onItemChanged;
+                    Navigator onMonthChanged2 = this.onItemChanged;
                     boolean z2 = composer2.f(onMonthChanged2) | composer2.f(entry2);
                     Object clickAction2 = composer2.G();
                     if (z2 || clickAction2 == I.l_2.a) {

@@ -25,13 +25,13 @@ import kotlin.jvm.functions.Function3;
 // Variant 0 draws the report body, variant 1 the page actions (print and share).
 public final class ReportPageContent implements Function3 {
     /**
-     * Set to 0 by the constructor taking a PaymentPile and to 1 by the one taking a Context; g
+     * Set to 0 by the constructor taking a Navigator and to 1 by the one taking a Context; g
      * handles every non-zero value in the actions branch.
      */
     public final int variant;
     /**
      * In variant 0, listener is the options state, monthState the Long selection state,
-     * entriesState the PaymentPile and loadedPayments the loaded-list state. In variant 1,
+     * entriesState the Navigator and loadedPayments the loaded-list state. In variant 1,
      * monthState holds the Context, nameState the month state, listener the AppDatabase,
      * loadedPayments the line totals and entriesState the payment rows.
      */
@@ -48,7 +48,7 @@ public final class ReportPageContent implements Function3 {
      * OptionList as the selection; g reads both options and loadedPayments as lists that may be
      * null.
      */
-    public ReportPageContent(I.b0_2 nameState, I.b0_2 monthState, List payments, PaymentPile pile, I.b0_2 options, long total, I.b0_2 loadedPayments) {
+    public ReportPageContent(I.b0_2 nameState, I.b0_2 monthState, List payments, Navigator pile, I.b0_2 options, long total, I.b0_2 loadedPayments) {
         this.variant = 0;
         this.nameState = nameState;
         this.monthState = monthState;
@@ -127,11 +127,11 @@ public final class ReportPageContent implements Function3 {
                     boolean fShouldExecute = composer.f(mutableState);
                     Object objRememberedValue = composer.G();
                     I.V_2 empty = I.l_2.a;
-                    // A new StateSetter2 is built only when composer.f reports a change in the
+                    // A new ValueSetter is built only when composer.f reports a change in the
                     // name state or composer.G() returns the I.l_2.a sentinel; it is then stored
                     // with Z, and otherwise the stored object is used.
                     if (fShouldExecute || objRememberedValue == empty) {
-                        objRememberedValue = new StateSetter2(mutableState, 1);
+                        objRememberedValue = new ValueSetter(mutableState, 1);
                         composer.Z(objRememberedValue);
                     }
                     Function1 onMonthChange = (Function1) objRememberedValue;
@@ -149,7 +149,7 @@ public final class ReportPageContent implements Function3 {
                     boolean fShouldExecute2 = composer.f(mutableState3);
                     Object objRememberedValue2 = composer.G();
                     if (fShouldExecute2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new StateSetter2(mutableState3, 2);
+                        objRememberedValue2 = new ValueSetter(mutableState3, 2);
                         composer.Z(objRememberedValue2);
                     }
                     Function1 onSelect = (Function1) objRememberedValue2;
@@ -187,7 +187,7 @@ public final class ReportPageContent implements Function3 {
                         // name state or composer.f(pile) returns true, or when nothing is stored
                         // yet.
                         boolean fH = composer.h(payments) | composer.f(mutableState);
-                        PaymentPile pile = (PaymentPile) this.entriesState;
+                        Navigator pile = (Navigator) this.entriesState;
                         fH = fH | composer.f(pile);
                         Object objRememberedValue3 = composer.G();
                         if (fH || objRememberedValue3 == empty) {

@@ -30,7 +30,7 @@ public final class SaveClientAction implements Function0 {
     public final AppDatabase db;
     public final Long clientId;
     public final Context context;
-    public final PaymentPile navigation;
+    public final Navigator navigation;
     public final I.b0_2 ligneState;
     public final I.b0_2 numeroState;
     public final I.b0_2 error;
@@ -44,7 +44,7 @@ public final class SaveClientAction implements Function0 {
     public final I.b0_2 observationState;
     public final I.b0_2 actifState;
 
-    public SaveClientAction(AppDatabase db, Long clientId, Context context, PaymentPile navigation,
+    public SaveClientAction(AppDatabase db, Long clientId, Context context, Navigator navigation,
             I.b0_2 ligneState, I.b0_2 numeroState, I.b0_2 error, I.b0_2 nomState, I.b0_2 prenomState,
             I.b0_2 telephoneState, I.b0_2 adresseState, I.f0_2 nbTvState, I.b0_2 mensualiteState,
             I.b0_2 moisDebutState, I.b0_2 observationState, I.b0_2 actifState) {
@@ -153,19 +153,19 @@ public final class SaveClientAction implements Function0 {
                         // includes the change.
                         Counter.increment();
                         Context context = this.context;
-                        PaymentPile paymentPile = this.navigation;
+                        Navigator navigator = this.navigation;
                         if (clientId == null) {
                             ComposeHelpers.showToast(context, "Client " + upperCase + " créé");
                             FicheDestination ficheDestination = new FicheDestination(id);
-                            paymentPile.getClass();
+                            navigator.getClass();
                             // replace the top of the stack with the new client's page
-                            S.r_2 entries = paymentPile.pile;
+                            S.r_2 entries = navigator.pile;
                             entries.set(CollectionsKt.getLastIndex(entries), ficheDestination);
                         } else {
                             ComposeHelpers.showToast(context, "Modifications enregistrées");
                             // After an edit the form's own entry is removed, returning to the
                             // previous screen.
-                            paymentPile.popLast();
+                            navigator.popLast();
                         }
                     }
                 }

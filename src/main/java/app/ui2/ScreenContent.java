@@ -6,7 +6,7 @@
  * meanings per kind, so invoke casts them by branch and a mismatch would throw ClassCastException.
  * Each branch keeps the action objects it creates in the composer, rebuilding them only when a
  * dependency check reports a change, and hands them to ActionRunner, ClientReportAction,
- * DatabaseAction, UiActions, StateSetter2 or ItemsListContent.
+ * DatabaseAction, UiActions, ValueSetter or ItemsListContent.
  */
 package app.ui2;
 
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function3 {
      */
     public final Object receipt;
     /**
-     * Holds the AppDatabase in kinds 0 and 1 and the PaymentPile in kind 2.
+     * Holds the AppDatabase in kinds 0 and 1 and the Navigator in kind 2.
      */
     public final Object settings;
     /**
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function3 {
      * Kind 2 constructor; the argument named receipt is the lines state, and config is the state
      * checked for null before the list is shown.
      */
-    public ScreenContent(I.b0_2 filterState, I.b0_2 valueState, List clients, PaymentPile settings, I.b0_2 receipt, I.b0_2 config) {
+    public ScreenContent(I.b0_2 filterState, I.b0_2 valueState, List clients, Navigator settings, I.b0_2 receipt, I.b0_2 config) {
         this.kind = 2;
         this.filterState = filterState;
         this.valueState = valueState;
@@ -282,10 +282,10 @@ public final class ScreenContent implements Function3 {
                     boolean monthChanged = composer3.f(filterState);
                     Object onMonth = composer3.G();
                     if (monthChanged || onMonth == empty) {
-                        // StateSetter2 kind 3 on the month state becomes the month selector's
+                        // ValueSetter kind 3 on the month state becomes the month selector's
                         // callback and is recreated only when composer.f(filterState) reports a
                         // change.
-                        onMonth = new StateSetter2(filterState, 3);
+                        onMonth = new ValueSetter(filterState, 3);
                         composer3.Z(onMonth);
                     }
                     composer3.p(false);
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function3 {
                     boolean lineChanged = composer3.f(selectedLineState);
                     Object onLine = composer3.G();
                     if (lineChanged || onLine == empty) {
-                        onLine = new StateSetter2(selectedLineState, 4);
+                        onLine = new ValueSetter(selectedLineState, 4);
                         composer3.Z(onLine);
                     }
                     composer3.p(false);
@@ -356,9 +356,9 @@ public final class ScreenContent implements Function3 {
                         r.h_2 spacing = new r.h_2(6);
                         composer3.Q(-1746271574);
                         // The items builder depends on the situation list, the month state and the
-                        // PaymentPile, and is passed to a0.e_2.c as its content function.
+                        // Navigator, and is passed to a0.e_2.c as its content function.
                         boolean itemsChanged = composer3.h(situations) | composer3.f(filterState);
-                        PaymentPile pile = (PaymentPile) settings;
+                        Navigator pile = (Navigator) settings;
                         boolean itemsDeps = itemsChanged | composer3.f(pile);
                         Object itemsContent = composer3.G();
                         if (itemsDeps || itemsContent == empty) {

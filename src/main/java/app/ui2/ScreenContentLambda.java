@@ -1,7 +1,7 @@
 /*
  * Renders one of two composable bodies, picked by the kind that the chosen constructor sets. The
  * first constructor wires an AppDatabase, a User, a Context and four states into the password
- * form. The second wires search, filter, switch and clients states plus a PaymentPile into the
+ * form. The second wires search, filter, switch and clients states plus a Navigator into the
  * client list. Each branch reads its states, builds change callbacks and keeps them in the
  * composer, then draws fields whose edits write back into those same states. What each field holds
  * depends on kind, so the casts in one branch only hold for objects given by the matching
@@ -76,14 +76,14 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     String oldValue = (String) textInput.getValue();
                     // Each password field uses the same pattern: read its state, open a group with
-                    // Q, reuse or create a StateSetter2 tied to that state, then close with
+                    // Q, reuse or create a ValueSetter tied to that state, then close with
                     // p(false) on both the create and reuse paths.
                     composer.Q(5004770);
                     Object onOldPassword = composer.G();
                     if (onOldPassword == empty) {
                         // Created only when nothing is cached yet; each setter writes the state it
                         // was built on.
-                        onOldPassword = new StateSetter2(textInput, 0);
+                        onOldPassword = new ValueSetter(textInput, 0);
                         composer.Z(onOldPassword);
                     }
                     composer.p(false);
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.Q(5004770);
                     Object onNewPassword = composer.G();
                     if (onNewPassword == empty) {
-                        onNewPassword = new StateSetter2(secondInput, 0);
+                        onNewPassword = new ValueSetter(secondInput, 0);
                         composer.Z(onNewPassword);
                     }
                     composer.p(false);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.Q(5004770);
                     Object onConfirm = composer.G();
                     if (onConfirm == empty) {
-                        onConfirm = new StateSetter2(thirdInput, 0);
+                        onConfirm = new ValueSetter(thirdInput, 0);
                         composer.Z(onConfirm);
                     }
                     composer.p(false);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed1 = composer2.f(textInput);
                     Object onQuery = composer2.G();
                     if (changed1 || onQuery == empty) {
-                        onQuery = new StateSetter2(textInput, 0);
+                        onQuery = new ValueSetter(textInput, 0);
                         composer2.Z(onQuery);
                     }
                     composer2.p(false);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed2 = composer2.f(secondInput);
                     Object onSelect = composer2.G();
                     if (changed2 || onSelect == empty) {
-                        onSelect = new StateSetter2(secondInput, 2);
+                        onSelect = new ValueSetter(secondInput, 2);
                         composer2.Z(onSelect);
                     }
                     composer2.p(false);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                     boolean changed3 = composer2.f(statusState);
                     Object mFlag = composer2.G();
                     if (changed3 || mFlag == empty) {
-                        mFlag = new StateSetter2(statusState, 22);
+                        mFlag = new ValueSetter(statusState, 22);
                         composer2.Z(mFlag);
                     }
                     composer2.p(false);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function3 {
                         r.J_2 listPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, msgheight, 2);
                         r.h_2 spacing = new r.h_2(6);
                         composer2.Q(-1746271574);
-                        PaymentPile pile = (PaymentPile) target;
+                        Navigator pile = (Navigator) target;
                         // Only the list instance and the pile are checked, so the situation string
                         // is whatever it was on the pass that built the handler.
                         boolean changed4 = composer2.h(currentRoute) | composer2.f(pile);
@@ -321,11 +321,11 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Client-list constructor. It sets kind to 1, so g takes the default branch and casts target
-     * to PaymentPile, subject to String and extra to a state.
+     * to Navigator, subject to String and extra to a state.
      */
     public ScreenContentLambda(I.b0_2 searchQuery,
                                I.b0_2 selectedId,
-                               PaymentPile pile,
+                               Navigator pile,
                                I.b0_2 options, String situation, I.b0_2 showCancelled, I.b0_2 clients) {
         this.kind = 1;
         this.textInput = searchQuery;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements Function3 {
     public final I.b0_2 textInput;
     /** New password (kind 0) or selected filter id (kind 1). */
     public final I.b0_2 secondInput;
-    /** AppDatabase (kind 0) or PaymentPile (kind 1). */
+    /** AppDatabase (kind 0) or Navigator (kind 1). */
     public final Object target;
     /** Password confirmation (kind 0) or filter options (kind 1). */
     public final I.b0_2 thirdInput;

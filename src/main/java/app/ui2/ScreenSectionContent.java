@@ -113,9 +113,9 @@ public final class ScreenSectionContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // The click handler is the listener (log out) of the PaymentPile data, and the
+                    // The click handler is the listener (log out) of the Navigator data, and the
                     // button body comes from SpacingTokens.outlineColor (the logout icon).
-                    F.r1_2.e(((PaymentPile) item).listener, null, false, null, SpacingTokens.outlineColor, composer2, 196608);
+                    F.r1_2.e(((Navigator) item).listener, null, false, null, SpacingTokens.outlineColor, composer2, 196608);
                 }
                 return unit;
             case 2:
@@ -195,7 +195,7 @@ public final class ScreenSectionContent implements Function3 {
                     boolean changed = composer5.f(mutableState);
                     Object onChange = composer5.G();
                     if (changed || onChange == I.l_2.a) {
-                        onChange = new StateSetter2(mutableState, 5);
+                        onChange = new ValueSetter(mutableState, 5);
                         composer5.Z(onChange);
                     }
                     composer5.p(false);

@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                     // This setter has no dependency check: it is created only when composer.G()
                     // returns the I.l_2.a sentinel, and otherwise the stored one is used.
                     if (objRememberedValue == empty) {
-                        objRememberedValue = new StateSetter2(mutableState, 0);
+                        objRememberedValue = new ValueSetter(mutableState, 0);
                         composer.Z(objRememberedValue);
                     }
                     Function1 onNameChange = (Function1) objRememberedValue;

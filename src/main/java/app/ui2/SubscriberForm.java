@@ -62,13 +62,13 @@ public final class SubscriberForm implements Function3 {
     public final I.f0_2 tvCount;
     public final I.b0_2 resultState;
     public final Context context;
-    public final PaymentPile host;
+    public final Navigator host;
     public final I.b0_2 errorMessage;
 
     public SubscriberForm(I.b0_2 lines, I.b0_2 showLines, I.b0_2 filter, I.b0_2 selectedLine, Long lineId,
             I.b0_2 prefix, AppDatabase model, I.b0_2 lastName, I.b0_2 firstName, I.b0_2 phone, I.b0_2 address,
             I.b0_2 monthlyAmount, I.b0_2 observation, I.f0_2 tvCount, I.b0_2 resultState, Context context,
-            PaymentPile host, I.b0_2 errorMessage) {
+            Navigator host, I.b0_2 errorMessage) {
         this.lines = lines;
         this.showLines = showLines;
         this.filter = filter;
@@ -214,11 +214,11 @@ public final class SubscriberForm implements Function3 {
                 composer.Q(5004770);
                 // Every text field below follows this pattern: read the current value, reuse the
                 // stored callback unless its holder is reported as changed, then pass both to
-                // BillingComponents.ClientForm. Each StateSetter2 gets its own holder.
+                // BillingComponents.ClientForm. Each ValueSetter gets its own holder.
                 boolean prefixChanged = composer.f(prefix);
                 Object v5 = composer.G();
                 if (prefixChanged || v5 == empty) {
-                    v5 = new StateSetter2(prefix, 0);
+                    v5 = new ValueSetter(prefix, 0);
                     composer.Z(v5);
                 }
                 onPrefixChange = (Function1) v5;
@@ -231,7 +231,7 @@ public final class SubscriberForm implements Function3 {
                 boolean lastNameChanged = composer.f(lastName);
                 Object v6 = composer.G();
                 if (lastNameChanged || v6 == empty) {
-                    v6 = new StateSetter2(lastName, 0);
+                    v6 = new ValueSetter(lastName, 0);
                     composer.Z(v6);
                 }
                 Function1 onLastNameChange = (Function1) v6;
@@ -244,7 +244,7 @@ public final class SubscriberForm implements Function3 {
                 boolean firstNameChanged = composer.f(firstName);
                 Object v7 = composer.G();
                 if (firstNameChanged || v7 == empty) {
-                    v7 = new StateSetter2(firstName, 0);
+                    v7 = new ValueSetter(firstName, 0);
                     composer.Z(v7);
                 }
                 Function1 onFirstNameChange = (Function1) v7;
@@ -257,7 +257,7 @@ public final class SubscriberForm implements Function3 {
                 boolean phoneChanged = composer.f(phone);
                 Object v8 = composer.G();
                 if (phoneChanged || v8 == empty) {
-                    // The phone field alone uses InputLambdas rather than StateSetter2, and passes
+                    // The phone field alone uses InputLambdas rather than ValueSetter, and passes
                     // 4 where the other text fields pass 0.
                     v8 = new InputLambdas(phone, 0);
                     composer.Z(v8);
@@ -272,7 +272,7 @@ public final class SubscriberForm implements Function3 {
                 boolean addressChanged = composer.f(address);
                 Object v9 = composer.G();
                 if (addressChanged || v9 == empty) {
-                    v9 = new StateSetter2(address, 0);
+                    v9 = new ValueSetter(address, 0);
                     composer.Z(v9);
                 }
                 Function1 onAddressChange = (Function1) v9;
@@ -332,7 +332,7 @@ public final class SubscriberForm implements Function3 {
                 boolean monthlyChanged = composer.f(monthlyState);
                 Object v11 = composer.G();
                 if (monthlyChanged || v11 == empty) {
-                    v11 = new StateSetter2(monthlyState, 0);
+                    v11 = new ValueSetter(monthlyState, 0);
                     composer.Z(v11);
                 }
                 Function1 onMonthlyChange = (Function1) v11;
@@ -393,7 +393,7 @@ public final class SubscriberForm implements Function3 {
                 boolean filterChanged = composer.f(filter);
                 Object v14 = composer.G();
                 if (filterChanged || v14 == empty) {
-                    v14 = new StateSetter2(filter, 0);
+                    v14 = new ValueSetter(filter, 0);
                     composer.Z(v14);
                 }
                 Function1 filterSelect = (Function1) v14;
@@ -407,7 +407,7 @@ public final class SubscriberForm implements Function3 {
                 boolean observationChanged = composer.f(observation);
                 Object v15 = composer.G();
                 if (observationChanged || v15 == empty) {
-                    v15 = new StateSetter2(observation, 0);
+                    v15 = new ValueSetter(observation, 0);
                     composer.Z(v15);
                 }
                 onObservationChange = (Function1) v15;

@@ -11,9 +11,9 @@ public final class TopBarTitle implements Function2 {
     public final Q.a_2 actions;
     public final String titre;
     public final boolean showBack;
-    public final PaymentPile navigator;
+    public final Navigator navigator;
 
-    public TopBarTitle(Q.a_2 actions, String titre, boolean showBack, PaymentPile navigator) {
+    public TopBarTitle(Q.a_2 actions, String titre, boolean showBack, Navigator navigator) {
         this.actions = actions;
         this.titre = titre;
         this.showBack = showBack;
@@ -29,7 +29,7 @@ public final class TopBarTitle implements Function2 {
         }
         // TopAppBar(title, navigationIcon, actions); the modifier, height, insets, colours and
         // scroll behaviour keep their defaults.
-        F.r1_2.i(Q.f_2.b(-1125378414, new TextComposable2(titre, 5), composer), null,
+        F.r1_2.i(Q.f_2.b(-1125378414, new PlainText(titre, 5), composer), null,
                 Q.f_2.b(1848493937, new ConditionalSection(showBack, navigator), composer), actions, 0.0F, null, null,
                 null, composer, 3462, 242);
         return Unit.INSTANCE;

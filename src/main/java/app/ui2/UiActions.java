@@ -1,7 +1,7 @@
 /*
  * Runs a parameterless UI action chosen by kind, with target and argument whose types depend on
  * that kind: most kinds write argument into an I.b0_2 state, one pushes a client page onto a
- * PaymentPile, one opens the dialer for a client's phone number, and the last clears a flag then
+ * Navigator, one opens the dialer for a client's phone number, and the last clears a flag then
  * runs another action.
  */
 package app.ui2;
@@ -55,7 +55,7 @@ public final class UiActions implements Function0 {
             case 3: {
                 Client client = (Client) argument;
                 EditDestination destination = new EditDestination(client.id);
-                PaymentPile pile = (PaymentPile) target;
+                Navigator pile = (Navigator) target;
                 // Each call adds a new EditDestination, so running this twice pushes the
                 // same client page twice.
                 pile.pile.add(destination);

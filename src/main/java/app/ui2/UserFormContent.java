@@ -1,7 +1,7 @@
 /*
  * Builds a form column spaced by 8 holding a name field, a password field, a row that pairs the
  * admin flag with its label, and an error text shown only when the message is not empty. The four
- * state fields are read on every call to h. The input widgets write back through StateSetter2
+ * state fields are read on every call to h. The input widgets write back through ValueSetter
  * objects, so the caller, who owns the states, sees edits directly. Each updater is built once and
  * afterwards reused from what G() returns.
  */
@@ -77,7 +77,7 @@ public final class UserFormContent implements Function2 {
             // The updater is built only while G() still returns the empty sentinel, and is then
             // stored with Z, so later calls reuse the same object bound to nameState.
             if (nameSetter == empty) {
-                nameSetter = new StateSetter2(mutableState, 0);
+                nameSetter = new ValueSetter(mutableState, 0);
                 composer.Z(nameSetter);
             }
             composer.p(false);
@@ -87,7 +87,7 @@ public final class UserFormContent implements Function2 {
             composer.Q(5004770);
             Object passwordSetter = composer.G();
             if (passwordSetter == empty) {
-                passwordSetter = new StateSetter2(mutableState2, 0);
+                passwordSetter = new ValueSetter(mutableState2, 0);
                 composer.Z(passwordSetter);
             }
             composer.p(false);
@@ -116,7 +116,7 @@ public final class UserFormContent implements Function2 {
             composer.Q(5004770);
             Object adminSetter = composer.G();
             if (adminSetter == empty) {
-                adminSetter = new StateSetter2(mutableState3, 22);
+                adminSetter = new ValueSetter(mutableState3, 22);
                 composer.Z(adminSetter);
             }
             composer.p(false);

@@ -23,7 +23,7 @@ import app.ui2.HomeDestination;
 import app.ui2.Line;
 import app.ui2.ListActionHandler;
 import app.ui2.NextNumberCalculator;
-import app.ui2.PaymentPile;
+import app.ui2.Navigator;
 import app.ui2.SaveClientAction;
 import app.ui2.StateSetter;
 import app.ui2.SubscriptionToggleAction;
@@ -259,13 +259,13 @@ public class ClientsTest {
         assertEquals("65000", fee.getValue());
     }
 
-    private PaymentPile pile(Object... destinations) {
+    private Navigator pile(Object... destinations) {
         S.r_2 stack = new S.r_2();
         for (Object d : destinations) stack.add(d);
-        return new PaymentPile(stack, new StateSetter(state(2, null), 16));
+        return new Navigator(stack, new StateSetter(state(2, null), 16));
     }
 
-    private SaveClientAction save(Long id, PaymentPile pile, I.b0_2 error, Long line, String numero, String nom, String prenom, String fee) {
+    private SaveClientAction save(Long id, Navigator pile, I.b0_2 error, Long line, String numero, String nom, String prenom, String fee) {
         I.f0_2 tv = (I.f0_2) new DefaultStateValues(13).invoke();
         return new SaveClientAction(db, id, context, pile, state(7, line), state(8, numero), error, state(9, nom), state(10, prenom),
                 state(11, " 622 "), state(12, ""), tv, state(4, fee), state(4, "2026-02"), state(5, ""), state(6, Boolean.TRUE));
@@ -274,7 +274,7 @@ public class ClientsTest {
     @Test
     public void saveChecksTheFormAndRefusesATakenNumber() {
         client("R001", rails, "Diallo", "", 5000, "2026-01", true);
-        PaymentPile pile = pile(HomeDestination.instance, new EditDestination(null));
+        Navigator pile = pile(HomeDestination.instance, new EditDestination(null));
         I.b0_2 error = state(5, "");
         String[][] cases = {
                 {null, "R002", "Bah", "Awa", "Veuillez sélectionner une ligne."},
@@ -296,7 +296,7 @@ public class ClientsTest {
         assertEquals(2, pile.pile.size());
 
         // Editing keeps its own number and returns to the page.
-        PaymentPile editing = pile(HomeDestination.instance, new FicheDestination(1), new EditDestination(1L));
+        Navigator editing = pile(HomeDestination.instance, new FicheDestination(1), new EditDestination(1L));
         save(Long.parseLong(id), editing, error, damba, "R002", "Barry", "Awa", "7000").invoke();
         assertEquals("Modifications enregistrées", ShadowToast.getTextOfLatestToast());
         assertEquals("Barry", column("SELECT nom FROM clients WHERE id=?", id));
@@ -347,7 +347,7 @@ public class ClientsTest {
         assertEquals("Abonnement réactivé", ShadowToast.getTextOfLatestToast());
         assertEquals("1", column("SELECT COUNT(*) FROM paiements"));
 
-        PaymentPile pile = pile(HomeDestination.instance, new FicheDestination(id));
+        Navigator pile = pile(HomeDestination.instance, new FicheDestination(id));
         I.b0_2 confirmDelete = state(3, Boolean.TRUE);
         new ClientReportAction(db, cancelled, context, pile, confirmDelete).invoke();
         assertEquals("0", column("SELECT COUNT(*) FROM paiements"));

@@ -15,7 +15,7 @@ import app.ui2.Line;
 import app.ui2.ListAddAction;
 import app.ui2.MonthSummaryLoader;
 import app.ui2.MonthlySummary;
-import app.ui2.PaymentPile;
+import app.ui2.Navigator;
 import app.ui2.StateSetter;
 
 import kotlin.Pair;
@@ -150,7 +150,7 @@ public class HomeTest {
         S.r_2 stack = new S.r_2();
         stack.add(HomeDestination.instance);
         stack.add(ClientsDestination.INSTANCE);
-        PaymentPile pile = new PaymentPile(stack, new StateSetter((I.b0_2) I.d_2.G(null, I.V_2.i), 16));
+        Navigator pile = new Navigator(stack, new StateSetter((I.b0_2) I.d_2.G(null, I.V_2.i), 16));
         new ListAddAction(pile, 7).invoke();
         new ListAddAction(pile, 8).invoke();
         new ListAddAction(pile, 7).invoke();

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Every input is a final field set at construction, so an instance always draws the same branch,
  * and changing data reaches it only through the state objects it holds.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenParts implements Function3 {
     /**
      * Selects the branch in g: 0 is the Encaisseur list, 2 the users section, 3 the hub, and any
      * other value the payment card; 1 and the default can only be set through the general
@@ -74,7 +74,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 0: the AppDatabase goes into user and the Context into context, so the save action
      * can be built from both.
      */
-    public ScreenContent2(I.b0_2 primaryState, I.b0_2 selectedState,
+    public ScreenParts(I.b0_2 primaryState, I.b0_2 selectedState,
             AppDatabase user, Context context, I.b0_2 backupState) {
         this.kind = 0;
         this.primaryState = primaryState;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements Function3 {
     /**
      * Kind 3: the List passed as context holds the Tile entries laid out in rows by the hub.
      */
-    public ScreenContent2(User user, List context, I.b0_2 primaryState,
+    public ScreenParts(User user, List context, I.b0_2 primaryState,
             I.b0_2 selectedState, I.b0_2 backupState) {
         this.kind = 3;
         this.user = user;
@@ -101,7 +101,7 @@ public final class ScreenContent2 implements Function3 {
      * Kind 2: arguments land in fields by position: the first becomes primaryState (the user
      * list), the fourth backupState and the fifth context, which backs the add button.
      */
-    public ScreenContent2(I.b0_2 backupState, User user, I.b0_2 selectedState, I.b0_2 activityStatus, I.b0_2 failCount) {
+    public ScreenParts(I.b0_2 backupState, User user, I.b0_2 selectedState, I.b0_2 activityStatus, I.b0_2 failCount) {
         this.kind = 2;
         this.primaryState = backupState;
         this.user = user;
@@ -114,7 +114,7 @@ public final class ScreenContent2 implements Function3 {
      * Used for kinds with no typed constructor, such as 1 and the payment card; the caller must
      * pass values whose runtime types match the casts in that kind's branch.
      */
-    public ScreenContent2(Object selectedState, Object backupState, Object userValue, Object androidContext, I.b0_2 primaryState, int kind) {
+    public ScreenParts(Object selectedState, Object backupState, Object userValue, Object androidContext, I.b0_2 primaryState, int kind) {
         this.kind = kind;
         this.selectedState = selectedState;
         this.backupState = backupState;
@@ -243,7 +243,7 @@ public final class ScreenContent2 implements Function3 {
                         // Has no key: the name change action is created once and then reused,
                         // since its only capture is the nameMutator state.
                         if (object == empty) {
-                            object = new StateSetter2(nameMutator, 0);
+                            object = new ValueSetter(nameMutator, 0);
                             composer.Z(object);
                         }
                         Function1 onNameChange = (Function1) object;

@@ -9,14 +9,14 @@ import F.R1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextComposable2 implements Function2 {
+public final class PlainText implements Function2 {
     /**
      * Selects the branch in h; only values outside 0 to 4 change what is passed to R1.b.
      */
     public final int variant;
     public final String text;
 
-    public TextComposable2(String text, int variant) {
+    public PlainText(String text, int variant) {
         this.variant = variant;
         this.text = text;
     }

@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetter2 implements Function1 {
+public final class ValueSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetter2(MutableState state, int kind) {
+    public ValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn: search section, header, summary, per-collector and per-line sections,
  * footer, empty notice when loaded with no clients, then one item per client.
  */
-public final class ClientListBuilder implements Function1 {
+public final class CashReportListBuilder implements Function1 {
 
     public final I.b0_2 clientsState;
     public final I.b0_2 searchText;
@@ -26,7 +26,7 @@ public final class ClientListBuilder implements Function1 {
     public final List lignes;
     public final List encaisseurs;
     public final long color;
-    public ClientListBuilder(long color, I.b0_2 searchText1, I.b0_2 clientsState1, List list2, List list3, List clients1) {
+    public CashReportListBuilder(long color, I.b0_2 searchText1, I.b0_2 clientsState1, List list2, List list3, List clients1) {
         this.encaisseurs = list2;
         this.lignes = list3;
         this.clients = clients1;

@@ -9,13 +9,13 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stack of entries whose first (bottom) element is never removed.
  */
-public final class PaymentPile {
+public final class Navigator {
 
     public final S.r_2 pile;
 
     public final StateSetter listener;
 
-    public PaymentPile(S.r_2 pile, StateSetter listener) {
+    public Navigator(S.r_2 pile, StateSetter listener) {
         this.pile = pile;
         this.listener = listener;
     }
