@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's CompositionContext (the composer's parent context): h() = effectCoroutineContext.
 package I;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class CompositionContext {
-    public t1.h_2 h() { return t1.i_2.d; }
+    public CoroutineContext h() { return EmptyCoroutineContext.INSTANCE; }
 }

@@ -3,12 +3,16 @@
 package I;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class O0_2 implements Function2 {
     private final kotlin.jvm.functions.Function2<?, ?, ?> producer;
     private final b0_2 state;
 
-    public O0_2(kotlin.jvm.functions.Function2<?, ?, ?> producer, b0_2 state, t1.c_2 continuation) {
+    public O0_2(kotlin.jvm.functions.Function2<?, ?, ?> producer, b0_2 state, Continuation continuation) {
         this.producer = producer;
         this.state = state;
     }
@@ -16,7 +20,7 @@ public final class O0_2 implements Function2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        t1.h_2 ctx = scope instanceof L1.w_2 ? ((L1.w_2) scope).getCoroutineContext() : t1.i_2.d;
+        CoroutineContext ctx = scope instanceof CoroutineScope ? ((CoroutineScope) scope).getCoroutineContext() : EmptyCoroutineContext.INSTANCE;
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) producer)
                 .invoke(new ProduceStateScope(state, ctx), continuation);
     }

@@ -2,11 +2,14 @@
 // coroutine scope and the MutableState it fills.
 package I;
 
-public final class ProduceStateScope implements b0_2, L1.w_2 {
-    private final b0_2 state;
-    private final t1.h_2 context;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ProduceStateScope(b0_2 state, t1.h_2 context) {
+public final class ProduceStateScope implements b0_2, CoroutineScope {
+    private final b0_2 state;
+    private final CoroutineContext context;
+
+    public ProduceStateScope(b0_2 state, CoroutineContext context) {
         this.state = state;
         this.context = context;
     }
@@ -15,5 +18,5 @@ public final class ProduceStateScope implements b0_2, L1.w_2 {
 
     @Override public void setValue(Object value) { state.setValue(value); }
 
-    @Override public t1.h_2 getCoroutineContext() { return context; }
+    @Override public CoroutineContext getCoroutineContext() { return context; }
 }

@@ -2,20 +2,23 @@
 // composition (stored in a slot) it runs block at once with a coroutine scope.
 package I;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class S_2 implements RememberObserver {
-    private final t1.h_2 context;
+    private final CoroutineContext context;
     private final kotlin.jvm.functions.Function2<?, ?, ?> block;
 
-    public S_2(t1.h_2 context, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+    public S_2(CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block) {
         this.context = context;
         this.block = block;
     }
 
     @Override
     public void onRemembered() {
-        t1.h_2 ctx = context;
-        Effects.launch(block, new L1.w_2() {
-            @Override public t1.h_2 getCoroutineContext() { return ctx; }
+        CoroutineContext ctx = context;
+        Effects.launch(block, new CoroutineScope() {
+            @Override public CoroutineContext getCoroutineContext() { return ctx; }
         });
     }
 

@@ -3,6 +3,8 @@
 // e = LaunchedEffect(key, block), c = DisposableEffect(key, effect), w = createCompositionCoroutineScope.
 package I;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public final class d_2 {
     private d_2() {}
 
@@ -58,5 +60,5 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope */
-    public static Q1.d_2 w(p_2 c) { return new Q1.d_2(c.b.h()); }
+    public static ContextScope w(p_2 c) { return new ContextScope(c.b.h()); }
 }

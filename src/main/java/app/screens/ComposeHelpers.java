@@ -137,6 +137,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class ComposeHelpers {
    /**
@@ -437,7 +440,7 @@ public abstract class ComposeHelpers {
     * falling back to a new u.j_2 for the node. It passes the rect and coordinates to that object's
     * v method.
     */
-   public static final Object bringIntoView(s0.l_2 node, d_2 rect, v1.c_2 continuation) {
+   public static final Object bringIntoView(s0.l_2 node, d_2 rect, Continuation continuation) {
       boolean attached = ((U.p_2) node).d.p_3;
       Unit unit = Unit.INSTANCE;
       if (attached) {
@@ -453,7 +456,7 @@ public abstract class ComposeHelpers {
             Object result = responder.v(coordinates, new e0_2(11, rect, coordinates), continuation);
             // A suspended call hands the COROUTINE_SUSPENDED marker back to the caller so the
             // coroutine machinery resumes it later; any other result is replaced by Unit.
-            if (result == u1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                return result;
             }
          }
@@ -1714,12 +1717,12 @@ public abstract class ComposeHelpers {
          // every measure policy built below.
          Object cachedScope = composer.G();
          if (cachedScope == empty) {
-            Q1.d_2 newScope = I.d_2.w(composer);
+            ContextScope newScope = I.d_2.w(composer);
             I.x_2 scopeHolder = new I.x_2(newScope);
             composer.Z(scopeHolder);
             cachedScope = scopeHolder;
          }
-         Q1.d_2 coroutineScope = ((I.x_2) cachedScope).d;
+         ContextScope coroutineScope = ((I.x_2) cachedScope).d;
          b0.D graphicsContext = (b0.D) composer.k(t0.k0_2.e);
          boolean booleanValue = (Boolean) composer.k(t0.k0_2.t);
          boolean always = true;

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only static members; the colours below are shared by statusLabel, AmountField and
@@ -1011,7 +1012,7 @@ public abstract class BillingComponents {
             composer.Z(cachedEffect);
         }
         Function2 effect = (Function2) cachedEffect;
-        t1.h_2 context = composer.b.h();
+        CoroutineContext context = composer.b.h();
         Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
         boolean invalid = false;
         // Each key goes to f in turn and the results are combined with |=, so every key is

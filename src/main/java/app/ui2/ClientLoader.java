@@ -1,20 +1,23 @@
 /*
  * Copies a loaded client's fields into the edit form's state holders once. loadedState records
- * that the copy has been done, so later runs leave the user's edits alone. b creates a fresh
- * loader with the same state holders and a new continuation. h chains b and k, running the copy
- * immediately with Unit.INSTANCE as input.
+ * that the copy has been done, so later runs leave the user's edits alone. create makes a fresh
+ * loader with the same state holders and a new continuation. invoke chains create and
+ * invokeSuspend, running the copy immediately with Unit.INSTANCE as input.
  */
 package app.ui2;
 
 import app.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs with arity 2 via the superclass. All of its state lives in the shared holders passed in,
  * not in its own fields.
  */
-public final class ClientLoader extends v1.i_2 implements Function2<Object, Object, Object> {
+public final class ClientLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I.b0_2 clientState;
     public final I.b0_2 loadedState;
     public final I.b0_2 ligneIdState;
@@ -32,7 +35,7 @@ public final class ClientLoader extends v1.i_2 implements Function2<Object, Obje
     public ClientLoader(I.b0_2 clientState, I.b0_2 loadedState, I.b0_2 ligneIdState, I.b0_2 numeroState,
             I.b0_2 nomState, I.b0_2 prenomState, I.b0_2 telephoneState, I.b0_2 adresseState, I.f0_2 nbTvState,
             I.b0_2 mensualiteState, I.b0_2 moisDebutState, I.b0_2 observationState, I.b0_2 actifState,
-            t1.c_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.clientState = clientState;
         this.loadedState = loadedState;
@@ -50,7 +53,7 @@ public final class ClientLoader extends v1.i_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final t1.c_2 b(Object obj, t1.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         I.b0_2 clientState = this.clientState;
         I.b0_2 mensualiteState = this.mensualiteState;
         I.b0_2 moisDebutState = this.moisDebutState;
@@ -61,16 +64,16 @@ public final class ClientLoader extends v1.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to L1.w_2 only for the call to b, and the loader built there
+        // The first argument is cast to CoroutineScope only for the call to create, and the loader built there
         // does the work, not this instance.
-        ClientLoader loader = (ClientLoader) b((L1.w_2) obj, (t1.c_2) obj2);
+        ClientLoader loader = (ClientLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loader.k(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The incoming result goes to throwOnFailure before any state is read, so a failed result
         // never reaches the form.
         kotlin.ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 /*
  * Bundles several unrelated two-argument actions selected by an int: selectors 0 to 14 each
  * forward the composer to one screen or settings section, selector 15 joins elements into text, and any
- * other value combines a t1 context with a new element. The selector is final, so one instance
+ * other value adds a new element to a coroutine context. The selector is final, so one instance
  * always runs the same branch.
  */
 package app.ui2;
@@ -11,6 +11,10 @@ import ui.SettingsSections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class IndexedAction implements Function2 {
     public final int selector;
@@ -127,7 +131,7 @@ public final class IndexedAction implements Function2 {
             case 15: {
                 // Joins context elements into a comma-separated text
                 String acc = (String) first;
-                t1.f_2 element = (t1.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // With acc empty and an element printing as x the result is x; with acc equal to
@@ -136,29 +140,29 @@ public final class IndexedAction implements Function2 {
             }
             default: {
                 // Adds an element to a context, keeping the interceptor element outermost
-                t1.h_2 acc = (t1.h_2) first;
-                t1.f_2 element = (t1.f_2) second;
-                t1.h_2 result = element;
+                CoroutineContext acc = (CoroutineContext) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
-                // If remaining is t1.i_2.d the element is returned alone; otherwise an entry found
-                // under t1.d_2.d is placed outermost, with the element paired with whatever else
-                // is left, or standing alone beside it when nothing is left.
-                t1.h_2 remaining = acc.i(element.getKey());
-                t1.i_2 empty = t1.i_2.d;
+                // If remaining is the empty context the element is returned alone; otherwise an entry
+                // found under ContinuationInterceptor.Key is placed outermost, with the element paired
+                // with whatever else is left, or standing alone beside it when nothing is left.
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    t1.d_2 interceptorKey = t1.d_2.d;
-                    t1.e_2 interceptor = (t1.e_2) remaining.h(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        // Without an entry under t1.d_2.d, the element becomes the first half of a
-                        // new t1.b_2 and remaining the second.
-                        result = new t1.b_2(element, remaining);
+                        // Without an entry under ContinuationInterceptor.Key, the element is added to
+                        // remaining in a new CombinedContext.
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        t1.h_2 rest = remaining.i(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new t1.b_2(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new t1.b_2(interceptor, new t1.b_2(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 /*
  * If no name is selected yet, scans the current Encaisseur list for the first entry whose name
- * equals the target's login, ignoring case, and writes that name, or null, into selectedName. b
- * copies the instance onto a new completion, and h builds that copy and runs its k with Unit.INSTANCE.
- * k rethrows a failed result (kotlin's throwOnFailure) before reading any state. A name that is already
+ * equals the target's login, ignoring case, and writes that name, or null, into selectedName. create
+ * copies the instance onto a new completion, and invoke builds that copy and runs its invokeSuspend with
+ * Unit.INSTANCE. invokeSuspend rethrows a failed result (kotlin's throwOnFailure) before reading any state. A name that is already
  * selected is never replaced.
  */
 package app.ui2;
@@ -13,12 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that preselects the collector whose name matches the signed-in user.
-public final class SelectMatchingItem extends v1.i_2 implements Function2<Object, Object, Object> {
+public final class SelectMatchingItem extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
-     * Read first in k. A non-null value makes the whole search a no-op.
+     * Read first in invokeSuspend. A non-null value makes the whole search a no-op.
      */
     public final I.b0_2 selectedName;
     /**
@@ -27,7 +30,7 @@ public final class SelectMatchingItem extends v1.i_2 implements Function2<Object
     public final I.b0_2 itemsState;
     public final User target;
 
-    public SelectMatchingItem(I.b0_2 selectedName, I.b0_2 itemsState, User target, t1.c_2 completion) {
+    public SelectMatchingItem(I.b0_2 selectedName, I.b0_2 itemsState, User target, Continuation completion) {
         super(2, completion);
         this.selectedName = selectedName;
         this.itemsState = itemsState;
@@ -38,7 +41,7 @@ public final class SelectMatchingItem extends v1.i_2 implements Function2<Object
      * obj is ignored. The copy keeps the same selectedName, itemsState and target.
      */
     @Override
-    public final t1.c_2 b(Object obj, t1.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         I.b0_2 items = this.itemsState;
         User user = this.target;
         return new SelectMatchingItem(this.selectedName, items, user, completion);
@@ -46,14 +49,14 @@ public final class SelectMatchingItem extends v1.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SelectMatchingItem selectMatchingItem = (SelectMatchingItem) b((L1.w_2) scope, (t1.c_2) continuation);
+        SelectMatchingItem selectMatchingItem = (SelectMatchingItem) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        selectMatchingItem.k(unit);
+        selectMatchingItem.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invokeSuspend(Object value) {
         kotlin.ResultKt.throwOnFailure(value);
         I.b0_2 selected = this.selectedName;
         String str = (String) selected.getValue();

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
@@ -26,7 +27,7 @@ public final class SuspendInvoker extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SuspendInvoker) create((L1.w_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendInvoker) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

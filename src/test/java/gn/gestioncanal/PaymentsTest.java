@@ -210,12 +210,12 @@ public class PaymentsTest {
     public void collectorIsPreselectedFromTheUserName() {
         I.b0_2 collectors = state(2, new DatabaseQuery(db, 8).invoke());
         I.b0_2 chosen = state(2, null);
-        new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).k(Unit.INSTANCE);
+        new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).invokeSuspend(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue());
-        new SelectMatchingItem(chosen, collectors, new User(3, "marc", false), null).k(Unit.INSTANCE);
+        new SelectMatchingItem(chosen, collectors, new User(3, "marc", false), null).invokeSuspend(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue()); // a choice already made stays
         chosen.setValue(null);
-        new SelectMatchingItem(chosen, collectors, new User(1, "admin", true), null).k(Unit.INSTANCE);
+        new SelectMatchingItem(chosen, collectors, new User(1, "admin", true), null).invokeSuspend(Unit.INSTANCE);
         assertNull(chosen.getValue());
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key (minified name): d = the key.
-package t1;
-
-public final class d_2 {
-    public static final d_2 d = new d_2();
-
-    private d_2() {}
-}
