@@ -71,7 +71,7 @@ public final class SettingsSections {
                 I.b0_2 message = rememberState("", composer);
                 StateSetter onClose = new StateSetter(adding, 2);
                 F.r1_2.a(onClose, Q.f_2.b(1660356441, new FormContent(db, context, onClose, name, message, password, admin, 1), composer), null,
-                        Q.f_2.b(-1217385313, new IconButtonContent(onClose, 0), composer), TypographyTokens.caption,
+                        Q.f_2.b(-1217385313, new IconButtonContent(onClose, 0), composer), TypographyTokens.newUserTitle,
                         Q.f_2.b(-1511470433, new UserFormContent(name, password, admin, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);

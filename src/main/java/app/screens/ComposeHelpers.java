@@ -1032,7 +1032,7 @@ public abstract class ComposeHelpers {
          // returning, and stores its own restart object, so the group structure stays balanced on
          // both paths.
          if (client == null || paidByMonth == null) {
-            BillingComponents.ScreenScaffold("Client", false, null, null, IconTokens.checkIcon, composer, 24582, 14);
+            BillingComponents.ScreenScaffold("Client", false, null, null, IconTokens.loadingContent, composer, 24582, 14);
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {

@@ -138,7 +138,7 @@ public final class ScreenUtils {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            F.r1_2.e(onClick, null, false, null, ChipDefaults.warningStyle, composer, 196608 | (dirty & 0xe));
+            F.r1_2.e(onClick, null, false, null, ChipDefaults.backIcon, composer, 196608 | (dirty & 0xe));
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -303,7 +303,7 @@ public final class ScreenUtils {
             if (!ligne.actif) {
                 BillingComponents.StatusBadge("désactivée", BillingComponents.colorMuted, composer, 6);
             }
-            F.r1_2.e(onClick, null, false, null, app.ui2.TypographyTokens.bodyLarge, composer, 196608);
+            F.r1_2.e(onClick, null, false, null, app.ui2.TypographyTokens.editLineIcon, composer, 196608);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
@@ -323,7 +323,7 @@ public final class ScreenUtils {
             if (user.admin) {
                 BillingComponents.StatusBadge("Admin", BillingComponents.colorPrimary, composer, 6);
             }
-            F.r1_2.e(onClick, null, false, null, app.ui2.TypographyTokens.titleLarge, composer, 196608);
+            F.r1_2.e(onClick, null, false, null, app.ui2.TypographyTokens.changePasswordIcon, composer, 196608);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();

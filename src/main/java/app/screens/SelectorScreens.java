@@ -91,17 +91,17 @@ public final class SelectorScreens {
             composer.Q(-1046234741);
             if (creating) {
                 F.r1_2.d(SizeKt.a, null, F.r1_2.h(b0.v_2.b(BillingComponents.colorPartial, 0.12F), composer, 0), null,
-                        SpacingTokens.primaryColor, composer, 196614, 26);
+                        SpacingTokens.firstUseNote, composer, 196614, 26);
             }
             composer.p(false);
             BillingComponents.ClientForm((String) username.getValue(), rememberSetter(username, composer),
-                    "Nom d'utilisateur", null, 1, false, false, false, SpacingTokens.surfaceColor, composer, 100663680, 104);
+                    "Nom d'utilisateur", null, 1, false, false, false, SpacingTokens.userIcon, composer, 100663680, 104);
             BillingComponents.ClientForm((String) password.getValue(), rememberSetter(password, composer),
-                    "Mot de passe", null, 7, false, true, false, SpacingTokens.secondaryColor, composer, 114819456, 40);
+                    "Mot de passe", null, 7, false, true, false, SpacingTokens.passwordIcon, composer, 114819456, 40);
             composer.Q(-1046205215);
             if (creating) {
                 BillingComponents.ClientForm((String) confirmPassword.getValue(), rememberSetter(confirmPassword, composer),
-                        "Confirmer le mot de passe", null, 7, false, true, false, SpacingTokens.errorColor, composer, 114819456, 40);
+                        "Confirmer le mot de passe", null, 7, false, true, false, SpacingTokens.confirmPasswordIcon, composer, 114819456, 40);
             }
             composer.p(false);
             String text = (String) message.getValue();

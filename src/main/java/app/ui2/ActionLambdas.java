@@ -2,9 +2,10 @@
  * Supplies the composable content used as icons and labels across the billing screens, with one
  * shared instance per variant. Each invoke casts the first argument to the Composer and the second
  * to the change-flag number, then either calls L() or emits one piece of content, and always
- * returns Unit.INSTANCE. The content is either an icon through H0_2.a or a text through R1.b. Five
- * variants draw their vector on first use and keep it in a static field on a.a_2, E1.a_2 or c_2,
- * so every later composition reuses that same instance. Tints come from BillingComponents.
+ * returns Unit.INSTANCE. The content is an icon through H0_2.a or a text through R1.b, except for
+ * APP_ROOT and APP_THEME, which show the app itself, and EMPTY, which shows nothing. Six variants
+ * draw their vector on first use and keep it in a static field on a.a_2, E1.a_2 or c_2, so every
+ * later composition reuses that same instance. Tints come from BillingComponents.
  */
 package app.ui2;
 
@@ -37,21 +38,21 @@ public final class ActionLambdas implements Function2 {
      */
     public static final ActionLambdas CHANGE_PASSWORD_ICON = new ActionLambdas(0);
 
-    public static final ActionLambdas DELETE_ICON_TINTED = new ActionLambdas(1);
+    public static final ActionLambdas DELETE_COLLECTOR_ICON = new ActionLambdas(1);
 
     public static final ActionLambdas NEW_USER_TITLE = new ActionLambdas(2);
 
-    public static final ActionLambdas EDIT_ICON_TINTED = new ActionLambdas(3);
+    public static final ActionLambdas EDIT_LINE_ICON = new ActionLambdas(3);
 
-    public static final ActionLambdas OTHER_DELETE_ICON_TINTED = new ActionLambdas(4);
+    public static final ActionLambdas DELETE_USER_ICON = new ActionLambdas(4);
 
     public static final ActionLambdas LOGOUT_ICON = new ActionLambdas(5);
 
     public static final ActionLambdas PASSWORD_ICON = new ActionLambdas(6);
 
-    public static final ActionLambdas DECORATIVE_ICON = new ActionLambdas(7);
+    public static final ActionLambdas USER_ICON = new ActionLambdas(7);
 
-    public static final ActionLambdas SECOND_PASSWORD_ICON = new ActionLambdas(8);
+    public static final ActionLambdas CONFIRM_PASSWORD_ICON = new ActionLambdas(8);
 
     public static final ActionLambdas EDIT_ICON = new ActionLambdas(9);
 
@@ -61,7 +62,7 @@ public final class ActionLambdas implements Function2 {
 
     public static final ActionLambdas NEW_CLIENT_ICON = new ActionLambdas(12);
 
-    public static final ActionLambdas DELETE_BUTTON_ICON = new ActionLambdas(13);
+    public static final ActionLambdas DELETE_PAYMENT_ICON = new ActionLambdas(13);
 
     public static final ActionLambdas PREVIOUS_YEAR_ICON = new ActionLambdas(14);
 
@@ -69,9 +70,9 @@ public final class ActionLambdas implements Function2 {
 
     public static final ActionLambdas DELETE_ICON = new ActionLambdas(16);
 
-    public static final ActionLambdas CHOICE_SELECTOR = new ActionLambdas(17);
+    public static final ActionLambdas APP_ROOT = new ActionLambdas(17);
 
-    public static final ActionLambdas PREVIEW = new ActionLambdas(18);
+    public static final ActionLambdas APP_THEME = new ActionLambdas(18);
 
     public static final ActionLambdas DROP_DOWN_ICON = new ActionLambdas(19);
 
@@ -117,7 +118,7 @@ public final class ActionLambdas implements Function2 {
                     // Calls that pass a BillingComponents color also pass 4 as the last argument,
                     // while calls that pass 0L for the color pass 12. Keep that pairing when
                     // adding or removing a tint. The c_2.G() vector shown here is reused without a
-                    // label by PASSWORD_ICON and SECOND_PASSWORD_ICON.
+                    // label by PASSWORD_ICON and CONFIRM_PASSWORD_ICON.
                     H0_2.a(c_2.G(), "Changer le mot de passe", null, BillingComponents.colorPrimary, composer0, 48, 4);
                 }
                 return Unit.INSTANCE;
@@ -126,7 +127,7 @@ public final class ActionLambdas implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer1.x()) {
                     composer1.L();
                 } else {
-                    // DELETE_ICON_TINTED and OTHER_DELETE_ICON_TINTED make this exact call with
+                    // DELETE_COLLECTOR_ICON and DELETE_USER_ICON make this exact call with
                     // the same arguments. Editing one case does not change the other, so a change
                     // meant for both must be made twice.
                     H0_2.a(E1.a_2.y(), "Supprimer", null, BillingComponents.colorUnpaid, composer1, 48, 4);
@@ -257,7 +258,7 @@ public final class ActionLambdas implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer9.x()) {
                     composer9.L();
                 } else {
-                    // This draws the same vector and label as EDIT_ICON_TINTED, but with no color.
+                    // This draws the same vector and label as EDIT_LINE_ICON, but with no color.
                     H0_2.a(a.a_2.A(), "Modifier", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
@@ -388,7 +389,7 @@ public final class ActionLambdas implements Function2 {
                         shareIcon = shareBuilder.b();
                         c_2.f = shareIcon;
                     }
-                    // This uses the same 3120 and 4 pair as DELETE_BUTTON_ICON, together with the
+                    // This uses the same 3120 and 4 pair as DELETE_PAYMENT_ICON, together with the
                     // primary color and a label.
                     H0_2.a(shareIcon, "Partager le re\u00e7u", null, BillingComponents.colorPrimary, composer15, 3120, 4);
                 }
@@ -408,7 +409,7 @@ public final class ActionLambdas implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer17.x()) {
                     composer17.L();
                 } else {
-                    // Unlike the other cases, this one delegates all of its content to
+                    // The app root: delegates all of its content to
                     // BillingComponents.ZonePrincipale, passing 0 as the first argument.
                     BillingComponents.ZonePrincipale(0, composer17);
                 }
@@ -418,7 +419,7 @@ public final class ActionLambdas implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer18.x()) {
                     composer18.L();
                 } else {
-                    Q.a_2 style = ToggleDefaults.activeStyle;
+                    Q.a_2 appRoot = ToggleDefaults.appRoot;
                     // This delegates to BillingComponents.AppTheme and passes 6 as the first
                     // argument.
                     BillingComponents.AppTheme(6, composer18);

@@ -516,9 +516,9 @@ public abstract class BillingComponents {
             Function1 ignoredChange = (Function1) cachedChange;
             composer.p(false);
             // The field's value always comes from shown, its width from fill, its label from a
-            // PlainText lambda and its trailing content from ToggleDefaults.inactiveStyle.
+            // PlainText lambda and its trailing content from ToggleDefaults.dropDownIcon.
             F.d1_2.a(shown, ignoredChange, fill, false, true, null,
-                    Q.f_2.b(45753674, new PlainText(label, 1), composer), null, ToggleDefaults.inactiveStyle,
+                    Q.f_2.b(45753674, new PlainText(label, 1), composer), null, ToggleDefaults.dropDownIcon,
                     null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
             // Transparent overlay catching clicks over the read-only field.
             U.q_2 overlay = boxScope.b();
@@ -652,7 +652,7 @@ public abstract class BillingComponents {
             composer.p(false);
             // The callback handed to F.r1_2.e is StateSetter 14 on expanded; StateSetter 15 on the
             // same object is the second argument of F.q_2.a below.
-            F.r1_2.e(open, null, false, null, ChipDefaults.neutralStyle, composer, 196614);
+            F.r1_2.e(open, null, false, null, ChipDefaults.moreActionsIcon, composer, 196614);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(5004770);
             Object cachedClose = composer.G();
@@ -686,7 +686,7 @@ public abstract class BillingComponents {
             dirty = changed;
         }
         // Defaults, applied only when the body runs: showBack true, actions
-        // ChipDefaults.primaryStyle, floatingButton ChipDefaults.mutedStyle (both draw nothing).
+        // ChipDefaults.noActions, floatingButton ChipDefaults.noFloatingButton (both draw nothing).
         int showBackDefault = defaults & 2;
         if (showBackDefault != 0) {
             dirty |= 0x30;
@@ -724,10 +724,10 @@ public abstract class BillingComponents {
                 showBack = true;
             }
             if (actionsDefault != 0) {
-                actualActions = ChipDefaults.primaryStyle;
+                actualActions = ChipDefaults.noActions;
             }
             if (floatingButtonDefault != 0) {
-                actualFloatingButton = ChipDefaults.mutedStyle;
+                actualFloatingButton = ChipDefaults.noFloatingButton;
             }
             // The Navigator paired in ZonePrincipale is read here and handed to TopBarTitle with
             // titre, showBack and the actions.
@@ -858,7 +858,7 @@ public abstract class BillingComponents {
             }
             Function0 previous = (Function0) cachedPrevious;
             composer.p(false);
-            F.r1_2.e(previous, null, false, null, ChipDefaults.infoStyle, composer, 196608);
+            F.r1_2.e(previous, null, false, null, ChipDefaults.previousMonthIcon, composer, 196608);
             // DateFormatUtil.monthLabel turns mois into the text placed between the two icon buttons,
             // with the weight from r.P_2.a and style h of the U1 read from V1.a.
             String monthLabel = DateFormatUtil.monthLabel(mois);
@@ -877,7 +877,7 @@ public abstract class BillingComponents {
             }
             Function0 next = (Function0) cachedNext;
             composer.p(false);
-            F.r1_2.e(next, null, false, null, ChipDefaults.dangerStyle, composer, 196608);
+            F.r1_2.e(next, null, false, null, ChipDefaults.nextMonthIcon, composer, 196608);
             composer.p(true);
         }
         I.s0_2 scope = composer.r();
@@ -916,7 +916,7 @@ public abstract class BillingComponents {
     }
 
     public static final void AppTheme(int changed, I.p_2 composer) {
-        Q.a_2 content = ToggleDefaults.activeStyle;
+        Q.a_2 content = ToggleDefaults.appRoot;
         composer.R(736118345);
         // changed of 2 with the composer check true bypasses the body; any other value hands
         // colorScheme to F.J0_2.a.

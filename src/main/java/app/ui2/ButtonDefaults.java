@@ -1,20 +1,17 @@
 /*
- * Holds three shared Q.a_2 values, built once when the class is first loaded. Each comes from a
- * fixed integer, one ScreenActionContent entry and false, and callers only read the static fields.
+ * Holds three shared Q.a_2 values of the cash report list, built once when the class is first
+ * loaded: the note on payments received, the payment details title and the no-payments message.
  */
 package app.ui2;
 
 public abstract class ButtonDefaults {
-    public static final Q.a_2 primaryStyle;
-    public static final Q.a_2 secondaryStyle;
-    public static final Q.a_2 dangerStyle;
+    public static final Q.a_2 paymentsReceivedNote;
+    public static final Q.a_2 paymentDetailsTitle;
+    public static final Q.a_2 noPaymentsMessage;
 
     static {
-        ScreenActionContent primary = ScreenActionContent.PaymentsReceivedText;
-        primaryStyle = new Q.a_2(85953421, primary, false);
-        ScreenActionContent secondary = ScreenActionContent.PaymentDetailsSection;
-        secondaryStyle = new Q.a_2(691728203, secondary, false);
-        ScreenActionContent danger = ScreenActionContent.NoPaymentsText;
-        dangerStyle = new Q.a_2(2094191985, danger, false);
+        paymentsReceivedNote = new Q.a_2(85953421, ScreenActionContent.PaymentsReceivedText, false);
+        paymentDetailsTitle = new Q.a_2(691728203, ScreenActionContent.PaymentDetailsTitle, false);
+        noPaymentsMessage = new Q.a_2(2094191985, ScreenActionContent.NoPaymentsText, false);
     }
 }

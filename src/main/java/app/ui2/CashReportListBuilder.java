@@ -40,7 +40,7 @@ public final class CashReportListBuilder implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ScreenSectionContent item = new ScreenSectionContent(4, searchText);
         s.g_2.a(scope, new Q.a_2(1780240292, item, true));
-        s.g_2.a(scope, ButtonDefaults.primaryStyle);
+        s.g_2.a(scope, ButtonDefaults.paymentsReceivedNote);
 
         PaymentSummaryContent summary = new PaymentSummaryContent(this.color, this.clients);
         Q.a_2 lambda2 = new Q.a_2(388840812, summary, true);
@@ -54,12 +54,12 @@ public final class CashReportListBuilder implements Function1 {
             SectionItemsLambda lambda6 = new SectionItemsLambda(3, lignes);
             s.g_2.a(scope, new Q.a_2(1791304594, lambda6, true));
         }
-        s.g_2.a(scope, ButtonDefaults.secondaryStyle);
+        s.g_2.a(scope, ButtonDefaults.paymentDetailsTitle);
         List list2 = clients;
         // The notice needs the state value to be non-null and the clients field to be empty. A
         // null state value suppresses it even when clients is empty.
         if (((List) clientsState.getValue()) != null && list2.isEmpty()) {
-            s.g_2.a(scope, ButtonDefaults.dangerStyle);
+            s.g_2.a(scope, ButtonDefaults.noPaymentsMessage);
         }
 
         RowMapper itemKey = new RowMapper(23);

@@ -63,7 +63,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
                 Function0 onClick = (Function0)remembered;
                 composer.p(false);
-                F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, IconTokens.backGlyph, composer, 12610560);
+                F.D0_2.a(onClick, null, null, BillingComponents.colorPrimary, b0.v_2.c, null, IconTokens.newClientIcon, composer, 12610560);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,5 +1,5 @@
 /*
- * Passes a ListAddAction for the pile, with ChipDefaults.warningStyle, to F.r1_2.e when visible,
+ * Passes a ListAddAction for the pile, with ChipDefaults.backIcon, to F.r1_2.e when visible,
  * and emits nothing when it is not.
  */
 package app.ui2;
@@ -35,7 +35,7 @@ public final class ConditionalSection implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.p(false);
-            F.r1_2.e(onClick, null, false, null, ChipDefaults.warningStyle, composer, 196608);
+            F.r1_2.e(onClick, null, false, null, ChipDefaults.backIcon, composer, 196608);
         }
         return Unit.INSTANCE;
     }

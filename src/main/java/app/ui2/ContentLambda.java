@@ -2,7 +2,7 @@
  * Casts its four captured objects according to kind and, in g, draws one of three bodies. Kind 0
  * draws a card: a padded row holding content from TextComposable, a spacer, and a column with the
  * client's full name and a details line, followed by either the supplied trailing content or a
- * badge from statusLabel. Kind 1 draws a button with IconTokens.addIcon and, for admin users
+ * badge from statusLabel. Kind 1 draws a button with IconTokens.editIcon and, for admin users
  * only, a second one with IconTokens.deleteIcon. Any other kind emits one dropdown entry per
  * option. The four-argument constructor fixes kind to 1 and maps its arguments onto the fields in
  * its own order.
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function0 primaryAction = (Function0) cachedAction;
                     composer2.p(false);
-                    F.r1_2.e(primaryAction, null, false, null, IconTokens.addIcon, composer2, 196608);
+                    F.r1_2.e(primaryAction, null, false, null, IconTokens.editIcon, composer2, 196608);
                     // The delete button has no input check, so its StateSetter is created once and
                     // read back on later passes.
                     if (((User) second).admin) {

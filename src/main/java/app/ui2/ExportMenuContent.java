@@ -1,5 +1,5 @@
 /*
- * Builds the content of a button labelled with TypographyTokens.overline whose click handler is a
+ * Builds the content of a button labelled with TypographyTokens.savePasswordLabel whose click handler is a
  * PasswordSaver. The saver is built from the database, user, context, callback and the two state
  * holders. It is kept across calls to h and rebuilt only when one of the four checked inputs
  * reports a change or when G returns the I.l_2.a marker. The two state holders are passed through
@@ -68,7 +68,7 @@ titleState;
         }
         Function0 onClick = (Function0)remembered;
         composer.p(false);
-        F.r1_2.b(onClick, null, false, null, null, null, null, null, TypographyTokens.overline, composer, 0x30000000, 510);
+        F.r1_2.b(onClick, null, false, null, null, null, null, null, TypographyTokens.savePasswordLabel, composer, 0x30000000, 510);
         return Unit.INSTANCE;
     }
 }

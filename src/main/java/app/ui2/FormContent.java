@@ -65,7 +65,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 action2 = (Function0) rememberedValue;
                     composer.endReplaceableGroup();
-                    F.r1_2.b(action2, null, false, null, null, null, null, null, TypographyTokens.labelLarge, composer, 805306368, 510);
+                    F.r1_2.b(action2, null, false, null, null, null, null, null, TypographyTokens.saveLineLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,7 +85,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 action4 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup();
-                    F.r1_2.b(action4, null, false, null, null, null, null, null, TypographyTokens.headlineLarge, composer2, 805306368, 510);
+                    F.r1_2.b(action4, null, false, null, null, null, null, null, TypographyTokens.createUserLabel, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 /*
- * Composable content that draws one IconButton wired to onClick. kind only picks which predefined
- * token is passed in the last argument before the composer: three typography styles, a share icon,
- * or a chip style for any kind above 3. Every branch skips its work when the composer reports that
- * nothing changed.
+ * Composable content that draws one TextButton wired to onClick. kind only picks which "Annuler"
+ * label is passed in the last argument before the composer: that of the new-user, password, line
+ * or payment dialog, or the confirm dialog's for any kind above 3. Every branch skips its work when
+ * the composer reports that nothing changed.
  */
 package app.ui2;
 
@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.bodyMedium, composer, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.cancelNewUserLabel, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.subtitle, composer2, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.cancelPasswordLabel, composer2, 805306368);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +46,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.displayLarge, composer3, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, TypographyTokens.cancelLineLabel, composer3, 805306368);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +54,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    F.r1_2.g(this.onClick, null, false, null, null, null, IconTokens.shareIcon, composer4, 805306368);
+                    F.r1_2.g(this.onClick, null, false, null, null, null, IconTokens.cancelPaymentLabel, composer4, 805306368);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,8 +62,8 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Every kind from 4 upward ends here and gets the same chip style.
-                    F.r1_2.g(this.onClick, null, false, null, null, null, ChipDefaults.ghostStyle, composer5, 805306368);
+                    // Every kind from 4 upward ends here and gets the confirm dialog's label.
+                    F.r1_2.g(this.onClick, null, false, null, null, null, ChipDefaults.cancelConfirmLabel, composer5, 805306368);
                 }
                 return Unit.INSTANCE;
         }

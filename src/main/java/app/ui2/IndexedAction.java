@@ -25,7 +25,7 @@ public final class IndexedAction implements Function2 {
      */
     public IndexedAction(int n) {
         selector = 13;
-        Q.a_2 style = ToggleDefaults.activeStyle;
+        Q.a_2 style = ToggleDefaults.appRoot;
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class IndexedAction implements Function2 {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
                 int changed = I.d_2.Q(7);
-                Q.a_2 style = ToggleDefaults.activeStyle;
+                Q.a_2 style = ToggleDefaults.appRoot;
                 BillingComponents.AppTheme(changed, composer);
                 return unit;
             }

@@ -157,7 +157,7 @@ public final class LineForm implements Function2 {
                     }
                     Function0 onDeleteClick = (Function0) v6;
                     composer.p(false);
-                    F.r1_2.g(onDeleteClick, null, false, null, null, null, TypographyTokens.displaySmall,
+                    F.r1_2.g(onDeleteClick, null, false, null, null, null, TypographyTokens.deleteLineLabel,
                             composer, 805306368);
                 }
             }

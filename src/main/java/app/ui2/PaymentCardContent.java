@@ -356,9 +356,7 @@ public final class PaymentCardContent implements Function3 {
                         }
                         Function0 onCall = (Function0) remembered;
                         composer.p(false);
-                        // IconTokens.editIcon wraps CallButton, so despite its name it supplies
-                        // the call button's content.
-                        F.r1_2.g(onCall, null, false, null, null, null, IconTokens.editIcon, composer, 805306368);
+                        F.r1_2.g(onCall, null, false, null, null, null, IconTokens.callLabel, composer, 805306368);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -405,7 +403,7 @@ public final class PaymentCardContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    F.f0_2.a(noneSelected, onClick, ChipDefaults.linkStyle, null, false, null, null, null, null, composer, 384);
+                    F.f0_2.a(noneSelected, onClick, ChipDefaults.allFilterLabel, null, false, null, null, null, null, composer, 384);
                 }
                 return unit;
             }

@@ -178,7 +178,7 @@ public final class PaymentHistoryPanel implements Function3 {
                 Function0 onNextMonth = (Function0) remembered;
                 composer.p(false);
                 F.r1_2.b(onNextMonth, androidx.compose.foundation.layout.c_2.c(r.P_2.a(), 50), false, null, null, null,
-                        null, null, IconTokens.searchIcon, composer, 805306368, 508);
+                        null, null, IconTokens.collectLabel, composer, 805306368, 508);
             }
             composer.p(false);
             composer.Q(-1224400529);

@@ -1,5 +1,5 @@
 /*
- * Draws the save button with IconTokens.saveIcon and supplies its click action. The
+ * Draws the save button with IconTokens.savePaymentLabel and supplies its click action. The
  * SavePaymentAction is stored with composer.Z and reused. A new one is built only when one of
  * database, client, user, context, totalAmount or onSaved reports a change, or when the value read
  * back is I.l_2.a. The six state holders are handed over but not checked, because the action reads
@@ -65,7 +65,7 @@ public final class SaveButtonContent implements Function2 {
             composer.p(false);
             // Only the click action and the icon are supplied. The other optional parameters are
             // passed as null or false.
-            F.r1_2.b(onSave, null, false, null, null, null, null, null, IconTokens.saveIcon, composer, 805306368, 510);
+            F.r1_2.b(onSave, null, false, null, null, null, null, null, IconTokens.savePaymentLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

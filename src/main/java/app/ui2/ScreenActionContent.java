@@ -19,42 +19,42 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenActionContent implements Function3 {
     /**
      * The constants are created once at class load and hold indices 0 to 27 in order.
-     * PlaceholderContent holds 28, which has no case of its own and runs the default branch.
+     * NoActions holds 28, which has no case of its own and runs the default branch.
      */
-    public static final ScreenActionContent CreateButton = new ScreenActionContent(0);
-    public static final ScreenActionContent AddRowOutlinedButton = new ScreenActionContent(1);
+    public static final ScreenActionContent CreateUserButton = new ScreenActionContent(0);
+    public static final ScreenActionContent AddLineOutlinedButton = new ScreenActionContent(1);
     public static final ScreenActionContent SaveRatesButton = new ScreenActionContent(2);
-    public static final ScreenActionContent AddButton = new ScreenActionContent(3);
-    public static final ScreenActionContent SaveButton = new ScreenActionContent(4);
+    public static final ScreenActionContent AddCollectorButton = new ScreenActionContent(3);
+    public static final ScreenActionContent SaveLineButton = new ScreenActionContent(4);
     /**
-     * CancelTextButton, CancelDialogTextButton, CancelFormTextButton, CancelPaymentTextButton and
-     * CancelPaymentsTextButton run branches with identical calls, so they differ only as distinct
-     * object identities.
+     * CancelLineTextButton, CancelNewUserTextButton, CancelPasswordTextButton,
+     * CancelPaymentTextButton and CancelConfirmTextButton run branches with identical calls, so
+     * they differ only as distinct object identities.
      */
-    public static final ScreenActionContent CancelTextButton = new ScreenActionContent(5);
+    public static final ScreenActionContent CancelLineTextButton = new ScreenActionContent(5);
     public static final ScreenActionContent ExportClientsOutlinedButton = new ScreenActionContent(6);
     public static final ScreenActionContent SaveDatabaseButton = new ScreenActionContent(7);
     public static final ScreenActionContent RestoreBackupButton = new ScreenActionContent(8);
-    public static final ScreenActionContent CancelDialogTextButton = new ScreenActionContent(9);
+    public static final ScreenActionContent CancelNewUserTextButton = new ScreenActionContent(9);
     public static final ScreenActionContent ChangePasswordButton = new ScreenActionContent(10);
-    public static final ScreenActionContent SaveUserButton = new ScreenActionContent(11);
+    public static final ScreenActionContent SavePasswordButton = new ScreenActionContent(11);
     public static final ScreenActionContent AddUserOutlinedButton = new ScreenActionContent(12);
-    public static final ScreenActionContent ManagementSection = new ScreenActionContent(13);
-    public static final ScreenActionContent DeleteRowTextButton = new ScreenActionContent(14);
-    public static final ScreenActionContent SaveSettingsButton = new ScreenActionContent(15);
-    public static final ScreenActionContent CancelFormTextButton = new ScreenActionContent(16);
+    public static final ScreenActionContent AboutSection = new ScreenActionContent(13);
+    public static final ScreenActionContent DeleteLineTextButton = new ScreenActionContent(14);
+    public static final ScreenActionContent SaveDisplayNameButton = new ScreenActionContent(15);
+    public static final ScreenActionContent CancelPasswordTextButton = new ScreenActionContent(16);
     public static final ScreenActionContent FirstUseCard = new ScreenActionContent(17);
     public static final ScreenActionContent CollectPaymentButton = new ScreenActionContent(18);
-    public static final ScreenActionContent SaveRecordButton = new ScreenActionContent(19);
-    public static final ScreenActionContent SaveProfileButton = new ScreenActionContent(20);
+    public static final ScreenActionContent SaveClientButton = new ScreenActionContent(19);
+    public static final ScreenActionContent SavePaymentButton = new ScreenActionContent(20);
     public static final ScreenActionContent CallButton = new ScreenActionContent(21);
-    public static final ScreenActionContent ClientItemContent = new ScreenActionContent(22);
+    public static final ScreenActionContent LoadingContent = new ScreenActionContent(22);
     public static final ScreenActionContent CancelPaymentTextButton = new ScreenActionContent(23);
     public static final ScreenActionContent NoPaymentsText = new ScreenActionContent(24);
-    public static final ScreenActionContent PaymentDetailsSection = new ScreenActionContent(25);
+    public static final ScreenActionContent PaymentDetailsTitle = new ScreenActionContent(25);
     public static final ScreenActionContent PaymentsReceivedText = new ScreenActionContent(26);
-    public static final ScreenActionContent CancelPaymentsTextButton = new ScreenActionContent(27);
-    public static final ScreenActionContent PlaceholderContent = new ScreenActionContent(28);
+    public static final ScreenActionContent CancelConfirmTextButton = new ScreenActionContent(27);
+    public static final ScreenActionContent NoActions = new ScreenActionContent(28);
     /**
      * Set once in the constructor and read only by the switch in invoke, so changing a constant's
      * index changes the content it produces.
@@ -403,14 +403,14 @@ public final class ScreenActionContent implements Function3 {
             case 22:
                 // The receiver here is r.J_2 and the null-check message is "it", unlike the scoped
                 // cases.
-                r.J_2 PaddedBox = (r.J_2) receiver;
+                r.J_2 padding = (r.J_2) receiver;
                 I.p_2 composer23 = (I.p_2) composerObj;
                 int intValue23 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(PaddedBox, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // This case uses its own flag scheme. When bits 2 and 4 are both clear, it ORs in
-                // 4 if composer.f(PaddedBox) returns true and 2 if it returns false.
+                // 4 if composer.f(padding) returns true and 2 if it returns false.
                 if ((6 & intValue23) == 0) {
-                    intValue23 |= composer23.f(PaddedBox) ? 4 : 2;
+                    intValue23 |= composer23.f(padding) ? 4 : 2;
                 }
                 // Mask 19 covers bits 1, 2 and 16, so only the value 18 lets x() decide. Changed
                 // 16 with f false becomes 18, 18 & 19 = 18, and may reach L. With f true it
@@ -418,7 +418,7 @@ public final class ScreenActionContent implements Function3 {
                 if ((intValue23 & 19) != 18 || !composer23.x()) {
                     // Forwards only bits 2, 4 and 8 of the flags. For 18 that passes 18 & 14 = 2,
                     // and for 20 it passes 4.
-                    BillingComponents.LoadingBox(PaddedBox, composer23, intValue23 & 14);
+                    BillingComponents.LoadingBox(padding, composer23, intValue23 & 14);
                 } else {
                     composer23.L();
                 }
@@ -487,7 +487,7 @@ public final class ScreenActionContent implements Function3 {
                 }
                 return unit;
             default:
-                // Reached by PlaceholderContent and by any index outside 0 to 27 given to the
+                // Reached by NoActions and by any index outside 0 to 27 given to the
                 // public constructor, including negative values.
                 r.P_2 scope = (r.P_2) receiver;
                 I.p_2 composer29 = (I.p_2) composerObj;

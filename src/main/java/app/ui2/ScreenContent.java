@@ -169,7 +169,7 @@ public final class ScreenContent implements Function3 {
                         composer.Z(receiptAction);
                     }
                     composer.p(false);
-                    F.r1_2.e((Function0) receiptAction, null, false, null, IconTokens.infoIcon, composer, 196608);
+                    F.r1_2.e((Function0) receiptAction, null, false, null, IconTokens.shareReceiptIcon, composer, 196608);
                     composer.Q(-177358857);
                     // The second icon and its UiActions kind 6 action are emitted only for an
                     // admin User; the surrounding Q and p(false) pair is emitted either way.
@@ -182,7 +182,7 @@ public final class ScreenContent implements Function3 {
                             composer.Z(adminAction);
                         }
                         composer.p(false);
-                        F.r1_2.e((Function0) adminAction, null, false, null, IconTokens.warningIcon, composer, 196608);
+                        F.r1_2.e((Function0) adminAction, null, false, null, IconTokens.deletePaymentIcon, composer, 196608);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.p(false);
                     // FormAction holds the state objects rather than the strings read above, so
                     // when it runs it sees whatever text the states hold at that moment.
-                    F.r1_2.b((Function0) onSave, null, false, null, null, null, null, null, TypographyTokens.tabLabel, composer, 805306368, 510);
+                    F.r1_2.b((Function0) onSave, null, false, null, null, null, null, null, TypographyTokens.changePasswordLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,10 +193,10 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 12;
-                    // Gets 12 units of padding on fillMaxWidth and the close icon, and passes 0
+                    // Gets 12 units of padding on fillMaxWidth and the search icon, and passes 0
                     // where the password fields pass 7.
                     BillingComponents.ClientForm(query, (Function1) onQuery, "Rechercher (n°, nom, téléphone)",
-                            androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.closeIcon, composer2,
+                            androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.searchIcon, composer2,
                             113249664, 112);
                     List options = (List) thirdInput.getValue();
                     // A null options list falls back to EmptyList.INSTANCE, so ChoiceChips is never handed

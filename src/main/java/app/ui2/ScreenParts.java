@@ -207,7 +207,7 @@ public final class ScreenParts implements Function3 {
                             }
                             Function0 clientClick = (Function0) onClick;
                             composer.p(false);
-                            F.r1_2.e(clientClick, null, false, null, TypographyTokens.headlineMedium, composer, 196608);
+                            F.r1_2.e(clientClick, null, false, null, TypographyTokens.deleteCollectorIcon, composer, 196608);
                             // Closes the row opened by T, so each client row is finished before
                             // the next starts.
                             composer.p(true);
@@ -267,7 +267,7 @@ public final class ScreenParts implements Function3 {
                         }
                         Function0 onSave = (Function0) saveAction;
                         composer.p(false);
-                        F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.displayMedium, composer, 805306368, 510);
+                        F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.addCollectorLabel, composer, 805306368, 510);
                         composer.p(true);
                         return unit;
                     }
@@ -313,7 +313,7 @@ public final class ScreenParts implements Function3 {
                         composer.p(false);
                         // All three buttons share this fill modifier.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        F.r1_2.b(firstClick, fillWidth, false, null, null, null, null, null, TypographyTokens.buttonText, composer, 805306416, 508);
+                        F.r1_2.b(firstClick, fillWidth, false, null, null, null, null, null, TypographyTokens.saveDatabaseLabel, composer, 805306416, 508);
                         composer.Q(5004770);
                         c.h_2 secondLauncher = (c.h_2) backupValue;
                         boolean secondChanged = composer.h(secondLauncher);
@@ -326,7 +326,7 @@ public final class ScreenParts implements Function3 {
                         composer.p(false);
                         // The second and third buttons use F.r1_2.f while the first uses F.r1_2.b,
                         // each with the same modifier and flags.
-                        F.r1_2.f(secondClick, fillWidth, false, null, null, null, null, TypographyTokens.inputText, composer, 805306416, 508);
+                        F.r1_2.f(secondClick, fillWidth, false, null, null, null, null, TypographyTokens.exportClientsLabel, composer, 805306416, 508);
                         // contextValue is cast to a launcher only for admins; for other users that
                         // field is never read.
                         if (((User) userValue).admin) {
@@ -340,7 +340,7 @@ public final class ScreenParts implements Function3 {
                             }
                             Function0 adminClick = (Function0) data5;
                             composer.p(false);
-                            F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, TypographyTokens.codeText, composer, 805306416, 508);
+                            F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, TypographyTokens.restoreBackupLabel, composer, 805306416, 508);
                         }
                     }
                     return unit;
@@ -404,7 +404,7 @@ public final class ScreenParts implements Function3 {
                             }
                             Function0 firstAction = (Function0) data7;
                             composer2.p(false);
-                            F.r1_2.e(firstAction, null, false, null, TypographyTokens.titleLarge, composer2, 196608);
+                            F.r1_2.e(firstAction, null, false, null, TypographyTokens.changePasswordIcon, composer2, 196608);
                             composer2.Q(217718487);
                             // userValue is the signed-in user: ids 3 and 3 hide the second action
                             // on that row, while 3 and 5 show it.
@@ -419,7 +419,7 @@ public final class ScreenParts implements Function3 {
                                 }
                                 Function0 secondAction = (Function0) data8;
                                 composer2.p(false);
-                                F.r1_2.e(secondAction, null, false, null, TypographyTokens.labelMedium, composer2, 196608);
+                                F.r1_2.e(secondAction, null, false, null, TypographyTokens.deleteUserIcon, composer2, 196608);
                             }
                             composer2.p(false);
                             composer2.p(true);
@@ -433,7 +433,7 @@ public final class ScreenParts implements Function3 {
                         }
                         Function0 addClick = (Function0) addToLastCharge;
                         composer2.p(false);
-                        F.r1_2.f(addClick, null, false, null, null, null, null, TypographyTokens.bodySmallAlt, composer2, 805306374, 510);
+                        F.r1_2.f(addClick, null, false, null, null, null, null, TypographyTokens.addUserLabel, composer2, 805306374, 510);
                     }
                     return unit;
                 }
@@ -613,7 +613,7 @@ public final class ScreenParts implements Function3 {
                         }
                         Function0 onPrevious = (Function0) previousAction;
                         composer4.p(false);
-                        F.r1_2.e(onPrevious, null, false, null, IconTokens.menuIcon, composer4, 196608);
+                        F.r1_2.e(onPrevious, null, false, null, IconTokens.previousYearIcon, composer4, 196608);
                         R1.b(A.e_2.f("Paiements ", yearState.g()), r.P_2.a(), 0L, 0L, G0.m_2.i, 0L, new M0.i_2(3), 0L, 0,
                                 false, 0, 0, null, composer4, 196608, 0, 130524);
                         composer4.Q(5004770);
@@ -625,7 +625,7 @@ public final class ScreenParts implements Function3 {
                         }
                         Function0 onNext = (Function0) nextAction;
                         composer4.p(false);
-                        F.r1_2.e(onNext, null, false, null, IconTokens.homeIcon, composer4, 196608);
+                        F.r1_2.e(onNext, null, false, null, IconTokens.nextYearIcon, composer4, 196608);
                         // Closes the header row before the month rows start.
                         composer4.p(true);
                         composer4.Q(-528128869);

@@ -96,7 +96,7 @@ public final class ScreenSectionContent implements Function3 {
                     composer.p(false);
                     SettingsSections.AccountSection(0, composer);
                     SettingsSections.DisplaySection(0, composer);
-                    BillingComponents.SectionCard("À propos", TypographyTokens.headlineSmall, composer, 54);
+                    BillingComponents.SectionCard("À propos", TypographyTokens.aboutSection, composer, 54);
                     r.c_2.a(composer, c_2.c(root, 24));
                     composer.p(true);
                 } else {
@@ -114,8 +114,8 @@ public final class ScreenSectionContent implements Function3 {
                     composer2.L();
                 } else {
                     // The click handler is the listener (log out) of the Navigator data, and the
-                    // button body comes from SpacingTokens.outlineColor (the logout icon).
-                    F.r1_2.e(((Navigator) item).listener, null, false, null, SpacingTokens.outlineColor, composer2, 196608);
+                    // button body is SpacingTokens.logoutIcon.
+                    F.r1_2.e(((Navigator) item).listener, null, false, null, SpacingTokens.logoutIcon, composer2, 196608);
                 }
                 return unit;
             case 2:

@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onSave = (Function0) objRememberedValue2;
                     composer.p(false);
-                    F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.titleMedium, composer, 805306368, 510);
+                    F.r1_2.b(onSave, null, false, null, null, null, null, null, TypographyTokens.saveDisplayNameLabel, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -159,7 +159,7 @@ public final class SettingsSectionContent implements Function3 {
                         }
                         Function0 onEdit = (Function0) objRememberedValue3;
                         composer2.p(false);
-                        F.r1_2.e(onEdit, null, false, null, TypographyTokens.bodyLarge, composer2, 196608);
+                        F.r1_2.e(onEdit, null, false, null, TypographyTokens.editLineIcon, composer2, 196608);
                         // This closes the row node opened above and must run exactly once per
                         // iteration, or the node nesting of later rows goes wrong.
                         composer2.p(true);
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onAdd = (Function0) objRememberedValue4;
                     composer2.p(false);
-                    F.r1_2.f(onAdd, null, false, null, null, null, null, TypographyTokens.titleSmall, composer2, 805306374, 510);
+                    F.r1_2.f(onAdd, null, false, null, null, null, null, TypographyTokens.addLineLabel, composer2, 805306374, 510);
                 } else {
                     composer2.L();
                 }
@@ -235,7 +235,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 onSaveAmounts = (Function0) objRememberedValue6;
                     composer3.p(false);
-                    F.r1_2.b(onSaveAmounts, null, false, null, null, null, null, null, TypographyTokens.labelSmall, composer3, 805306368, 510);
+                    F.r1_2.b(onSaveAmounts, null, false, null, null, null, null, null, TypographyTokens.saveTariffsLabel, composer3, 805306368, 510);
                 } else {
                     composer3.L();
                 }

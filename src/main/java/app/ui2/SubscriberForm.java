@@ -445,7 +445,7 @@ public final class SubscriberForm implements Function3 {
                 Function0 onSave = (Function0) v16;
                 composer.p(false);
                 F.r1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
-                        false, null, null, null, null, null, IconTokens.moreIcon, composer,
+                        false, null, null, null, null, null, IconTokens.saveClientLabel, composer,
                         805306416, 508);
                 // The trailing spacer uses the same spacing as the column, so the bottom gap
                 // matches the column's own setting.

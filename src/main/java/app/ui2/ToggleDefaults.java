@@ -1,17 +1,15 @@
 /*
- * Two shared Q.a_2 values, created once at class load from fixed integers and ActionLambdas
- * entries, exposed as static fields.
+ * Two shared Q.a_2 values, created once at class load: the app root (login, then the navigation
+ * stack) that AppTheme shows, and the drop-down arrow of a choice field.
  */
 package app.ui2;
 
 public abstract class ToggleDefaults {
-    public static final Q.a_2 activeStyle;
-    public static final Q.a_2 inactiveStyle;
+    public static final Q.a_2 appRoot;
+    public static final Q.a_2 dropDownIcon;
 
     static {
-        ActionLambdas active = ActionLambdas.CHOICE_SELECTOR;
-        activeStyle = new Q.a_2(-2090945599, active, false);
-        ActionLambdas inactive = ActionLambdas.DROP_DOWN_ICON;
-        inactiveStyle = new Q.a_2(1525848991, inactive, false);
+        appRoot = new Q.a_2(-2090945599, ActionLambdas.APP_ROOT, false);
+        dropDownIcon = new Q.a_2(1525848991, ActionLambdas.DROP_DOWN_ICON, false);
     }
 }

@@ -10,7 +10,7 @@ import app.ui2.ActionLambdas;
 
 public final class MainActivity extends b.l_2 {
     /** setContent { AppTheme() } */
-    public static final Q.a_2 content = new Q.a_2(-1206361573, ActionLambdas.PREVIEW, false);
+    public static final Q.a_2 content = new Q.a_2(-1206361573, ActionLambdas.APP_THEME, false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
