@@ -238,10 +238,10 @@ public abstract class ComposeHelpers {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(titre, "titre");
       Intrinsics.checkNotNullParameter(texte, "texte");
-      Intent intent = new Intent("android.intent.action.SEND");
+      Intent intent = new Intent(Intent.ACTION_SEND);
       intent.setType("text/plain");
-      intent.putExtra("android.intent.extra.SUBJECT", titre);
-      intent.putExtra("android.intent.extra.TEXT", texte);
+      intent.putExtra(Intent.EXTRA_SUBJECT, titre);
+      intent.putExtra(Intent.EXTRA_TEXT, texte);
       try {
          ctx.startActivity(Intent.createChooser(intent, titre));
          return;
@@ -475,8 +475,7 @@ public abstract class ComposeHelpers {
    public static final void showToast(Context ctx, String message) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(message, "message");
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(ctx, message, 0).show();
+      Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
    }
 
    /**
