@@ -488,18 +488,18 @@ public abstract class ComposeHelpers {
 
    /**
     * Draws one clickable row through r1_2.c. Its body is a ContentLambda built from the trailing
-    * content, the ClientSituation, the month string and s.client. Bit 4 of defaults marks trailing as
-    * omitted, and in that case the row gets null rather than the argument passed in.
+    * content, the ClientSituation, the month string and situation.client. Bit 4 of defaults marks
+    * trailing as omitted, and in that case the row gets null rather than the argument passed in.
     */
-   public static final void monthRow(ClientSituation s, String mois, Q.a_2 trailing, Function0 onClick, p_2 composer, int changed, int defaults) {
-      Intrinsics.checkNotNullParameter(s, "s");
+   public static final void situationRow(ClientSituation situation, String mois, Q.a_2 trailing, Function0 onClick, p_2 composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(situation, "situation");
       Intrinsics.checkNotNullParameter(mois, "mois");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.R(-1777340695);
-      // Each parameter owns three bits: s at bits 1 to 3, mois at 4 to 6, trailing at 7 to 9 and
-      // onClick at 10 to 12. The lower value of each pair (2, 16, 128, 1024) is written when the
+      // Each parameter owns three bits: situation at bits 1 to 3, mois at 4 to 6, trailing at 7 to
+      // 9 and onClick at 10 to 12. The lower value of each pair (2, 16, 128, 1024) is written when the
       // composer check returns false, the higher one (4, 32, 256, 2048) when it returns true.
-      int dirty = (composer.f(s) ? 4 : 2) | changed;
+      int dirty = (composer.f(situation) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composer.f(mois) ? 32 : 16;
       }
@@ -516,8 +516,8 @@ public abstract class ComposeHelpers {
       }
       int dirtyAll = dirty | (composer.h(onClick) ? 2048 : 1024);
       // 0x493 keeps the low two bits and bits 4, 7 and 10, and 1170 is 0x492. The body is skipped
-      // only when s reads 2 and every other slot has its low bit set, and only if composer.x()
-      // also agrees.
+      // only when situation reads 2 and every other slot has its low bit set, and only if
+      // composer.x() also agrees.
       if ((dirtyAll & 0x493) == 1170 && composer.x()) {
          composer.L();
       } else {
@@ -527,7 +527,7 @@ public abstract class ComposeHelpers {
          // first-parameter position of r1_2.c. For example, 2048 becomes 4. The constant 0x6000030
          // supplies fixed flags for the other arguments.
          r1_2.c(onClick, androidx.compose.foundation.layout.c_2.a, false, null, r1_2.h(((g0) composer.k(i0_2.a)).p, composer, 0),
-               null, Q.f_2.b(-530802594, new ContentLambda(usedTrailing = actualTrailing, s, mois, s.client, 0), composer), composer,
+               null, Q.f_2.b(-530802594, new ContentLambda(usedTrailing = actualTrailing, situation, mois, situation.client, 0), composer), composer,
                dirtyAll >> 9 & 0xe | 0x6000030, 236);
          // Keeps the value actually used, so the scope object below holds the resolved trailing
          // content.
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // Stores the original changed and defaults values with the arguments, not the computed
          // dirty mask.
-         scope.d = new PaymentEntry(s, mois, trailingContent, onClick, changed, defaults);
+         scope.d = new PaymentEntry(situation, mois, trailingContent, onClick, changed, defaults);
       }
    }
 
@@ -561,8 +561,8 @@ public abstract class ComposeHelpers {
       if ((changed & 0xc00) == 0) {
          dirtyAll |= composer.h(spec) ? 2048 : 1024;
       }
-      // Same skip rule as monthRow: holder's low bits must read 2, and the onAction, modifier and
-      // spec slots must have their low bit set.
+      // Same skip rule as situationRow: holder's low bits must read 2, and the onAction, modifier
+      // and spec slots must have their low bit set.
       if ((dirtyAll & 0x493) == 1170 && composer.x()) {
          composer.L();
       } else {

@@ -1,6 +1,6 @@
 /*
  * Draws the list entry at a given index. Variant 0 (the client list) draws one client row through
- * ComposeHelpers.monthRow, with its status badge for the month and a click that opens the client's
+ * ComposeHelpers.situationRow, with its status badge for the month and a click that opens the client's
  * page. Variant 1 (the line chips) draws one filter chip per line, selected when its id is the
  * chosen one, whose click hands the line's id to the callback.
  */
@@ -53,7 +53,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
         }
         composer.p(false);
         if (this.variant == 0) {
-            ComposeHelpers.monthRow((ClientSituation) entry, (String) this.selection, null, (Function0) clickAction, composer, 0, 4);
+            ComposeHelpers.situationRow((ClientSituation) entry, (String) this.selection, null, (Function0) clickAction, composer, 0, 4);
         } else {
             Line line = (Line) entry;
             Long selected = (Long) this.selection;

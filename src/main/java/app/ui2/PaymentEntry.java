@@ -1,6 +1,6 @@
 /*
  * Holds one client situation row with its title, style and action, and renders
- * ComposeHelpers.monthRow for it each time the composer invokes it. Of the two stored ints,
+ * ComposeHelpers.situationRow for it each time the composer invokes it. Of the two stored ints,
  * modifier becomes the change value through I.d_2.Q after bit 0 is set. flags is passed unchanged
  * as the last argument.
  */
@@ -36,7 +36,7 @@ public final class PaymentEntry implements Function2 {
         int changed = I.d_2.Q(modifier | 1);
         Function0 action = this.action;
         int flags = this.flags;
-        ComposeHelpers.monthRow(row, title, style, action, composer, changed, flags);
+        ComposeHelpers.situationRow(row, title, style, action, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

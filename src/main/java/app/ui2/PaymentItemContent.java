@@ -70,7 +70,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                         composer.Z(clickAction);
                     }
                     composer.p(false);
-                    ComposeHelpers.monthRow(entry, str, composableLambda, (Function0) clickAction, composer, 384, 0);
+                    ComposeHelpers.situationRow(entry, str, composableLambda, (Function0) clickAction, composer, 384, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                         composer2.Z(clickAction2);
                     }
                     composer2.p(false);
-                    ComposeHelpers.monthRow(entry2, str2, null, (Function0) clickAction2, composer2, 0, 4);
+                    ComposeHelpers.situationRow(entry2, str2, null, (Function0) clickAction2, composer2, 0, 4);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;
