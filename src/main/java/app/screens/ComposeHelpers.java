@@ -668,8 +668,8 @@ public abstract class ComposeHelpers {
 
    /**
     * Shows the payment dialog for one client and month. It keeps local state for the selected
-    * month, number of months, amount text, message, note and reference, all created once per slot.
-    * It loads the payment list through DatabaseQuery(db, 8) and reruns SelectMatchingItem when that
+    * month, number of months, amount text, collector, note and error, all created once per slot.
+    * It loads the collectors through DatabaseQuery(db, 8) and reruns SelectMatchingItem when that
     * list changes. The amount entered, times the month count, is the total handed to the confirm
     * content.
     */
@@ -698,16 +698,16 @@ public abstract class ComposeHelpers {
          Object[] noInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
-         Object cachedProducer = composer.G();
-         if (dbChanged || cachedProducer == empty) {
-            // The loader is rebuilt only if db itself changes; BillingComponents.produce runs it
-            // with no inputs.
-            cachedProducer = new DatabaseQuery(db, 8);
-            composer.Z(cachedProducer);
+         Object cachedLoadCollectors = composer.G();
+         if (dbChanged || cachedLoadCollectors == empty) {
+            // The loader is rebuilt only if db itself changes; BillingComponents.rememberLoad
+            // runs it with no inputs.
+            cachedLoadCollectors = new DatabaseQuery(db, 8);
+            composer.Z(cachedLoadCollectors);
          }
-         Function0 producer = (Function0) cachedProducer;
+         Function0 loadCollectors = (Function0) cachedLoadCollectors;
          composer.p(false);
-         b0_2 paymentsState = BillingComponents.rememberLoad(noInputs, (Function0) producer, composer);
+         b0_2 collectorsState = BillingComponents.rememberLoad(noInputs, (Function0) loadCollectors, composer);
          String currentMonth = DateFormatUtil.currentYearMonth();
          composer.Q(1849434622);
          Object cachedMonths = composer.G();
@@ -749,7 +749,6 @@ public abstract class ComposeHelpers {
          }
          f0_2 monthCount = (f0_2) cachedCount;
          Object cachedAmount = A.e_2.e(composer, false, 1849434622);
-         long noAmount = 0L;
          // The starting amount is what remains unpaid for mois, or the full fee when nothing
          // remains. For example, a fee of 5000 with 2000 already paid starts at "3000", and with
          // 5000 paid it starts at "5000" again. A month absent from the map counts as 0 paid.
@@ -762,57 +761,57 @@ public abstract class ComposeHelpers {
             composer.Z(cachedAmount);
          }
          b0_2 amountText = (b0_2) cachedAmount;
-         Object cachedMessage = A.e_2.e(composer, false, 1849434622);
-         if (cachedMessage == empty) {
-            cachedMessage = I.d_2.G(null, policy);
-            composer.Z(cachedMessage);
+         Object cachedCollector = A.e_2.e(composer, false, 1849434622);
+         if (cachedCollector == empty) {
+            cachedCollector = I.d_2.G(null, policy);
+            composer.Z(cachedCollector);
          }
-         b0_2 messageState = (b0_2) cachedMessage;
+         b0_2 collectorState = (b0_2) cachedCollector;
          Object cachedNote = A.e_2.e(composer, false, 1849434622);
          if (cachedNote == empty) {
             cachedNote = I.d_2.G("", policy);
             composer.Z(cachedNote);
          }
          b0_2 noteText = (b0_2) cachedNote;
-         Object cachedReference = A.e_2.e(composer, false, 1849434622);
-         if (cachedReference == empty) {
-            cachedReference = I.d_2.G("", policy);
-            composer.Z(cachedReference);
+         Object cachedError = A.e_2.e(composer, false, 1849434622);
+         if (cachedError == empty) {
+            cachedError = I.d_2.G("", policy);
+            composer.Z(cachedError);
          }
-         b0_2 referenceText = (b0_2) cachedReference;
+         b0_2 errorText = (b0_2) cachedError;
          composer.p(false);
-         List payments = (List) paymentsState.getValue();
+         List collectors = (List) collectorsState.getValue();
          composer.Q(-1746271574);
-         // The effect object is rebuilt when either the payments state or the user changes, and
-         // I.d_2.e is keyed on the current payment list value.
-         boolean effectChanged = composer.f(paymentsState) | composer.f(user);
+         // The effect object is rebuilt when either the collectors state or the user changes, and
+         // I.d_2.e is keyed on the current collector list.
+         boolean effectChanged = composer.f(collectorsState) | composer.f(user);
          Object cachedEffect = composer.G();
          if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new SelectMatchingItem(messageState, paymentsState, user, null);
+            cachedEffect = new SelectMatchingItem(collectorState, collectorsState, user, null);
             composer.Z(cachedEffect);
          }
          Function2 effect = (Function2) cachedEffect;
          composer.p(false);
-         I.d_2.e(effect, composer, payments);
+         I.d_2.e(effect, composer, collectors);
          Long parsedAmount = StringsKt.toLongOrNull((String) amountText.getValue());
          // An amount text that parses to null counts as 0, so the total becomes 0 instead of
          // throwing. For example, "3000" with a month count of 2 gives 6000.
-         long total = (parsedAmount != null ? parsedAmount.longValue() : noAmount) * monthCount.g();
+         long total = (parsedAmount != null ? parsedAmount.longValue() : 0L) * monthCount.g();
          b0_2 monthHolder;
          b0_2 amountHolder;
          b0_2 noteHolder;
-         b0_2 referenceHolder;
+         b0_2 errorHolder;
          long totalAmount;
-         b0_2 messageHolder;
+         b0_2 collectorHolder;
          // onFermer is passed both as the first argument and into the SaveButtonContent and
          // IconButtonContent lambdas. The month list, the total and every state holder go to
          // PaymentFormScreen, so both lambdas read and write the same holders.
          r1_2.a(onFermer,
                Q.f_2.b(-196372620,
-                     new SaveButtonContent(db, client, user, context, totalAmount = total, (Function0) onFermer, amountHolder = amountText, messageHolder = messageState, referenceHolder = referenceText, monthHolder = monthState,
+                     new SaveButtonContent(db, client, user, context, totalAmount = total, (Function0) onFermer, amountHolder = amountText, collectorHolder = collectorState, errorHolder = errorText, monthHolder = monthState,
                            monthCount, noteHolder = noteText), composer), null, Q.f_2.b(-529015758, new IconButtonContent(onFermer, 3), composer),
                Q.f_2.b(-861658896, new TextComposable(client, 1), composer),
-               Q.f_2.b(1119503183, new PaymentFormScreen(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, paymentsState, messageHolder, noteHolder, referenceHolder), composer),
+               Q.f_2.b(1119503183, new PaymentFormScreen(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, collectorsState, collectorHolder, noteHolder, errorHolder), composer),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
       }
       s0_2 scope = composer.r();
