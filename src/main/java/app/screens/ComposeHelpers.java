@@ -822,9 +822,9 @@ public abstract class ComposeHelpers {
 
    /**
     * With no parameters, the screen can only skip when the caller passes changed as 0 and
-    * composer.x() is true. It keeps three filter states: query text, a Long filter and a Boolean
-    * toggle. It loads the full client list and a filtered list separately, and draws the "Clients"
-    * screen with both.
+    * composer.x() is true. It keeps three filter states: query text, a line filter and a
+    * show-cancelled flag. It loads the line list and the filtered client list separately, and
+    * draws the "Clients" screen with both.
     */
    public static final void clientListScreen(int changed, p_2 composer) {
       composer.R(-591033946);
@@ -854,26 +854,26 @@ public abstract class ComposeHelpers {
          // Each filter state comes from k0.c_2.U with its own DefaultStateValues initializer (1, 2
          // and 3), created once per slot.
          b0_2 queryState = (b0_2) k0.c_2.U(queryInputs, null, queryInit, composer, 3072, 6);
-         Object[] numberInputs = new Object[0];
+         Object[] lineFilterInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedNumberInit = composer.G();
-         if (cachedNumberInit == empty) {
-            cachedNumberInit = new DefaultStateValues(2);
-            composer.Z(cachedNumberInit);
+         Object cachedLineFilterInit = composer.G();
+         if (cachedLineFilterInit == empty) {
+            cachedLineFilterInit = new DefaultStateValues(2);
+            composer.Z(cachedLineFilterInit);
          }
-         Function0 numberInit = (Function0) cachedNumberInit;
+         Function0 lineFilterInit = (Function0) cachedLineFilterInit;
          composer.p(false);
-         b0_2 numberFilterState = (b0_2) k0.c_2.U(numberInputs, null, numberInit, composer, 3072, 6);
-         Object[] toggleInputs = new Object[0];
+         b0_2 lineFilterState = (b0_2) k0.c_2.U(lineFilterInputs, null, lineFilterInit, composer, 3072, 6);
+         Object[] showCancelledInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedToggleInit = composer.G();
-         if (cachedToggleInit == empty) {
-            cachedToggleInit = new DefaultStateValues(3);
-            composer.Z(cachedToggleInit);
+         Object cachedShowCancelledInit = composer.G();
+         if (cachedShowCancelledInit == empty) {
+            cachedShowCancelledInit = new DefaultStateValues(3);
+            composer.Z(cachedShowCancelledInit);
          }
-         Function0 toggleInit = (Function0) cachedToggleInit;
+         Function0 showCancelledInit = (Function0) cachedShowCancelledInit;
          composer.p(false);
-         b0_2 toggleState = (b0_2) k0.c_2.U(toggleInputs, null, toggleInit, composer, 3072, 6);
+         b0_2 showCancelledState = (b0_2) k0.c_2.U(showCancelledInputs, null, showCancelledInit, composer, 3072, 6);
          composer.Q(1849434622);
          Object cachedMonth = composer.G();
          if (cachedMonth == empty) {
@@ -884,29 +884,29 @@ public abstract class ComposeHelpers {
          }
          String currentMonth = (String) cachedMonth;
          composer.p(false);
-         Object[] clientInputs = new Object[0];
+         Object[] linesInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
-         Object cachedClients = composer.G();
-         if (dbChanged || cachedClients == empty) {
-            cachedClients = new DatabaseQuery(db, 6);
-            composer.Z(cachedClients);
+         Object cachedLines = composer.G();
+         if (dbChanged || cachedLines == empty) {
+            cachedLines = new DatabaseQuery(db, 6);
+            composer.Z(cachedLines);
          }
-         Function0 loadClients = (Function0) cachedClients;
+         Function0 loadLines = (Function0) cachedLines;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.rememberLoad(clientInputs, (Function0) loadClients, composer);
+         b0_2 linesState = BillingComponents.rememberLoad(linesInputs, (Function0) loadLines, composer);
          Object[] filterKeys = new Object[3];
          filterKeys[0] = (String) queryState.getValue();
-         filterKeys[1] = (Long) numberFilterState.getValue();
-         (filterKeys[2] = (Boolean) toggleState.getValue()).getClass();
+         filterKeys[1] = (Long) lineFilterState.getValue();
+         (filterKeys[2] = (Boolean) showCancelledState.getValue()).getClass();
          composer.Q(-1224400529);
          // The filtered loader is rebuilt when db or any of the three state holders changes. The
-         // filterKeys array passes the current values to produce, so the load reruns whenever a
-         // filter value changes.
-         boolean filterChanged = composer.h(db) | composer.f(queryState) | composer.f(numberFilterState) | composer.f(toggleState);
+         // filterKeys array passes the current values to rememberLoad, so the load reruns whenever
+         // a filter value changes.
+         boolean filterChanged = composer.h(db) | composer.f(queryState) | composer.f(lineFilterState) | composer.f(showCancelledState);
          Object cachedFilter = composer.G();
          if (filterChanged || cachedFilter == empty) {
-            ClientReportAction query = new ClientReportAction(db, currentMonth, queryState, numberFilterState, toggleState);
+            ClientReportAction query = new ClientReportAction(db, currentMonth, queryState, lineFilterState, showCancelledState);
             composer.Z(query);
             cachedFilter = query;
          }
@@ -914,7 +914,7 @@ public abstract class ComposeHelpers {
          composer.p(false);
          b0_2 filteredState = BillingComponents.rememberLoad(filterKeys, (Function0) loadFiltered, composer);
          BillingComponents.ScreenScaffold("Clients", false, null, Q.f_2.b(-306058969, new ComposableSwitchLambda(1, navigator), composer),
-               Q.f_2.b(313434595, new ScreenContentLambda(queryState, numberFilterState, navigator, clientsState, currentMonth, toggleState, filteredState), composer), composer, 27654, 6);
+               Q.f_2.b(313434595, new ScreenContentLambda(queryState, lineFilterState, navigator, linesState, currentMonth, showCancelledState, filteredState), composer), composer, 27654, 6);
       }
       s0_2 scope = composer.r();
       if (scope != null) {
