@@ -986,16 +986,16 @@ public abstract class ComposeHelpers {
          Function0 loadHistory = (Function0) cachedHistory;
          composer.p(false);
          b0_2 historyState = BillingComponents.rememberLoad(historyInputs, (Function0) loadHistory, composer);
-         Object[] tabInputs = new Object[0];
+         Object[] yearInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedTabInit = composer.G();
-         if (cachedTabInit == empty) {
-            cachedTabInit = new DefaultStateValues(14);
-            composer.Z(cachedTabInit);
+         Object cachedYearInit = composer.G();
+         if (cachedYearInit == empty) {
+            cachedYearInit = new DefaultStateValues(14);
+            composer.Z(cachedYearInit);
          }
-         Function0 tabInit = (Function0) cachedTabInit;
+         Function0 yearInit = (Function0) cachedYearInit;
          composer.p(false);
-         f0_2 selectedTab = (f0_2) k0.c_2.U(tabInputs, null, tabInit, composer, 3072, 6);
+         f0_2 yearState = (f0_2) k0.c_2.U(yearInputs, null, yearInit, composer, 3072, 6);
          composer.Q(1849434622);
          Object cachedPaymentMonth = composer.G();
          V_2 policy = V_2.i;
@@ -1070,16 +1070,13 @@ public abstract class ComposeHelpers {
          int unpaidCount = ((Number) arrears.getFirst()).intValue();
          long unpaidTotal = ((Number) arrears.getSecond()).longValue();
          Q.a_2 topActions = Q.f_2.b(779609529, new ContentLambda(navigator, client, user, confirmDeleteState), composer);
-         Map payments;
-         Context screenContext;
-         Client shownClient;
          // The body lambda receives every state holder it changes (payment month, cancel
-         // confirmation, selected tab and payment to delete), so actions in the body open the
+         // confirmation, year and payment to delete), so actions in the body open the
          // dialogs handled below.
          Q.a_2 body = Q.f_2.b(93158332,
-               new PaymentHistoryPanel(shownClient = client, unpaidCount, screenContext = context, currentMonth, unpaidTotal, payments = paidByMonth, db, paymentMonthState, confirmCancelState,
-                     selectedTab, historyState, user, paymentToDeleteState), composer);
-         String clientName = shownClient.numero;
+               new PaymentHistoryPanel(client, unpaidCount, context, currentMonth, unpaidTotal, paidByMonth, db, paymentMonthState, confirmCancelState,
+                     yearState, historyState, user, paymentToDeleteState), composer);
+         String clientName = client.numero;
          BillingComponents.ScreenScaffold(clientName, false, topActions, null, body, composer, 24960, 10);
          String paymentMonth = (String) paymentMonthState.getValue();
          composer.Q(1764279936);
@@ -1094,7 +1091,7 @@ public abstract class ComposeHelpers {
             }
             Function0 onClose = (Function0) cachedClose;
             composer.p(false);
-            paymentDialog(shownClient, paymentMonth, payments, onClose, composer, 3072);
+            paymentDialog(client, paymentMonth, paidByMonth, onClose, composer, 3072);
          }
          composer.p(false);
          composer.Q(1764282609);
@@ -1103,20 +1100,20 @@ public abstract class ComposeHelpers {
          // Both branches set actionClient and actionContext to the same client and context, so the
          // cancel dialog below always reads initialised values.
          if ((Boolean) confirmDeleteState.getValue()) {
-            String message = "Supprimer d\u00e9finitivement " + clientName + " \u2014 " + shownClient.fullName()
+            String message = "Supprimer d\u00e9finitivement " + clientName + " \u2014 " + client.fullName()
                   + " et tout son historique de paiements ? Cette action est irr\u00e9versible. (Pour un client qui arr\u00eate, pr\u00e9f\u00e9rez \u00ab R\u00e9silier \u00bb.)";
             composer.Q(-1224400529);
             // The delete action is rebuilt when db, the client, the context or the navigator
             // changes, because the ClientReportAction object holds all four.
-            boolean deleteChanged = composer.h(db) | composer.f(shownClient) | composer.h(screenContext) | composer.f(navigator);
+            boolean deleteChanged = composer.h(db) | composer.f(client) | composer.h(context) | composer.f(navigator);
             Object cachedDelete = composer.G();
             Object deleteAction;
             if (!deleteChanged && cachedDelete != empty) {
-               actionClient = shownClient;
+               actionClient = client;
                deleteAction = cachedDelete;
-               actionContext = screenContext;
+               actionContext = context;
             } else {
-               deleteAction = new ClientReportAction(db, actionClient = shownClient, actionContext = screenContext, navigator, confirmDeleteState);
+               deleteAction = new ClientReportAction(db, actionClient = client, actionContext = context, navigator, confirmDeleteState);
                composer.Z(deleteAction);
             }
             Function0 onConfirm = (Function0) deleteAction;
@@ -1131,8 +1128,8 @@ public abstract class ComposeHelpers {
             // argument, cancellation passes false.
             BillingComponents.ConfirmDialog("Supprimer le client", message, "Supprimer", true, (Function0) onConfirm, (Function0) onDismiss, composer, 200070, 0);
          } else {
-            actionClient = shownClient;
-            actionContext = screenContext;
+            actionClient = client;
+            actionContext = context;
          }
          composer.p(false);
          composer.Q(1764297610);
