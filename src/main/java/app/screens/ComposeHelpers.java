@@ -1198,10 +1198,10 @@ public abstract class ComposeHelpers {
 
    /**
     * Serves both new and existing clients: a null clientId gives the title "Nouveau client", and
-    * any other id gives "Modifier" followed by the current name field. It keeps one state per form
-    * field, loads the client list and the existing client, and copies the loaded client into the
-    * fields through a ClientLoader effect keyed on the loaded value. It then hands every field to
-    * SubscriberForm.
+    * any other id gives "Modifier" followed by the current client number. It keeps one state per
+    * form field, loads the line list and the existing client, and copies the loaded client into
+    * the fields through a ClientLoader effect keyed on the loaded value. It then hands every field
+    * to SubscriberForm.
     */
    public static final void clientEditScreen(Long clientId, p_2 composer, int changed) {
       composer.R(1406384062);
@@ -1220,21 +1220,20 @@ public abstract class ComposeHelpers {
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
          Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
-         Object[] clientsInputs = new Object[0];
+         Object[] linesInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
-         Object cachedClients = composer.G();
-         if (dbChanged || cachedClients == empty) {
-            cachedClients = new DatabaseQuery(db, 7);
-            composer.Z(cachedClients);
+         Object cachedLines = composer.G();
+         if (dbChanged || cachedLines == empty) {
+            cachedLines = new DatabaseQuery(db, 7);
+            composer.Z(cachedLines);
          }
-         Function0 loadClients = (Function0) cachedClients;
+         Function0 loadLines = (Function0) cachedLines;
          composer.p(false);
-         b0_2 clientsState = BillingComponents.rememberLoad(clientsInputs, (Function0) loadClients, composer);
+         b0_2 linesState = BillingComponents.rememberLoad(linesInputs, (Function0) loadLines, composer);
          Object[] idInputs = {clientId};
          composer.Q(-1633490746);
          int idBits = dirty & 0xe;
-         boolean always = true;
          boolean loadChanged = idBits == 4 | composer.h(db);
          Object cachedLoad = composer.G();
          if (loadChanged || cachedLoad == empty) {
@@ -1246,133 +1245,132 @@ public abstract class ComposeHelpers {
          Function0 loadClient = (Function0) cachedLoad;
          composer.p(false);
          b0_2 existingClient = BillingComponents.rememberLoad(idInputs, (Function0) loadClient, composer);
-         Object[] codeInputs = new Object[0];
+         Object[] loadedInputs = new Object[0];
          composer.Q(5004770);
          int idChanged = idBits == 4 ? 1 : 0;
-         Object cachedCode = composer.G();
-         if (idChanged != 0 || cachedCode == empty) {
-            // The code field's initializer depends on clientId, so it is rebuilt when the id
+         Object cachedLoaded = composer.G();
+         if (idChanged != 0 || cachedLoaded == empty) {
+            // The loaded flag's initializer depends on clientId, so it is rebuilt when the id
             // changes, and k0.c_2.U is called with flags 0 rather than 3072 as for the fixed
             // initializers.
-            cachedCode = new ClientLookup(clientId, db, 2);
-            composer.Z(cachedCode);
+            cachedLoaded = new ClientLookup(clientId, db, 2);
+            composer.Z(cachedLoaded);
          }
-         Function0 codeInit = (Function0) cachedCode;
+         Function0 loadedInit = (Function0) cachedLoaded;
          composer.p(false);
-         b0_2 codeField = (b0_2) k0.c_2.U(codeInputs, null, codeInit, composer, 0, 6);
-         Object[] phoneInputs = new Object[0];
+         b0_2 loadedState = (b0_2) k0.c_2.U(loadedInputs, null, loadedInit, composer, 0, 6);
+         Object[] ligneIdInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedPhone = composer.G();
-         if (cachedPhone == empty) {
-            cachedPhone = new DefaultStateValues(7);
-            composer.Z(cachedPhone);
+         Object cachedLigneId = composer.G();
+         if (cachedLigneId == empty) {
+            cachedLigneId = new DefaultStateValues(7);
+            composer.Z(cachedLigneId);
          }
-         Function0 phoneInit = (Function0) cachedPhone;
+         Function0 ligneIdInit = (Function0) cachedLigneId;
          composer.p(false);
-         b0_2 phoneField = (b0_2) k0.c_2.U(phoneInputs, null, phoneInit, composer, 3072, 6);
-         Object[] nameInputs = new Object[0];
+         b0_2 ligneIdState = (b0_2) k0.c_2.U(ligneIdInputs, null, ligneIdInit, composer, 3072, 6);
+         Object[] numeroInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedName = composer.G();
-         if (cachedName == empty) {
-            cachedName = new DefaultStateValues(8);
-            composer.Z(cachedName);
+         Object cachedNumero = composer.G();
+         if (cachedNumero == empty) {
+            cachedNumero = new DefaultStateValues(8);
+            composer.Z(cachedNumero);
          }
-         Function0 nameInit = (Function0) cachedName;
+         Function0 numeroInit = (Function0) cachedNumero;
          composer.p(false);
-         b0_2 nameField = (b0_2) k0.c_2.U(nameInputs, null, nameInit, composer, 3072, 6);
-         Object[] firstNameInputs = new Object[0];
+         b0_2 numeroState = (b0_2) k0.c_2.U(numeroInputs, null, numeroInit, composer, 3072, 6);
+         Object[] nomInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedFirstName = composer.G();
-         if (cachedFirstName == empty) {
-            cachedFirstName = new DefaultStateValues(9);
-            composer.Z(cachedFirstName);
+         Object cachedNom = composer.G();
+         if (cachedNom == empty) {
+            cachedNom = new DefaultStateValues(9);
+            composer.Z(cachedNom);
          }
-         Function0 firstNameInit = (Function0) cachedFirstName;
+         Function0 nomInit = (Function0) cachedNom;
          composer.p(false);
-         b0_2 firstNameField = (b0_2) k0.c_2.U(firstNameInputs, null, firstNameInit, composer, 3072, 6);
-         Object[] addressInputs = new Object[0];
+         b0_2 nomState = (b0_2) k0.c_2.U(nomInputs, null, nomInit, composer, 3072, 6);
+         Object[] prenomInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedAddress = composer.G();
-         if (cachedAddress == empty) {
-            cachedAddress = new DefaultStateValues(10);
-            composer.Z(cachedAddress);
+         Object cachedPrenom = composer.G();
+         if (cachedPrenom == empty) {
+            cachedPrenom = new DefaultStateValues(10);
+            composer.Z(cachedPrenom);
          }
-         Function0 addressInit = (Function0) cachedAddress;
+         Function0 prenomInit = (Function0) cachedPrenom;
          composer.p(false);
-         b0_2 addressField = (b0_2) k0.c_2.U(addressInputs, null, addressInit, composer, 3072, 6);
-         Object[] cityInputs = new Object[0];
+         b0_2 prenomState = (b0_2) k0.c_2.U(prenomInputs, null, prenomInit, composer, 3072, 6);
+         Object[] telephoneInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedCity = composer.G();
-         if (cachedCity == empty) {
-            cachedCity = new DefaultStateValues(11);
-            composer.Z(cachedCity);
+         Object cachedTelephone = composer.G();
+         if (cachedTelephone == empty) {
+            cachedTelephone = new DefaultStateValues(11);
+            composer.Z(cachedTelephone);
          }
-         Function0 cityInit = (Function0) cachedCity;
+         Function0 telephoneInit = (Function0) cachedTelephone;
          composer.p(false);
-         b0_2 cityField = (b0_2) k0.c_2.U(cityInputs, null, cityInit, composer, 3072, 6);
-         Object[] noteInputs = new Object[0];
+         b0_2 telephoneState = (b0_2) k0.c_2.U(telephoneInputs, null, telephoneInit, composer, 3072, 6);
+         Object[] adresseInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedNote = composer.G();
-         if (cachedNote == empty) {
-            cachedNote = new DefaultStateValues(12);
-            composer.Z(cachedNote);
+         Object cachedAdresse = composer.G();
+         if (cachedAdresse == empty) {
+            cachedAdresse = new DefaultStateValues(12);
+            composer.Z(cachedAdresse);
          }
-         Function0 noteInit = (Function0) cachedNote;
+         Function0 adresseInit = (Function0) cachedAdresse;
          composer.p(false);
-         b0_2 noteField = (b0_2) k0.c_2.U(noteInputs, null, noteInit, composer, 3072, 6);
-         Object[] durationInputs = new Object[0];
+         b0_2 adresseState = (b0_2) k0.c_2.U(adresseInputs, null, adresseInit, composer, 3072, 6);
+         Object[] nbTvInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedDuration = composer.G();
-         if (cachedDuration == empty) {
-            cachedDuration = new DefaultStateValues(13);
-            composer.Z(cachedDuration);
+         Object cachedNbTv = composer.G();
+         if (cachedNbTv == empty) {
+            cachedNbTv = new DefaultStateValues(13);
+            composer.Z(cachedNbTv);
          }
-         Function0 durationInit = (Function0) cachedDuration;
+         Function0 nbTvInit = (Function0) cachedNbTv;
          composer.p(false);
-         f0_2 durationField = (f0_2) k0.c_2.U(durationInputs, null, durationInit, composer, 3072, 6);
-         Object[] startMonthInputs = new Object[0];
+         f0_2 nbTvState = (f0_2) k0.c_2.U(nbTvInputs, null, nbTvInit, composer, 3072, 6);
+         Object[] mensualiteInputs = new Object[0];
          composer.Q(-1633490746);
-         // The expression equals idBits == 4; the start-month initializer,
-         // ClientLookup mode 0, is rebuilt for a new id or db.
-         boolean startMonthChanged = (idBits != 4 ? false : always) | composer.h(db);
-         Object cachedStartMonth = composer.G();
-         if (startMonthChanged || cachedStartMonth == empty) {
-            cachedStartMonth = new ClientLookup(clientId, db, 0);
-            composer.Z(cachedStartMonth);
+         // The mensualite initializer, ClientLookup mode 0, is rebuilt for a new id or db.
+         boolean mensualiteChanged = idBits == 4 | composer.h(db);
+         Object cachedMensualite = composer.G();
+         if (mensualiteChanged || cachedMensualite == empty) {
+            cachedMensualite = new ClientLookup(clientId, db, 0);
+            composer.Z(cachedMensualite);
          }
-         Function0 startMonthInit = (Function0) cachedStartMonth;
+         Function0 mensualiteInit = (Function0) cachedMensualite;
          composer.p(false);
-         b0_2 startMonthField = (b0_2) k0.c_2.U(startMonthInputs, null, startMonthInit, composer, 0, 6);
-         Object[] feeInputs = new Object[0];
+         b0_2 mensualiteState = (b0_2) k0.c_2.U(mensualiteInputs, null, mensualiteInit, composer, 0, 6);
+         Object[] moisDebutInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedFee = composer.G();
-         if (cachedFee == empty) {
-            cachedFee = new DefaultStateValues(4);
-            composer.Z(cachedFee);
+         Object cachedMoisDebut = composer.G();
+         if (cachedMoisDebut == empty) {
+            cachedMoisDebut = new DefaultStateValues(4);
+            composer.Z(cachedMoisDebut);
          }
-         Function0 feeInit = (Function0) cachedFee;
+         Function0 moisDebutInit = (Function0) cachedMoisDebut;
          composer.p(false);
-         b0_2 feeField = (b0_2) k0.c_2.U(feeInputs, null, feeInit, composer, 3072, 6);
-         Object[] offerInputs = new Object[0];
+         b0_2 moisDebutState = (b0_2) k0.c_2.U(moisDebutInputs, null, moisDebutInit, composer, 3072, 6);
+         Object[] observationInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedOffer = composer.G();
-         if (cachedOffer == empty) {
-            cachedOffer = new DefaultStateValues(5);
-            composer.Z(cachedOffer);
+         Object cachedObservation = composer.G();
+         if (cachedObservation == empty) {
+            cachedObservation = new DefaultStateValues(5);
+            composer.Z(cachedObservation);
          }
-         Function0 offerInit = (Function0) cachedOffer;
+         Function0 observationInit = (Function0) cachedObservation;
          composer.p(false);
-         b0_2 offerField = (b0_2) k0.c_2.U(offerInputs, null, offerInit, composer, 3072, 6);
-         Object[] decoderInputs = new Object[0];
+         b0_2 observationState = (b0_2) k0.c_2.U(observationInputs, null, observationInit, composer, 3072, 6);
+         Object[] actifInputs = new Object[0];
          composer.Q(1849434622);
-         Object cachedDecoder = composer.G();
-         if (cachedDecoder == empty) {
-            cachedDecoder = new DefaultStateValues(6);
-            composer.Z(cachedDecoder);
+         Object cachedActif = composer.G();
+         if (cachedActif == empty) {
+            cachedActif = new DefaultStateValues(6);
+            composer.Z(cachedActif);
          }
-         Function0 decoderInit = (Function0) cachedDecoder;
+         Function0 actifInit = (Function0) cachedActif;
          composer.p(false);
-         b0_2 decoderField = (b0_2) k0.c_2.U(decoderInputs, null, decoderInit, composer, 3072, 6);
+         b0_2 actifState = (b0_2) k0.c_2.U(actifInputs, null, actifInit, composer, 3072, 6);
          composer.Q(1849434622);
          Object cachedError = composer.G();
          if (cachedError == empty) {
@@ -1385,30 +1383,28 @@ public abstract class ComposeHelpers {
          composer.Q(-1224400529);
          // The loader effect is rebuilt when any of the thirteen holders changes; I.d_2.e below is
          // keyed on the loaded client, so the fields are refilled when a different client arrives.
-         boolean fieldsChanged = composer.f(existingClient) | composer.f(codeField) | composer.f(phoneField) | composer.f(nameField) | composer.f(firstNameField) | composer.f(addressField) | composer.f(cityField)
-               | composer.f(noteField) | composer.f(durationField) | composer.f(startMonthField) | composer.f(feeField) | composer.f(offerField) | composer.f(decoderField);
+         boolean fieldsChanged = composer.f(existingClient) | composer.f(loadedState) | composer.f(ligneIdState) | composer.f(numeroState) | composer.f(nomState) | composer.f(prenomState) | composer.f(telephoneState)
+               | composer.f(adresseState) | composer.f(nbTvState) | composer.f(mensualiteState) | composer.f(moisDebutState) | composer.f(observationState) | composer.f(actifState);
          Object cachedLoader = composer.G();
-         b0_2 startMonthHolder;
-         b0_2 decoderHolder;
-         b0_2 feeHolder;
+         b0_2 mensualiteHolder;
+         b0_2 actifHolder;
+         b0_2 moisDebutHolder;
          if (!fieldsChanged && cachedLoader != empty) {
-            startMonthHolder = startMonthField;
-            decoderHolder = decoderField;
-            feeHolder = feeField;
+            mensualiteHolder = mensualiteState;
+            actifHolder = actifState;
+            moisDebutHolder = moisDebutState;
          } else {
-            b0_2 codeHolder;
-            cachedLoader = new ClientLoader(existingClient, codeHolder = codeField, phoneField, nameField, firstNameField, addressField, cityField, noteField, durationField, startMonthHolder = startMonthField,
-                  feeHolder = feeField, offerField, decoderHolder = decoderField, null);
-            codeField = codeHolder;
+            cachedLoader = new ClientLoader(existingClient, loadedState, ligneIdState, numeroState, nomState, prenomState, telephoneState, adresseState, nbTvState, mensualiteHolder = mensualiteState,
+                  moisDebutHolder = moisDebutState, observationState, actifHolder = actifState, null);
             composer.Z(cachedLoader);
          }
          Function2 loadEffect = (Function2) cachedLoader;
          composer.p(false);
          I.d_2.e(loadEffect, composer, loaded);
-         // The title reads nameField on every pass, so it follows the name as it is typed.
-         BillingComponents.ScreenScaffold(clientId == null ? "Nouveau client" : "Modifier " + (String) nameField.getValue(), false, null, null,
+         // The title reads numeroState on every pass, so it shows the client number as it is typed.
+         BillingComponents.ScreenScaffold(clientId == null ? "Nouveau client" : "Modifier " + (String) numeroState.getValue(), false, null, null,
                Q.f_2.b(849826017,
-                     new SubscriberForm(clientsState, codeField, feeHolder, phoneField, clientId, nameField, db, firstNameField, addressField, cityField, noteField, startMonthHolder, offerField, durationField, decoderHolder,
+                     new SubscriberForm(linesState, loadedState, moisDebutHolder, ligneIdState, clientId, numeroState, db, nomState, prenomState, telephoneState, adresseState, mensualiteHolder, observationState, nbTvState, actifHolder,
                            context, navigator, errorText), composer), composer, 24576, 14);
       }
       s0_2 scope = composer.r();
