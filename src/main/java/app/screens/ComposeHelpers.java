@@ -82,7 +82,7 @@ import n.r0_2;
 import app.ui2.StateSetter;
 import app.ui2.PaymentHistoryPanel;
 import app.ui2.BillingComponents;
-import app.ui2.ActionHandler;
+import app.ui2.ArgumentRestart;
 import app.ui2.ClientLoader;
 import app.ui2.User;
 import app.ui2.DatabaseAction;
@@ -100,10 +100,10 @@ import app.ui2.ClientQuery;
 import app.ui2.SubscriptionToggleAction;
 import app.ui2.ClientReportAction;
 import app.ui2.ClientLookup;
-import app.ui2.ReportEntry;
-import app.ui2.PaymentEntry;
-import app.ui2.ActionLambda;
-import app.ui2.ChoiceLambda;
+import app.ui2.PaymentDialogRestart;
+import app.ui2.SituationRowRestart;
+import app.ui2.InfoRowRestart;
+import app.ui2.ClientDetailsScreenRestart;
 import app.ui2.TextComposable;
 import app.ui2.ContentLambda;
 import app.ui2.SelectMatchingItem;
@@ -537,7 +537,7 @@ public abstract class ComposeHelpers {
       if (scope != null) {
          // Stores the original changed and defaults values with the arguments, not the computed
          // dirty mask.
-         scope.d = new PaymentEntry(situation, mois, trailingContent, onClick, changed, defaults);
+         scope.d = new SituationRowRestart(situation, mois, trailingContent, onClick, changed, defaults);
       }
    }
 
@@ -816,7 +816,7 @@ public abstract class ComposeHelpers {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ReportEntry(client, mois, paidByMonth, onFermer, changed);
+         scope.d = new PaymentDialogRestart(client, mois, paidByMonth, onFermer, changed);
       }
    }
 
@@ -1034,7 +1034,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             s0_2 scope = composer.r();
             if (scope != null) {
-               scope.d = new ChoiceLambda(changed, 1, clientId);
+               scope.d = new ClientDetailsScreenRestart(changed, 1, clientId);
             }
             return;
          }
@@ -1189,9 +1189,9 @@ public abstract class ComposeHelpers {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         // The loaded path registers ChoiceLambda with second argument 0, while the loading path
-         // above uses 1.
-         scope.d = new ChoiceLambda(changed, 0, clientId);
+         // The loaded path registers ClientDetailsScreenRestart with second argument 0, while the
+         // loading path above uses 1.
+         scope.d = new ClientDetailsScreenRestart(changed, 0, clientId);
          return;
       }
    }
@@ -1409,7 +1409,7 @@ public abstract class ComposeHelpers {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionHandler(changed, 2, clientId);
+         scope.d = new ArgumentRestart(changed, 2, clientId);
       }
    }
 
@@ -1467,7 +1467,7 @@ public abstract class ComposeHelpers {
       }
       s0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ActionLambda(label, value, usedModifier, changed, defaults);
+         scope.d = new InfoRowRestart(label, value, usedModifier, changed, defaults);
       }
    }
 

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.ActionHandler;
+import app.ui2.ArgumentRestart;
 import app.ui2.AppDatabase;
 import app.ui2.BillingComponents;
 import app.ui2.ChipDefaults;
@@ -25,7 +25,7 @@ import app.ui2.LineQuery;
 import app.ui2.ListActionHandler;
 import app.ui2.ListScreenLambda;
 import app.ui2.MonthSummaryLoader;
-import app.ui2.NextNumber;
+import app.ui2.AmountRowRestart;
 import app.ui2.Payment;
 import app.ui2.PaymentAmountComparator;
 import app.ui2.Navigator;
@@ -131,7 +131,7 @@ public final class ScreenUtils {
         }
     }
 
-    // An icon button that runs its action (ActionHandler kind 0 restarts it).
+    // An icon button that runs its action (ArgumentRestart kind 0 restarts it).
     public static final void ActionContent(Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-1322109617);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
@@ -142,7 +142,7 @@ public final class ScreenUtils {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionHandler(changed, 0, onClick);
+            scope.d = new ArgumentRestart(changed, 0, onClick);
         }
     }
 
@@ -160,7 +160,7 @@ public final class ScreenUtils {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NextNumber(label, amount, changed);
+            scope.d = new AmountRowRestart(label, amount, changed);
         }
     }
 
@@ -308,7 +308,7 @@ public final class ScreenUtils {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.RowActionHandler(ligne, onClick, changed, 0);
+            scope.d = new app.ui2.SettingsRowRestart(ligne, onClick, changed, 0);
         }
     }
 
@@ -328,7 +328,7 @@ public final class ScreenUtils {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.RowActionHandler(user, onClick, changed, 1);
+            scope.d = new app.ui2.SettingsRowRestart(user, onClick, changed, 1);
         }
     }
 

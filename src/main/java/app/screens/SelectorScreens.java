@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.ActionHandler;
+import app.ui2.ArgumentRestart;
 import app.ui2.AppDatabase;
 import app.ui2.AuthButtonContent;
 import app.ui2.BillingComponents;
@@ -125,7 +125,7 @@ public final class SelectorScreens {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionHandler(changed, 1, onLoggedIn);
+            scope.d = new ArgumentRestart(changed, 1, onLoggedIn);
         }
     }
 

@@ -291,7 +291,7 @@ public abstract class BillingComponents {
         if (scope != null) {
             // The holder gets the resolved modifier and trailing, but the original changed and
             // defaults masks.
-            scope.d = new OptionRow(valeur, onChange, label, actualModifier, keyboardType, multiline,
+            scope.d = new ClientFormRestart(valeur, onChange, label, actualModifier, keyboardType, multiline,
                     password, capitalize, actualTrailing, changed, defaults);
         }
     }
@@ -376,7 +376,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldLambda(valeur, onChange, label, actualModifier, changed);
+            scope.d = new AmountFieldRestart(valeur, onChange, label, actualModifier, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RendererEntry(pad, changed);
+            scope.d = new LoadingBoxRestart(pad, changed);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListLambda(list, selected, onChoix, changed);
+            scope.d = new ChoiceChipsRestart(list, selected, onChoix, changed);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TableEntry(label, options, selection, texte, actualModifier, onChoix, changed);
+            scope.d = new DropdownFieldRestart(label, options, selection, texte, actualModifier, onChoix, changed);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FieldContent(titre, message, confirmLabel, destructive, onOk, onAnnuler, changed,
+            scope.d = new ConfirmDialogRestart(titre, message, confirmLabel, destructive, onOk, onAnnuler, changed,
                     defaults);
         }
     }
@@ -670,9 +670,9 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            // ActionHandler is also used by EmptyMessage with 3; here it gets 4 and the items
+            // ArgumentRestart is also used by EmptyMessage with 3; here it gets 4 and the items
             // array.
-            scope.d = new ActionHandler(changed, 4, items);
+            scope.d = new ArgumentRestart(changed, 4, items);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionBarContent(titre, showBack, actualActions, actualFloatingButton, content,
+            scope.d = new ScreenScaffoldRestart(titre, showBack, actualActions, actualFloatingButton, content,
                     changed, defaults);
         }
     }
@@ -773,7 +773,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent(texte, color, changed);
+            scope.d = new StatusBadgeRestart(texte, color, changed);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToolbarEntry(titre, content, changed);
+            scope.d = new SectionCardRestart(titre, content, changed);
         }
     }
 
@@ -882,7 +882,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(mois, onChange, actualModifier, changed, defaults);
+            scope.d = new MonthNavRestart(mois, onChange, actualModifier, changed, defaults);
         }
     }
 
@@ -911,7 +911,7 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabeledText(titre, valeur, color, modifier, changed);
+            scope.d = new StatCardRestart(titre, valeur, color, modifier, changed);
         }
     }
 
@@ -967,8 +967,8 @@ public abstract class BillingComponents {
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
-            // Shares ActionHandler with OverflowMenu, passing 3 and texte here.
-            scope.d = new ActionHandler(changed, 3, texte);
+            // Shares ArgumentRestart with OverflowMenu, passing 3 and texte here.
+            scope.d = new ArgumentRestart(changed, 3, texte);
         }
     }
 

@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ReportEntry implements Function2 {
+public final class PaymentDialogRestart implements Function2 {
     public final Client client;
     public final String title;
     public final Map extras;
     public final Function0 action;
 
-    public ReportEntry(Client client, String title, Map extras, Function0 action, int flags) {
+    public PaymentDialogRestart(Client client, String title, Map extras, Function0 action, int flags) {
         this.client = client;
         this.title = title;
         this.extras = extras;

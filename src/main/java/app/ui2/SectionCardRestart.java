@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarEntry implements Function2 {
+public final class SectionCardRestart implements Function2 {
     public final String label;
     public final Q.a_2 style;
     public final int flags;
 
-    public ToolbarEntry(String label, Q.a_2 style, int flags) {
+    public SectionCardRestart(String label, Q.a_2 style, int flags) {
         this.label = label;
         this.style = style;
         this.flags = flags;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class FieldContent implements Function2 {
+public final class ConfirmDialogRestart implements Function2 {
 
     public final String title;
     public final String message;
@@ -24,7 +24,7 @@ public final class FieldContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public FieldContent(String title, String message, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss, int flags, int extraFlags) {
+    public ConfirmDialogRestart(String title, String message, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss, int flags, int extraFlags) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class ActionBarContent implements Function2 {
+public final class ScreenScaffoldRestart implements Function2 {
 
     public final String title;
     /**
@@ -22,7 +22,7 @@ public final class ActionBarContent implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ActionBarContent(String title, boolean showBack, Q.a_2 onBack, Q.a_2 onSave, Q.a_2 onExtra, int flags, int extraFlags) {
+    public ScreenScaffoldRestart(String title, boolean showBack, Q.a_2 onBack, Q.a_2 onSave, Q.a_2 onExtra, int flags, int extraFlags) {
         this.title = title;
         this.showBack = showBack;
         this.onBack = onBack;

@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FieldLambda implements Function2 {
+public final class AmountFieldRestart implements Function2 {
     public final String key;
     public final Function1 listener;
     public final String label;
     public final U.q_2 handler;
     public final int flags;
 
-    public FieldLambda(String key, Function1 listener, String label, U.q_2 handler, int flags) {
+    public AmountFieldRestart(String key, Function1 listener, String label, U.q_2 handler, int flags) {
         this.key = key;
         this.listener = listener;
         this.label = label;

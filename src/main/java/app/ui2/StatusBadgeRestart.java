@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class TextContent implements Function2 {
+public final class StatusBadgeRestart implements Function2 {
 
     public final String text;
     public final long textStyleColor;
     public final int flags;
 
-    public TextContent(String text, long textStyleColor, int flags) {
+    public StatusBadgeRestart(String text, long textStyleColor, int flags) {
         this.text = text;
         this.textStyleColor = textStyleColor;
         this.flags = flags;

@@ -8,7 +8,7 @@ import app.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NextNumber implements Function2 {
+public final class AmountRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 c = (I.p_2) composerObject;
@@ -20,7 +20,7 @@ public final class NextNumber implements Function2 {
     public final String prefix;
     public final long lineId;
 
-    public NextNumber(String prefix, long lineId, int changed) {
+    public AmountRowRestart(String prefix, long lineId, int changed) {
         this.prefix = prefix;
         this.lineId = lineId;
     }

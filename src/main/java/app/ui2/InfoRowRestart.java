@@ -13,13 +13,13 @@ import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class InfoRowRestart implements Function2 {
     public final String key;
     public final String label;
     public final U.q_2 listener;
     public final int handler;
 
-    public ActionLambda(String key, String label, U.q_2 listener, int changed, int handler) {
+    public InfoRowRestart(String key, String label, U.q_2 listener, int changed, int handler) {
         this.key = key;
         this.label = label;
         this.listener = listener;

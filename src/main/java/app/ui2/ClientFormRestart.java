@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class OptionRow implements Function2 {
+public final class ClientFormRestart implements Function2 {
 
     public final String label;
     public final Function1 onChange;
@@ -28,7 +28,7 @@ public final class OptionRow implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public OptionRow(String label, Function1 onChange, String placeholder, U.q_2 modifier, int maxLength, boolean enabled, boolean readOnly, boolean required, Q.a_2 trailing, int flags, int extraFlags) {
+    public ClientFormRestart(String label, Function1 onChange, String placeholder, U.q_2 modifier, int maxLength, boolean enabled, boolean readOnly, boolean required, Q.a_2 trailing, int flags, int extraFlags) {
         this.label = label;
         this.onChange = onChange;
         this.placeholder = placeholder;

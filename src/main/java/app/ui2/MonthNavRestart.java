@@ -12,14 +12,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambda implements Function2 {
+public final class MonthNavRestart implements Function2 {
     public final String key;
     public final Function1 listener;
     public final U.q_2 handler;
     public final int mode;
     public final int flags;
 
-    public ScreenLambda(String key, Function1 listener, U.q_2 handler, int mode, int flags) {
+    public MonthNavRestart(String key, Function1 listener, U.q_2 handler, int mode, int flags) {
         this.key = key;
         this.listener = listener;
         this.handler = handler;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TableEntry implements Function2 {
+public final class DropdownFieldRestart implements Function2 {
     public final String title;
     public final List rows;
     public final Object key;
@@ -20,7 +20,7 @@ public final class TableEntry implements Function2 {
     public final Function1 second;
     public final int flags;
 
-    public TableEntry(String title, List rows, Object key, Function1 first, U.q_2 sort, Function1 second, int flags) {
+    public DropdownFieldRestart(String title, List rows, Object key, Function1 first, U.q_2 sort, Function1 second, int flags) {
         this.title = title;
         this.rows = rows;
         this.key = key;

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RendererEntry implements Function2 {
+public final class LoadingBoxRestart implements Function2 {
     public final r.J_2 renderer;
     public final int flags;
 
-    public RendererEntry(r.J_2 renderer, int flags) {
+    public LoadingBoxRestart(r.J_2 renderer, int flags) {
         this.renderer = renderer;
         this.flags = flags;
     }

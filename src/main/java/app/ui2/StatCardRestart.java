@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Simple wrapper composables extracted from trailing lambdas.
-public final class LabeledText implements Function2 {
+public final class StatCardRestart implements Function2 {
 
     public final String label;
     public final String value;
@@ -17,7 +17,7 @@ public final class LabeledText implements Function2 {
     public final U.q_2 modifier;
     public final int flags;
 
-    public LabeledText(String label, String value, long color, U.q_2 modifier, int flags) {
+    public StatCardRestart(String label, String value, long color, U.q_2 modifier, int flags) {
         this.label = label;
         this.value = value;
         this.color = color;

@@ -10,11 +10,11 @@ import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChoiceLambda implements Function2 {
+public final class ClientDetailsScreenRestart implements Function2 {
     public final int classId;
     public final long id;
 
-    public ChoiceLambda(int changed, int classId, long id) {
+    public ClientDetailsScreenRestart(int changed, int classId, long id) {
         this.classId = classId;
         this.id = id;
     }

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements Function2 {
+public final class ArgumentRestart implements Function2 {
     public final int kind;
     public final Object argument;
 
-    public ActionHandler(int changed, int kind, Object argument) {
+    public ArgumentRestart(int changed, int kind, Object argument) {
         this.kind = kind;
         this.argument = argument;
     }

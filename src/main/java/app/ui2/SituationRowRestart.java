@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PaymentEntry implements Function2 {
+public final class SituationRowRestart implements Function2 {
     public final ClientSituation row;
     public final String title;
     public final Q.a_2 style;
@@ -20,7 +20,7 @@ public final class PaymentEntry implements Function2 {
     public final int modifier;
     public final int flags;
 
-    public PaymentEntry(ClientSituation row, String title, Q.a_2 style, Function0 action, int modifier, int flags) {
+    public SituationRowRestart(ClientSituation row, String title, Q.a_2 style, Function0 action, int modifier, int flags) {
         this.row = row;
         this.title = title;
         this.style = style;

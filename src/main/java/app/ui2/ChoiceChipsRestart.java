@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ListLambda implements Function2 {
+public final class ChoiceChipsRestart implements Function2 {
     public final List items;
     public final Long id;
     public final Function1 onSelect;
 
-    public ListLambda(List items, Long id, Function1 onSelect, int changed) {
+    public ChoiceChipsRestart(List items, Long id, Function1 onSelect, int changed) {
         this.items = items;
         this.id = id;
         this.onSelect = onSelect;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class RowActionHandler implements Function2 {
+public final class SettingsRowRestart implements Function2 {
     public final int kind;
     public final Object item;
     public final Function0 onClick;
@@ -17,7 +17,7 @@ public final class RowActionHandler implements Function2 {
     /**
      * The argument order is item, onClick, changed, kind; changed is not stored.
      */
-    public RowActionHandler(Object item, Function0 onClick, int changed, int kind) {
+    public SettingsRowRestart(Object item, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
