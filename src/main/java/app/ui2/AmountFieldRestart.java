@@ -1,5 +1,5 @@
 /*
- * Function2 that re-runs BillingComponents.AmountField with the captured key, listener, label and
+ * Restart of BillingComponents.AmountField: re-calls it with the stored value, onChange, label and
  * modifier, treating the first argument as the Composer and ignoring the second. The changed value
  * is the stored flags with the lowest bit forced on, passed through updateChangedFlags, e.g. flags
  * 6 gives 7.
@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AmountFieldRestart implements Function2 {
-    public final String key;
-    public final Function1 listener;
+    public final String value;
+    public final Function1 onChange;
     public final String label;
-    public final U.q_2 handler;
+    public final U.q_2 modifier;
     public final int flags;
 
-    public AmountFieldRestart(String key, Function1 listener, String label, U.q_2 handler, int flags) {
-        this.key = key;
-        this.listener = listener;
+    public AmountFieldRestart(String value, Function1 onChange, String label, U.q_2 modifier, int flags) {
+        this.value = value;
+        this.onChange = onChange;
         this.label = label;
-        this.handler = handler;
+        this.modifier = modifier;
         this.flags = flags;
     }
 
@@ -33,8 +33,8 @@ public final class AmountFieldRestart implements Function2 {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         String label = this.label;
-        U.q_2 handler = this.handler;
-        BillingComponents.AmountField(key, (Function1) listener, label, handler, composer, changed);
+        U.q_2 modifier = this.modifier;
+        BillingComponents.AmountField(value, (Function1) onChange, label, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

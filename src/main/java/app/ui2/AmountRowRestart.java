@@ -1,6 +1,6 @@
 /*
- * A composable callback that delegates to ScreenUtils.nextNumber with the stored prefix and line
- * id, passing the composer and flags built by I.d_2.Q(1).
+ * Restart of the label and amount row, ScreenUtils.nextNumber: re-calls it with the stored label
+ * and amount, passing the composer and flags built by I.d_2.Q(1).
  */
 package app.ui2;
 
@@ -13,15 +13,15 @@ public final class AmountRowRestart implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 c = (I.p_2) composerObject;
         int changed = I.d_2.Q(1);
-        ScreenUtils.nextNumber(this.prefix, this.lineId, c, changed);
+        ScreenUtils.nextNumber(this.label, this.amount, c, changed);
         return Unit.INSTANCE;
     }
 
-    public final String prefix;
-    public final long lineId;
+    public final String label;
+    public final long amount;
 
-    public AmountRowRestart(String prefix, long lineId, int changed) {
-        this.prefix = prefix;
-        this.lineId = lineId;
+    public AmountRowRestart(String label, long amount, int changed) {
+        this.label = label;
+        this.amount = amount;
     }
 }

@@ -1,8 +1,8 @@
 /*
- * Dispatches one of five screen pieces from an integer kind. Each branch casts the stored argument
- * to the type its target expects and renders it with the given composer. kind and argument are
- * fixed at construction and must match: kind 0 takes a Function0, 1 a Function1, 2 a Long, 3 a String,
- * and any other value a Pair array.
+ * Restart of one of five composables that take a single argument, chosen by an integer kind. Each
+ * branch casts the stored argument to the type its target expects and re-calls it with the given
+ * composer. kind and argument are fixed at construction and must match: kind 0 takes a Function0,
+ * 1 a Function1, 2 a Long, 3 a String, and any other value a Pair array.
  */
 package app.ui2;
 
@@ -54,8 +54,8 @@ public final class ArgumentRestart implements Function2 {
                     BillingComponents.EmptyMessage((String) argument, composer, changed);
                     return Unit.INSTANCE;
                 }
-            // Every kind outside 0 to 3 lands here, so a mistyped kind silently renders OverflowMenu
-            // and then fails on the array cast.
+            // Every kind outside 0 to 3 lands here, so a mistyped kind is sent to OverflowMenu and
+            // fails on the array cast.
             default:
                 {
                     int changed = I.d_2.Q(1);

@@ -1,7 +1,7 @@
 /*
- * Function2 that calls BillingComponents.ChoiceChips with the captured items, the nullable id and
- * onSelect. It takes the Composer from the first argument and uses a fixed updateChangedFlags(1)
- * value; the second argument and the constructor's changed value are unused.
+ * Restart of BillingComponents.ChoiceChips: re-calls it with the stored items, the nullable
+ * selected id and onSelect. It takes the Composer from the first argument and uses a fixed
+ * updateChangedFlags(1) value; the second argument and the constructor's changed value are unused.
  */
 package app.ui2;
 
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChoiceChipsRestart implements Function2 {
     public final List items;
-    public final Long id;
+    public final Long selected;
     public final Function1 onSelect;
 
-    public ChoiceChipsRestart(List items, Long id, Function1 onSelect, int changed) {
+    public ChoiceChipsRestart(List items, Long selected, Function1 onSelect, int changed) {
         this.items = items;
-        this.id = id;
+        this.selected = selected;
         this.onSelect = onSelect;
     }
 
@@ -27,7 +27,7 @@ public final class ChoiceChipsRestart implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        BillingComponents.ChoiceChips(items, id, (Function1) onSelect, composer, changed);
+        BillingComponents.ChoiceChips(items, selected, (Function1) onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

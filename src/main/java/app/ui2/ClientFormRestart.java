@@ -1,7 +1,7 @@
 /*
- * Draws BillingComponents.ClientForm from the stored label, change callback, placeholder,
- * modifier, length limit, enabled, readOnly and required flags, and the trailing content. flags is
- * passed through I.d_2.Q with bit 1 set and extraFlags unchanged, and the changed argument is read
+ * Restart of BillingComponents.ClientForm with the stored value, change callback, label,
+ * modifier, keyboard type, multiline, password and capitalize flags, and the trailing content. flags
+ * is passed through I.d_2.Q with bit 0 set and defaults unchanged, and the changed argument is read
  * and discarded.
  */
 package app.ui2;
@@ -10,36 +10,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Simple wrapper composables extracted from trailing lambdas.
 public final class ClientFormRestart implements Function2 {
 
-    public final String label;
+    public final String value;
     public final Function1 onChange;
-    public final String placeholder;
+    public final String label;
     public final U.q_2 modifier;
-    /**
-     * Passed straight to AmountField. This class applies no limit of its own.
-     */
-    public final int maxLength;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final boolean required;
+    public final int keyboardType;
+    public final boolean multiline;
+    public final boolean password;
+    public final boolean capitalize;
     public final Q.a_2 trailing;
     public final int flags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public ClientFormRestart(String label, Function1 onChange, String placeholder, U.q_2 modifier, int maxLength, boolean enabled, boolean readOnly, boolean required, Q.a_2 trailing, int flags, int extraFlags) {
-        this.label = label;
+    public ClientFormRestart(String value, Function1 onChange, String label, U.q_2 modifier, int keyboardType, boolean multiline, boolean password, boolean capitalize, Q.a_2 trailing, int flags, int defaults) {
+        this.value = value;
         this.onChange = onChange;
-        this.placeholder = placeholder;
+        this.label = label;
         this.modifier = modifier;
-        this.maxLength = maxLength;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.required = required;
+        this.keyboardType = keyboardType;
+        this.multiline = multiline;
+        this.password = password;
+        this.capitalize = capitalize;
         this.trailing = trailing;
         this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -48,8 +44,8 @@ public final class ClientFormRestart implements Function2 {
         ((Number) changedArg).intValue();
         int updatedFlags = I.d_2.Q(flags | 1);
         Q.a_2 trailingContent = trailing;
-        boolean readOnlyValue = readOnly;
-        BillingComponents.ClientForm(label, onChange, placeholder, modifier, maxLength, enabled, readOnlyValue, required, trailingContent, composer, updatedFlags, extraFlags);
+        boolean passwordValue = password;
+        BillingComponents.ClientForm(value, onChange, label, modifier, keyboardType, multiline, passwordValue, capitalize, trailingContent, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Draws BillingComponents.ConfirmDialog from the title, message, confirm label, destructive flag
- * and the confirm and dismiss callbacks. flags goes through I.d_2.Q with bit 1 set, and extraFlags
- * is passed as given. The changed argument is converted and discarded.
+ * Restart of BillingComponents.ConfirmDialog with the title, message, confirm label, destructive
+ * flag and the confirm and dismiss callbacks. flags goes through I.d_2.Q with bit 0 set, and
+ * defaults is passed as given. The changed argument is converted and discarded.
  */
 package app.ui2;
 
@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Simple wrapper composables extracted from trailing lambdas.
 public final class ConfirmDialogRestart implements Function2 {
 
     public final String title;
@@ -22,9 +21,9 @@ public final class ConfirmDialogRestart implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final int flags;
-    public final int extraFlags;
+    public final int defaults;
 
-    public ConfirmDialogRestart(String title, String message, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss, int flags, int extraFlags) {
+    public ConfirmDialogRestart(String title, String message, String confirmLabel, boolean destructive, Function0 onConfirm, Function0 onDismiss, int flags, int defaults) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;
@@ -32,7 +31,7 @@ public final class ConfirmDialogRestart implements Function2 {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.flags = flags;
-        this.extraFlags = extraFlags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -43,8 +42,8 @@ public final class ConfirmDialogRestart implements Function2 {
         String titleText = title;
         String confirmText = confirmLabel;
         Function0 dismiss = onDismiss;
-        int extra = this.extraFlags;
-        BillingComponents.ConfirmDialog(titleText, message, confirmText, destructive, onConfirm, dismiss, composer, updatedFlags, extra);
+        int defaults = this.defaults;
+        BillingComponents.ConfirmDialog(titleText, message, confirmText, destructive, onConfirm, dismiss, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

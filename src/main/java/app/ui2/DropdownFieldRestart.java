@@ -1,7 +1,7 @@
 /*
- * Deferred call to BillingComponents.DropdownField. The constructor captures a title, the option
- * rows, a key, two Function1 callbacks and a U.q_2 value. Each invocation by a composer passes
- * them on in that order.
+ * Restart of BillingComponents.DropdownField. The constructor captures the label, the options, the
+ * selection, the Function1 giving an option's text, the modifier and the onSelect callback. Each
+ * invocation by a composer passes them on in that order.
  */
 package app.ui2;
 
@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class DropdownFieldRestart implements Function2 {
-    public final String title;
-    public final List rows;
-    public final Object key;
-    public final Function1 first;
-    public final U.q_2 sort;
-    public final Function1 second;
+    public final String label;
+    public final List options;
+    public final Object selection;
+    public final Function1 optionLabel;
+    public final U.q_2 modifier;
+    public final Function1 onSelect;
     public final int flags;
 
-    public DropdownFieldRestart(String title, List rows, Object key, Function1 first, U.q_2 sort, Function1 second, int flags) {
-        this.title = title;
-        this.rows = rows;
-        this.key = key;
-        this.first = first;
-        this.sort = sort;
-        this.second = second;
+    public DropdownFieldRestart(String label, List options, Object selection, Function1 optionLabel, U.q_2 modifier, Function1 onSelect, int flags) {
+        this.label = label;
+        this.options = options;
+        this.selection = selection;
+        this.optionLabel = optionLabel;
+        this.modifier = modifier;
+        this.onSelect = onSelect;
         this.flags = flags;
     }
 
@@ -37,10 +37,10 @@ public final class DropdownFieldRestart implements Function2 {
         // The incoming integer is cast and discarded; the value forwarded is the stored flags with
         // bit 0 set, passed through I.d_2.Q.
         int changed = I.d_2.Q(flags | 1);
-        String title = this.title;
-        U.q_2 sort = this.sort;
-        Function1 second = this.second;
-        BillingComponents.DropdownField(title, rows, key, (Function1) first, sort, (Function1) second, composer, changed);
+        String label = this.label;
+        U.q_2 modifier = this.modifier;
+        Function1 onSelect = this.onSelect;
+        BillingComponents.DropdownField(label, options, selection, (Function1) optionLabel, modifier, (Function1) onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Bundles several unrelated two-argument actions selected by an int: selectors 0 to 14 each
- * forward the composer to one screen or settings section, selector 15 joins elements into text, and any
+ * restart one screen or settings section with the composer, selector 15 joins elements into text, and any
  * other value adds a new element to a coroutine context. The selector is final, so one instance
  * always runs the same branch.
  */
@@ -20,10 +20,10 @@ public final class IndexedAction implements Function2 {
     public final int selector;
 
     /**
-     * This constructor always sets selector to 13 whatever n is, so its instances take the
+     * This constructor always sets selector to 13 whatever changed is, so its instances take the
      * BillingComponents.AppTheme branch.
      */
-    public IndexedAction(int n) {
+    public IndexedAction(int changed) {
         selector = 13;
         Q.a_2 style = ToggleDefaults.appRoot;
     }
@@ -180,9 +180,9 @@ public final class IndexedAction implements Function2 {
     }
 
     /**
-     * Like the byte form: arity is not stored and selector alone decides the branch.
+     * Like the byte form: changed is not stored and selector alone decides the branch.
      */
-    public IndexedAction(int arity, int selector) {
+    public IndexedAction(int changed, int selector) {
         this.selector = selector;
     }
 }

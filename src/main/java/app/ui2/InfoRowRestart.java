@@ -1,7 +1,7 @@
 /*
- * Function2 that replays one ComposeHelpers.infoRow call. The first argument is taken as the
- * Composer and the second is unused. The stored key, label, listener and handler are passed
- * through unchanged, with a fixed changed value from updateChangedFlags(7); the constructor's
+ * Restart of ComposeHelpers.infoRow: when the composer asks for it, re-calls infoRow with the
+ * stored label, value, modifier and defaults, taking the Composer from the first argument and
+ * ignoring the second. The changed value is a fixed updateChangedFlags(7); the constructor's
  * changed parameter is not kept.
  */
 package app.ui2;
@@ -14,26 +14,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class InfoRowRestart implements Function2 {
-    public final String key;
     public final String label;
-    public final U.q_2 listener;
-    public final int handler;
+    public final String value;
+    public final U.q_2 modifier;
+    public final int defaults;
 
-    public InfoRowRestart(String key, String label, U.q_2 listener, int changed, int handler) {
-        this.key = key;
+    public InfoRowRestart(String label, String value, U.q_2 modifier, int changed, int defaults) {
         this.label = label;
-        this.listener = listener;
-        this.handler = handler;
+        this.value = value;
+        this.modifier = modifier;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = RecomposeScopeImplKt.updateChangedFlags(7);
-        String key = this.key;
-        U.q_2 listener = this.listener;
-        int handler = this.handler;
-        ComposeHelpers.infoRow(key, label, listener, composer, changed, handler);
+        String label = this.label;
+        U.q_2 modifier = this.modifier;
+        int defaults = this.defaults;
+        ComposeHelpers.infoRow(label, value, modifier, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Function2 that renders BillingComponents.LoadingBox for the stored renderer when the composer
+ * Restart of BillingComponents.LoadingBox: re-calls it with the stored padding when the composer
  * invokes it. The integer argument is read and ignored, and the change value comes from flags with
  * bit 0 set, through I.d_2.Q.
  */
@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingBoxRestart implements Function2 {
-    public final r.J_2 renderer;
+    public final r.J_2 padding;
     public final int flags;
 
-    public LoadingBoxRestart(r.J_2 renderer, int flags) {
-        this.renderer = renderer;
+    public LoadingBoxRestart(r.J_2 padding, int flags) {
+        this.padding = padding;
         this.flags = flags;
     }
 
@@ -23,7 +23,7 @@ public final class LoadingBoxRestart implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         int changed = I.d_2.Q(flags | 1);
-        BillingComponents.LoadingBox(renderer, composer, changed);
+        BillingComponents.LoadingBox(padding, composer, changed);
         return Unit.INSTANCE;
     }
 }

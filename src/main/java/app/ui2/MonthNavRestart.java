@@ -1,8 +1,8 @@
 /*
- * Function2 that re-invokes BillingComponents.MonthNav with the captured key, listener,
- * modifier and flags, using the first argument as the Composer and ignoring the second. The
- * changed value handed on is the stored mode with its lowest bit set, passed through
- * updateChangedFlags, e.g. mode 4 becomes 5.
+ * Restart of BillingComponents.MonthNav: re-calls it with the stored month, onChange, modifier and
+ * defaults, using the first argument as the Composer and ignoring the second. The changed value
+ * handed on is the stored flags with its lowest bit set, passed through updateChangedFlags, e.g.
+ * flags 4 becomes 5.
  */
 package app.ui2;
 
@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class MonthNavRestart implements Function2 {
-    public final String key;
-    public final Function1 listener;
-    public final U.q_2 handler;
-    public final int mode;
+    public final String month;
+    public final Function1 onChange;
+    public final U.q_2 modifier;
     public final int flags;
+    public final int defaults;
 
-    public MonthNavRestart(String key, Function1 listener, U.q_2 handler, int mode, int flags) {
-        this.key = key;
-        this.listener = listener;
-        this.handler = handler;
-        this.mode = mode;
+    public MonthNavRestart(String month, Function1 onChange, U.q_2 modifier, int flags, int defaults) {
+        this.month = month;
+        this.onChange = onChange;
+        this.modifier = modifier;
         this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(mode | 1);
-        U.q_2 handler = this.handler;
-        int flags = this.flags;
-        BillingComponents.MonthNav(key, (Function1) listener, handler, (I.p_2) composer, changed, flags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        U.q_2 modifier = this.modifier;
+        int defaults = this.defaults;
+        BillingComponents.MonthNav(month, (Function1) onChange, modifier, (I.p_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

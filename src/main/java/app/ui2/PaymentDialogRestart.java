@@ -1,7 +1,7 @@
 /*
- * Renders the payment dialog through ComposeHelpers.paymentDialog whenever the composer invokes it, using
- * the stored client, title, extras map and action. The change value is always I.d_2.Q(3073),
- * however the entry was built. The integer argument is only cast.
+ * Restart of ComposeHelpers.paymentDialog whenever the composer invokes it, using the stored
+ * client, month, paid-by-month map and onClose. The change value is always I.d_2.Q(3073), however
+ * the holder was built. The integer argument is only cast.
  */
 package app.ui2;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class PaymentDialogRestart implements Function2 {
     public final Client client;
-    public final String title;
-    public final Map extras;
-    public final Function0 action;
+    public final String month;
+    public final Map paidByMonth;
+    public final Function0 onClose;
 
-    public PaymentDialogRestart(Client client, String title, Map extras, Function0 action, int flags) {
+    public PaymentDialogRestart(Client client, String month, Map paidByMonth, Function0 onClose, int flags) {
         this.client = client;
-        this.title = title;
-        this.extras = extras;
-        this.action = action;
+        this.month = month;
+        this.paidByMonth = paidByMonth;
+        this.onClose = onClose;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PaymentDialogRestart implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         int changed = I.d_2.Q(3073);
-        ComposeHelpers.paymentDialog(client, title, extras, action, composer, changed);
+        ComposeHelpers.paymentDialog(client, month, paidByMonth, onClose, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Composable wrapper that, when invoked with a composer, renders BillingComponents.SectionCard
- * for its stored label and style.
+ * Restart of BillingComponents.SectionCard: when invoked with a composer, re-calls it with the
+ * stored label and content.
  */
 package app.ui2;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class SectionCardRestart implements Function2 {
     public final String label;
-    public final Q.a_2 style;
+    public final Q.a_2 content;
     public final int flags;
 
-    public SectionCardRestart(String label, Q.a_2 style, int flags) {
+    public SectionCardRestart(String label, Q.a_2 content, int flags) {
         this.label = label;
-        this.style = style;
+        this.content = content;
         this.flags = flags;
     }
 
@@ -26,8 +26,8 @@ public final class SectionCardRestart implements Function2 {
         // The second argument is cast to Integer but otherwise ignored; the value passed on comes
         // from the stored flags with bit 0 set, through I.d_2.Q.
         int changed = I.d_2.Q(flags | 1);
-        Q.a_2 style = this.style;
-        BillingComponents.SectionCard(label, style, composer, changed);
+        Q.a_2 content = this.content;
+        BillingComponents.SectionCard(label, content, composer, changed);
         return Unit.INSTANCE;
     }
 }

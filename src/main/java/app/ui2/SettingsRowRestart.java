@@ -1,6 +1,7 @@
 /*
- * Renders a single list row from an integer kind. Kind 0 draws the item as a Line row; any other
- * kind draws it as a User row. The same onClick is passed through unchanged in both cases.
+ * Restart of a settings row chosen by an integer kind: kind 0 re-calls ScreenUtils.LigneRow for a
+ * Line, any other kind ScreenUtils.UserRow for a User. The same onClick is passed through unchanged
+ * in both cases.
  */
 package app.ui2;
 

@@ -1,6 +1,6 @@
 /*
- * Draws BillingComponents.StatCard with the stored label, value, color and modifier. flags is
- * passed through I.d_2.Q with bit 1 set, and the changed argument from the caller is converted but
+ * Restart of BillingComponents.StatCard with the stored label, value, color and modifier. flags is
+ * passed through I.d_2.Q with bit 0 set, and the changed argument from the caller is converted but
  * otherwise ignored.
  */
 package app.ui2;
@@ -8,7 +8,6 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Simple wrapper composables extracted from trailing lambdas.
 public final class StatCardRestart implements Function2 {
 
     public final String label;
