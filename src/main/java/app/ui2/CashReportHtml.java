@@ -1,5 +1,5 @@
 /*
- * When run through e(), builds an HTML document in one StringBuilder from the stored report data.
+ * When invoked, builds an HTML document in one StringBuilder from the stored report data.
  * The document holds a company heading and month heading, then a table of amounts per collector, a
  * table of amounts per line, and a detail table of individual payments. The finished string and a
  * file name derived from the month are passed, with the Context, to AppScreens.printHtml. Text cells
@@ -21,38 +21,39 @@ import kotlin.jvm.functions.Function0;
 // Builds the monthly cash report as HTML and hands it to the print helper.
 public final class CashReportHtml implements Function0 {
     public final Context context;
-    public final List lines;
+    public final List byLine;
     public final I.b0_2 monthState;
-    public final List paymentRows;
     public final List payments;
-    public final AppDatabase settings;
+    public final List byCollector;
+    public final AppDatabase database;
     public final long total;
 
-    public CashReportHtml(Context context, I.b0_2 monthState, AppDatabase settings, List payments, long total, List lines, List paymentRows) {
+    public CashReportHtml(Context context, I.b0_2 monthState, AppDatabase database, List byCollector, long total, List byLine, List payments) {
         this.context = context;
         this.monthState = monthState;
-        this.settings = settings;
-        this.payments = payments;
+        this.database = database;
+        this.byCollector = byCollector;
         this.total = total;
-        this.lines = lines;
-        this.paymentRows = paymentRows;
+        this.byLine = byLine;
+        this.payments = payments;
     }
 
     @Override
     public final Object invoke() {
-        I.R0_2 mutableState = this.monthState;
+        I.R0_2 monthState = this.monthState;
         // The file name is "Caisse_" followed by the month state's current string; the same value
         // is given to monthLabel for the heading.
-        String str = "Caisse_" + ((String) mutableState.getValue());
+        String fileName = "Caisse_" + ((String) monthState.getValue());
         StringBuilder sb = new StringBuilder();
         // The heading reads the "entreprise" setting through getParametre, which is also given a
         // fallback string.
-        sb.append("<h1>" + ComposeHelpers.escapeHtml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        sb.append("<h1>" + ComposeHelpers.escapeHtml(this.database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
         List list = DateFormatUtil.monthNames;
-        sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) mutableState.getValue()) + "</h2>");
+        sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) monthState.getValue()) + "</h2>");
         sb.append("<table><tr><th>Encaissé par</th><th class='n'>Montant</th></tr>");
-        // payments holds Pair pairs: d is the collector name and e a Number holding the amount.
-        for (Pair pair : (List<Pair>) this.payments) {
+        // byCollector holds Pairs: first is the collector name and second a Number holding the
+        // amount.
+        for (Pair pair : (List<Pair>) this.byCollector) {
             sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) pair.getFirst()) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.getSecond()).longValue()) + "</td></tr>");
         }
         List list2 = DateFormatUtil.monthNames;
@@ -62,14 +63,14 @@ public final class CashReportHtml implements Function0 {
         sb.append("<tr class='t'><td>Total</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
         sb.append("</table><br>");
         sb.append("<table><tr><th>Ligne</th><th class='n'>Montant</th></tr>");
-        // lines holds Pair pairs with the line name in d and its amount in e, printed the same
+        // byLine holds Pairs with the line name first and its amount second, printed the same
         // way as the collector rows.
-        for (Pair linePair : (List<Pair>) this.lines) {
+        for (Pair linePair : (List<Pair>) this.byLine) {
             sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) linePair.getFirst()) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) linePair.getSecond()).longValue()) + "</td></tr>");
         }
         sb.append("</table><br><table><tr><th>Date</th><th>N°</th><th>Client</th><th>Mois payé</th><th>Encaissé par</th><th class='n'>Montant</th></tr>");
-        List list3 = this.paymentRows;
-        Iterator iterator = list3.iterator();
+        List payments = this.payments;
+        Iterator iterator = payments.iterator();
         while (iterator.hasNext()) {
             Payment payment = (Payment) iterator.next();
             List list4 = DateFormatUtil.monthNames;
@@ -88,13 +89,13 @@ public final class CashReportHtml implements Function0 {
             row.append("</td></tr>");
             sb.append(row.toString());
         }
-        int iSize = list3.size();
+        int paymentCount = payments.size();
         // For example, three rows give "Total : 3 paiement(s)"; colspan 5 covers the five
         // non-amount columns, so the total lands under Montant.
-        sb.append("<tr class='t'><td colspan='5'>Total : " + iSize + " paiement(s)</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
+        sb.append("<tr class='t'><td colspan='5'>Total : " + paymentCount + " paiement(s)</td><td class='n'>" + DateFormatUtil.groupThousands(totalAmount) + "</td></tr>");
         sb.append("</table>");
         // Passes the Context, the "Caisse_" file name and the full HTML to AppScreens.printHtml.
-        AppScreens.printHtml(this.context, str, sb.toString());
+        AppScreens.printHtml(this.context, fileName, sb.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * When invoked, renders the unpaid-client list as an HTML document and hands it, with a file name,
- * to AppScreens.printHtml. The heading combines the company name from settings, the month read
- * from nameState when e runs, and the subtitle. One table row follows per ClientSituation, then a
- * total row.
+ * to AppScreens.printHtml. The heading combines the company name from the database, the month
+ * read from monthState at that time, and the subtitle. One table row follows per ClientSituation,
+ * then a total row.
  */
 package app.ui2;
 
@@ -16,34 +16,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PrintImpayesAction implements Function0 {
-    public final Context 
+    public final Context context;
+    public final I.b0_2 monthState;
+    public final AppDatabase database;
+    public final String subtitle;
+    public final List clients;
+    public final long total;
 
-context;
-
-    public final I.b0_2 
-
-nameState;
-
-    public final AppDatabase 
-
-settings;
-
-    public final String 
-
-subtitle;
-
-    public final List 
-
-clients;
-
-    public final long 
-
-total;
-
-    public PrintImpayesAction(long total, I.b0_2 nameState, Context context, String subtitle, List clients, AppDatabase settings) {
+    public PrintImpayesAction(long total, I.b0_2 monthState, Context context, String subtitle, List clients, AppDatabase database) {
         this.context = context;
-        this.nameState = nameState;
-        this.settings = settings;
+        this.monthState = monthState;
+        this.database = database;
         this.subtitle = subtitle;
         this.clients = clients;
         this.total = total;
@@ -53,12 +36,12 @@ total;
     public final Object invoke() {
         // The file name uses the raw state value, while the heading below uses the formatted
         // DateFormatUtil.monthLabel of it.
-        String fileName = "Impayes_" + ((String)this.nameState.getValue());
+        String fileName = "Impayes_" + ((String)this.monthState.getValue());
         // "Gestion Canal" is the fallback given to getParametre for the key "entreprise". Every
         // text value from the data goes through escapeHtml before entering the markup, while the
         // numbers come from groupThousands.
-        StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeHtml(this.settings.getParametre("entreprise", "Gestion Canal")) + "</h1>");
-        html.append("<h2>Impayés de " + DateFormatUtil.monthLabel((String)this.nameState.getValue()) + " — " + ComposeHelpers.escapeHtml(this.subtitle) + "</h2>");
+        StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeHtml(this.database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
+        html.append("<h2>Impayés de " + DateFormatUtil.monthLabel((String)this.monthState.getValue()) + " — " + ComposeHelpers.escapeHtml(this.subtitle) + "</h2>");
         html.append("<table><tr><th>N°</th><th>Prénoms et Nom</th><th>Ligne</th><th>Téléphone</th><th class=\'n\'>Mensualité</th><th class=\'n\'>Payé</th><th class=\'n\'>Reste</th></tr>");
         for(Object row: ((Iterable)this.clients)) {
             ClientSituation situation = (ClientSituation)row;

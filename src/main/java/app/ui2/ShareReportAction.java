@@ -1,9 +1,9 @@
 /*
  * Builds a plain-text report and passes it, with a subject line, to ComposeHelpers.shareText when
- * e is invoked. The variant field, fixed by whichever constructor ran, picks the format. Variant 0
+ * invoked. The variant field, fixed by whichever constructor ran, picks the format. Variant 0
  * lists unpaid clients, one line per ClientSituation. Variant 1 lists labelled amounts from pairs,
- * one per line. Both read the month from nameState when e runs, not at construction, so the text
- * follows the state's current value.
+ * one per line. Both read the month from monthState when invoke runs, not at construction, so the
+ * text follows the state's current value.
  */
 package app.ui2;
 
@@ -18,34 +18,20 @@ import kotlin.jvm.functions.Function0;
 
 public final class ShareReportAction implements Function0 {
     /**
-     * Set to 0 by the String-detail constructor and 1 by the List-detail constructor; e uses it to
-     * decide how detail and rows are cast.
+     * Set to 0 by the String-detail constructor and 1 by the List-detail constructor; invoke uses
+     * it to decide how detail and rows are cast.
      */
     public final int variant;
-    public final Context 
+    public final Context context;
+    public final I.b0_2 monthState;
+    public final Object detail;
+    public final List rows;
+    public final long total;
 
-context;
-
-    public final I.b0_2 
-
-nameState;
-
-    public final Object 
-
-detail;
-
-    public final List 
-
-rows;
-
-    public final long 
-
-total;
-
-    public ShareReportAction(Context context, I.b0_2 nameState, String detail, List rows, long total) {
+    public ShareReportAction(Context context, I.b0_2 monthState, String detail, List rows, long total) {
         this.variant = 0;
         this.context = context;
-        this.nameState = nameState;
+        this.monthState = monthState;
         this.detail = detail;
         this.rows = rows;
         this.total = total;
@@ -53,13 +39,13 @@ total;
 
     /**
      * The parameter order differs from the other constructor. Here detail is a List whose size is
-     * printed as the payment count, and rows must hold Pair pairs instead of ClientSituation
+     * printed as the payment count, and rows must hold Pairs instead of ClientSituation
      * objects.
      */
-    public ShareReportAction(Context context, I.b0_2 nameState, List rows, long total, List detail) {
+    public ShareReportAction(Context context, I.b0_2 monthState, List rows, long total, List detail) {
         this.variant = 1;
         this.context = context;
-        this.nameState = nameState;
+        this.monthState = monthState;
         this.rows = rows;
         this.total = total;
         this.detail = detail;
@@ -69,14 +55,15 @@ total;
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                String subject = "Impayés " + DateFormatUtil.monthLabel((String)this.nameState.getValue());
-                StringBuilder builder = new StringBuilder("IMPAYÉS — " + DateFormatUtil.monthLabel((String)this.nameState.getValue()) + " — " + ((String)this.detail));
+                String subject = "Impayés " + DateFormatUtil.monthLabel((String)this.monthState.getValue());
+                StringBuilder builder = new StringBuilder("IMPAYÉS — " + DateFormatUtil.monthLabel((String)this.monthState.getValue()) + " — " + ((String)this.detail));
                 builder.append('\n');
                 for(Object row: ((Iterable)this.rows)) {
                     ClientSituation situation = (ClientSituation)row;
                     Client client = situation.client;
                     // Each client line holds numero, full name, ligneNom in parentheses and
-                    // telephone, then the remainingAmount() value formatted by Formats.formatGnf.
+                    // telephone, then the remainingAmount() value formatted by
+                    // DateFormatUtil.formatGnf.
                     builder.append(client.numero + " " + client.fullName() + " (" + client.ligneNom + ") " + client.telephone + " : " + DateFormatUtil.formatGnf(situation.remainingAmount()));
                     builder.append('\n');
                 }
@@ -87,12 +74,12 @@ total;
                 return Unit.INSTANCE;
             }
             default: {
-                String subject = "Caisse " + DateFormatUtil.monthLabel((String)this.nameState.getValue());
-                StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + DateFormatUtil.monthLabel((String)this.nameState.getValue()));
+                String subject = "Caisse " + DateFormatUtil.monthLabel((String)this.monthState.getValue());
+                StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + DateFormatUtil.monthLabel((String)this.monthState.getValue()));
                 builder.append('\n');
                 for(Object row: ((Iterable)this.rows)) {
-                    // Each pair's d is cast to the label and its e to a Number read as long, so a
-                    // pair whose e is not a Number throws ClassCastException.
+                    // Each pair's first is cast to the label and its second to a Number read as
+                    // long, so a pair whose second is not a Number throws ClassCastException.
                     String label = (String)((Pair)row).getFirst();
                     long amount = ((Number)((Pair)row).getSecond()).longValue();
                     String formatted = DateFormatUtil.formatGnf(amount);
@@ -104,7 +91,7 @@ total;
                 // The count in parentheses is the size of the detail list, not of rows: 3 label
                 // rows with 40 entries in detail prints "(40 paiements)".
                 builder.append("Total : " + DateFormatUtil.formatGnf(this.total) + " (" + ((List)this.detail).size() + " paiements)");
-                String text = ((StringBuilder)builder).toString();
+                String text = builder.toString();
                 ComposeHelpers.shareText(this.context, subject, text);
                 return Unit.INSTANCE;
             }
