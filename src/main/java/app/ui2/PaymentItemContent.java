@@ -1,9 +1,9 @@
 /*
- * Draws the row for the entry at a given index of the list. f completes the change flags, reads
- * the entry and the shared state's text, builds or reuses a click action bound to the actions
- * object and that entry, and hands them to ComposeHelpers.MonthItem. Mode 0 also passes an
- * ItemTrailingContent for the entry and uses click code 1. Any other mode passes null as trailing
- * content and uses click code 2.
+ * Draws the row for the entry at a given index of the list. invoke completes the change flags,
+ * reads the entry and the month from monthState, builds or reuses a click action bound to the
+ * navigator and that entry, and hands them to the situation row. Mode 0 also passes a
+ * ComposableSwitchLambda for the entry as trailing content and uses click code 1. Any other mode
+ * passes null as trailing content and uses click code 2.
  */
 package app.ui2;
 
@@ -18,16 +18,16 @@ import kotlin.jvm.functions.Function4;
 // Row content for a single list entry; mode selects the row variant.
 public final class PaymentItemContent extends Lambda implements Function4 {
     public final int mode;
-    public final List items;
-    public final Navigator onItemChanged;
-    public final I.b0_2 stateHolder;
+    public final List situations;
+    public final Navigator navigator;
+    public final I.b0_2 monthState;
 
-    public PaymentItemContent(List monthItems, Navigator onMonthChanged, I.b0_2 monthTextStates, int i) {
+    public PaymentItemContent(List situations, Navigator navigator, I.b0_2 monthState, int mode) {
         super(4);
-        this.mode = i;
-        this.items = monthItems;
-        this.onItemChanged = onMonthChanged;
-        this.stateHolder = monthTextStates;
+        this.mode = mode;
+        this.situations = situations;
+        this.navigator = navigator;
+        this.monthState = monthState;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
         switch (this.mode) {
             case 0:
                 s.d_2 itemScope = (s.d_2) obj;
-                // The second argument is the row index into items; get throws
+                // The second argument is the row index into situations; get throws
                 // IndexOutOfBoundsException if the list now holds fewer entries than the count the
                 // rows were registered with.
                 int intValue = ((Number) obj2).intValue();
@@ -54,29 +54,29 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 if ((intValue2 & 147) == 146 && composer.x()) {
                     composer.L();
                 } else {
-                    ClientSituation entry = (ClientSituation) this.items.get(intValue);
+                    ClientSituation entry = (ClientSituation) this.situations.get(intValue);
                     composer.Q(-1621435049);
-                    String str = (String) this.stateHolder.getValue();
+                    String month = (String) this.monthState.getValue();
                     Q.a_2 composableLambda = Q.f_2.b(-1489239425, new ComposableSwitchLambda(2, entry), composer);
                     composer.Q(-1633490746);
-                    Navigator onMonthChanged = this.onItemChanged;
+                    Navigator navigator = this.navigator;
                     // The single | makes both f calls run every time. The click action is rebuilt
                     // when either returns true or when G() gives the empty sentinel, so it stays
-                    // bound to the current actions object and entry.
-                    boolean z = composer.f(onMonthChanged) | composer.f(entry);
+                    // bound to the current navigator and entry.
+                    boolean invalid = composer.f(navigator) | composer.f(entry);
                     Object clickAction = composer.G();
-                    if (z || clickAction == I.l_2.a) {
-                        clickAction = new ItemAdder(1, onMonthChanged, entry);
+                    if (invalid || clickAction == I.l_2.a) {
+                        clickAction = new ItemAdder(1, navigator, entry);
                         composer.Z(clickAction);
                     }
                     composer.p(false);
-                    ComposeHelpers.situationRow(entry, str, composableLambda, (Function0) clickAction, composer, 384, 0);
+                    ComposeHelpers.situationRow(entry, month, composableLambda, (Function0) clickAction, composer, 384, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
             // Any mode other than 0 ends here, with the same flag handling and click caching but
-            // no trailing content. The last two arguments to MonthItem are 0 and 4 instead of case
-            // 0's 384 and 0.
+            // no trailing content. The last two arguments to the situation row are 0 and 4 instead
+            // of case 0's 384 and 0.
             default:
                 s.d_2 itemScope2 = (s.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -91,19 +91,19 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                 if ((intValue4 & 147) == 146 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ClientSituation entry2 = (ClientSituation) this.items.get(intValue3);
+                    ClientSituation entry2 = (ClientSituation) this.situations.get(intValue3);
                     composer2.Q(-1420451009);
-                    String str2 = (String) this.stateHolder.getValue();
+                    String month2 = (String) this.monthState.getValue();
                     composer2.Q(-1633490746);
-                    Navigator onMonthChanged2 = this.onItemChanged;
-                    boolean z2 = composer2.f(onMonthChanged2) | composer2.f(entry2);
+                    Navigator navigator2 = this.navigator;
+                    boolean invalid2 = composer2.f(navigator2) | composer2.f(entry2);
                     Object clickAction2 = composer2.G();
-                    if (z2 || clickAction2 == I.l_2.a) {
-                        clickAction2 = new ItemAdder(2, onMonthChanged2, entry2);
+                    if (invalid2 || clickAction2 == I.l_2.a) {
+                        clickAction2 = new ItemAdder(2, navigator2, entry2);
                         composer2.Z(clickAction2);
                     }
                     composer2.p(false);
-                    ComposeHelpers.situationRow(entry2, str2, null, (Function0) clickAction2, composer2, 0, 4);
+                    ComposeHelpers.situationRow(entry2, month2, null, (Function0) clickAction2, composer2, 0, 4);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -19,24 +19,24 @@ import kotlin.jvm.functions.Function3;
 // Texts summarising unpaid clients (mode 0) or collected payments (mode 1).
 public final class PaymentSummaryContent implements Function3 {
     public final int mode;
-    public final long totalCents;
-    public final List payments;
+    public final long total;
+    public final List rows;
 
     /**
      * The (long, List) argument order selects mode 1; the (List, long) constructor below selects
      * mode 0, so swapping argument order changes what is drawn.
      */
-    public PaymentSummaryContent(long totalCents, List payments) {
+    public PaymentSummaryContent(long total, List rows) {
         this.mode = 1;
-        this.totalCents = totalCents;
-        this.payments = payments;
+        this.total = total;
+        this.rows = rows;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        List list = this.payments;
-        long total = this.totalCents;
+        List list = this.rows;
+        long total = this.total;
         switch (this.mode) {
             case 0:
                 r.u_2 card = (r.u_2) obj;
@@ -51,8 +51,8 @@ public final class PaymentSummaryContent implements Function3 {
                     // For a list of 3 entries the text begins "3 client(s) n'ont pas payé — reste
                     // à encaisser " and ends with formatGnf of the total; an empty list gives "0
                     // client(s)".
-                    String AmountCents = list.size() + " client(s) n'ont pas pay\u00e9 \u2014 reste \u00e0 encaisser " + DateFormatUtil.formatGnf(total);
-                    R1.b(AmountCents, b_2.f(U.n_2.a, 12), BillingComponents.colorUnpaid, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
+                    String summaryText = list.size() + " client(s) n'ont pas pay\u00e9 \u2014 reste \u00e0 encaisser " + DateFormatUtil.formatGnf(total);
+                    R1.b(summaryText, b_2.f(U.n_2.a, 12), BillingComponents.colorUnpaid, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
                 }
                 return unit;
             default:
@@ -65,16 +65,16 @@ public final class PaymentSummaryContent implements Function3 {
                 } else {
                     // Here the count follows the total: two payments give formatGnf(total) + " — 2
                     // paiement(s)".
-                    String AmountCents2 = DateFormatUtil.formatGnf(total) + " \u2014 " + list.size() + " paiement(s)";
-                    BillingComponents.StatCard("Total encaiss\u00e9", AmountCents2, BillingComponents.colorPaid, c_2.a, composer2, 3462);
+                    String summaryText = DateFormatUtil.formatGnf(total) + " \u2014 " + list.size() + " paiement(s)";
+                    BillingComponents.StatCard("Total encaiss\u00e9", summaryText, BillingComponents.colorPaid, c_2.a, composer2, 3462);
                 }
                 return unit;
         }
     }
 
-    public PaymentSummaryContent(List list, long j) {
+    public PaymentSummaryContent(List rows, long total) {
         this.mode = 0;
-        this.payments = list;
-        this.totalCents = j;
+        this.rows = rows;
+        this.total = total;
     }
 }

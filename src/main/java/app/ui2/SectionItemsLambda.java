@@ -1,8 +1,9 @@
 /*
  * Draws grouped totals as list sections, with kinds working in pairs. Kind 1 adds a "Par
  * encaisseur" header whose body is a kind 0 instance over the same items. Kind 3, or any unlisted
- * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as Pair pairs, taking d
- * as a label string and e as a number, and draw one ScreenUtils.nextNumber row per pair in list order.
+ * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as Pairs, taking first as
+ * a label string and second as a number, and draw one ScreenUtils.nextNumber row per pair in list
+ * order.
  */
 package app.ui2;
 
@@ -16,15 +17,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionItemsLambda implements Function3 {
-    public SectionItemsLambda(int classKind, List items) {
-        this.classKind = classKind;
+    public SectionItemsLambda(int kind, List items) {
+        this.kind = kind;
         this.items = items;
     }
-    public final int classKind;
+    public final int kind;
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int intValue;
-        switch (classKind) {
+        switch (kind) {
             case 0: {
                 r.u_2 Section2 = (r.u_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
@@ -37,10 +38,10 @@ public final class SectionItemsLambda implements Function3 {
                     Iterator rows = items.iterator();
                     while (rows.hasNext()) {
                         Pair row = (Pair) rows.next();
-                        String str = (String) row.getFirst();
-                        // e may be any Number; longValue drops a fraction, so 12.9 becomes 12.
+                        String label = (String) row.getFirst();
+                        // second may be any Number; longValue drops a fraction, so 12.9 becomes 12.
                         long amount = ((Number) row.getSecond()).longValue();
-                        ScreenUtils.nextNumber(str, amount, composer2, 0);
+                        ScreenUtils.nextNumber(label, amount, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -69,9 +70,9 @@ public final class SectionItemsLambda implements Function3 {
                     composer2.L();
                 } else {
                     for (Pair row : (List<Pair>) items) {
-                        String str1 = (String) row.getFirst();
+                        String label = (String) row.getFirst();
                         long amount = ((Number) row.getSecond()).longValue();
-                        ScreenUtils.nextNumber(str1, amount, composer2, 0);
+                        ScreenUtils.nextNumber(label, amount, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
