@@ -1,10 +1,11 @@
 /*
- * Two composable bodies for the unpaid-list screen, picked by variant. Variant 0 builds two menu
+ * Two composable bodies picked by variant. Variant 0, for the unpaid screen, builds two menu
  * entries, share backed by a ShareReportAction and print backed by a PrintImpayesAction, and
- * passes both to BillingComponents.StatusLegend. Each action is cached separately and rebuilt only
- * when one of its checked inputs reports a change. Variant 1 takes the padding as receiver and
- * shows a LazyList whose item content comes from a cached CashReportListBuilder. The fields context,
- * settings and title hold different types per variant, as set by the two constructors.
+ * passes both to BillingComponents.OverflowMenu. Each action is cached separately and rebuilt only
+ * when one of its checked inputs reports a change. Variant 1, for the cash report, takes the
+ * padding as receiver and shows a LazyList whose item content comes from a cached
+ * CashReportListBuilder. A field named X or Y holds X in variant 0 and Y in variant 1, as set by
+ * the two constructors; rows holds the unpaid situations or the payments.
  */
 package app.ui2;
 
@@ -21,52 +22,34 @@ import kotlin.jvm.functions.Function3;
 
 public final class ListScreenLambda implements Function3 {
     public final int variant;
-    public final List 
+    public final List rows;
+    public final Object contextOrByCollector;
+    public final I.b0_2 monthState;
+    public final Object databaseOrPaymentsState;
+    public final Object lineNameOrByLine;
+    public final long total;
 
-clients;
-
-    public final Object 
-
-context;
-
-    public final I.b0_2 
-
-searchState;
-
-    public final Object 
-
-settings;
-
-    public final Object 
-
-title;
-
-    public final long 
-
-total;
-
-    public ListScreenLambda(long total, I.b0_2 searchState, Context context, String title, List clients, AppDatabase settings) {
+    public ListScreenLambda(long total, I.b0_2 monthState, Context context, String lineName, List unpaid, AppDatabase database) {
         this.variant = 0;
-        this.context = context;
-        this.searchState = searchState;
-        this.title = title;
-        this.clients = clients;
+        this.contextOrByCollector = context;
+        this.monthState = monthState;
+        this.lineNameOrByLine = lineName;
+        this.rows = unpaid;
         this.total = total;
-        this.settings = settings;
+        this.databaseOrPaymentsState = database;
     }
 
     /**
-     * In this constructor context and title are Lists and settings is a state holder, all
-     * forwarded to CashReportListBuilder; the field types named elsewhere do not apply here.
+     * All of these arguments are forwarded to CashReportListBuilder.
      */
-    public ListScreenLambda(long total, I.b0_2 searchState, I.b0_2 settings, List clients, List context, List title) {
+    public ListScreenLambda(long total, I.b0_2 monthState, I.b0_2 paymentsState, List payments, List byCollector, List byLine) {
         this.variant = 1;
-        this.searchState = searchState;
+        this.monthState = monthState;
         this.total = total;
-        this.clients = clients;
-        this.context = context;
-        this.title = title;
-        this.settings = settings;
+        this.rows = payments;
+        this.contextOrByCollector = byCollector;
+        this.lineNameOrByLine = byLine;
+        this.databaseOrPaymentsState = paymentsState;
     }
 
     @Override
@@ -80,14 +63,14 @@ total;
                 }
                 else {
                     ((I.p_2)composer).Q(-1224400529);
-                    // Five inputs are checked with non-short-circuit |. settings is left out
+                    // Five inputs are checked with non-short-circuit |. The database is left out
                     // because ShareReportAction does not take it.
-                    boolean shareInvalid = ((I.p_2)composer).h(((Context)this.context)) | ((I.p_2)composer).f(this.searchState) | ((I.p_2)composer).f(((String)this.title)) | ((I.p_2)composer).h(this.clients) | ((I.p_2)composer).e(this.total);
+                    boolean shareInvalid = ((I.p_2)composer).h(((Context)this.contextOrByCollector)) | ((I.p_2)composer).f(this.monthState) | ((I.p_2)composer).f(((String)this.lineNameOrByLine)) | ((I.p_2)composer).h(this.rows) | ((I.p_2)composer).e(this.total);
                     Object shareRemembered = ((I.p_2)composer).G();
                     if(shareInvalid || shareRemembered == I.l_2.a) {
-                        Context shareContext = (Context)this.context;
+                        Context shareContext = (Context)this.contextOrByCollector;
                         long shareTotal = this.total;
-                        ShareReportAction shareReportAction = new ShareReportAction(shareContext, this.searchState, ((String)this.title), this.clients, shareTotal);
+                        ShareReportAction shareReportAction = new ShareReportAction(shareContext, this.monthState, ((String)this.lineNameOrByLine), this.rows, shareTotal);
                         ((I.p_2)composer).Z(shareReportAction);
                         shareRemembered = shareReportAction;
                     }
@@ -95,21 +78,21 @@ total;
                     ((I.p_2)composer).p(false);
                     Pair shareItem = new Pair("Partager la liste", shareAction);
                     ((I.p_2)composer).Q(-1224400529);
-                    // The print check adds settings, which PrintImpayesAction reads for the
-                    // company name. The two caches are independent, so a settings change rebuilds
+                    // The print check adds the database, which PrintImpayesAction reads for the
+                    // company name. The two caches are independent, so a database change rebuilds
                     // only the print action.
-                    boolean printInvalid = ((I.p_2)composer).h(((Context)this.context)) | ((I.p_2)composer).f(this.searchState) | ((I.p_2)composer).h(((AppDatabase)this.settings)) | ((I.p_2)composer).f(((String)this.title)) | ((I.p_2)composer).h(this.clients) | ((I.p_2)composer).e(this.total);
+                    boolean printInvalid = ((I.p_2)composer).h(((Context)this.contextOrByCollector)) | ((I.p_2)composer).f(this.monthState) | ((I.p_2)composer).h(((AppDatabase)this.databaseOrPaymentsState)) | ((I.p_2)composer).f(((String)this.lineNameOrByLine)) | ((I.p_2)composer).h(this.rows) | ((I.p_2)composer).e(this.total);
                     Object printRemembered = ((I.p_2)composer).G();
                     if(printInvalid || printRemembered == I.l_2.a) {
-                        AppDatabase appDatabase = (AppDatabase)this.settings;
-                        Context printContext = (Context)this.context;
+                        AppDatabase appDatabase = (AppDatabase)this.databaseOrPaymentsState;
+                        Context printContext = (Context)this.contextOrByCollector;
                         long printTotal = this.total;
-                        PrintImpayesAction printImpayesAction = new PrintImpayesAction(printTotal, this.searchState, printContext, ((String)this.title), this.clients, appDatabase);
+                        PrintImpayesAction printImpayesAction = new PrintImpayesAction(printTotal, this.monthState, printContext, ((String)this.lineNameOrByLine), this.rows, appDatabase);
                         ((I.p_2)composer).Z(printImpayesAction);
                         printRemembered = printImpayesAction;
                     }
                     ((I.p_2)composer).p(false);
-                    // The legend receives the share entry first and the print entry second.
+                    // The menu receives the share entry first and the print entry second.
                     BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((Function0)printRemembered))}, ((I.p_2)composer), 0);
                 }
                 return Unit.INSTANCE;
@@ -133,15 +116,15 @@ total;
                     listComposer.Q(-1224400529);
                     // The six checks are split across booleans but all of them run. The builder is
                     // reused only when none reports a change and G does not return I.l_2.a.
-                    boolean searchChanged = listComposer.f(this.searchState) | listComposer.e(this.total);
-                    boolean clientsChanged = listComposer.h(this.clients) | searchChanged;
-                    boolean contextChanged = listComposer.h(((List)this.context));
-                    boolean invalid = listComposer.h(((List)this.title)) | clientsChanged | contextChanged | listComposer.f(((I.b0_2)this.settings));
+                    boolean monthOrTotalChanged = listComposer.f(this.monthState) | listComposer.e(this.total);
+                    boolean rowsChanged = listComposer.h(this.rows) | monthOrTotalChanged;
+                    boolean byCollectorChanged = listComposer.h(((List)this.contextOrByCollector));
+                    boolean invalid = listComposer.h(((List)this.lineNameOrByLine)) | rowsChanged | byCollectorChanged | listComposer.f(((I.b0_2)this.databaseOrPaymentsState));
                     Object listContent = listComposer.G();
                     if(invalid || listContent == I.l_2.a) {
-                        // Argument order: total, searchState, the settings state holder, the
-                        // context list, the title list, then clients.
-                        CashReportListBuilder cashReportListBuilder = new CashReportListBuilder(this.total, this.searchState, ((I.b0_2)this.settings), ((List)this.context), ((List)this.title), this.clients);
+                        // Argument order: total, the month state, the payments state, the totals
+                        // by collector, the totals by line, then the payments.
+                        CashReportListBuilder cashReportListBuilder = new CashReportListBuilder(this.total, this.monthState, ((I.b0_2)this.databaseOrPaymentsState), ((List)this.contextOrByCollector), ((List)this.lineNameOrByLine), this.rows);
                         listComposer.Z(cashReportListBuilder);
                         listContent = cashReportListBuilder;
                     }
