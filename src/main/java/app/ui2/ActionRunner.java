@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 // kind 0: restore a backup, 1: share a payment receipt, other: share a line's client list
 public final class ActionRunner implements Function0 {
     /**
-     * Selects the branch in e; any value other than 0 or 1 falls to the list-sharing branch.
+     * Selects the branch in invoke; any value other than 0 or 1 falls to the list-sharing branch.
      */
     public final int kind;
     public final Context context;
@@ -57,9 +57,9 @@ public final class ActionRunner implements Function0 {
                     ok = false;
                 }
                 if (ok) {
-                    // On success the order is Counter.reset, then the toast, then the Navigator
-                    // listener, so the listener always runs after the reset.
-                    Counter.reset();
+                    // On success the order is Counter.incrementAfterRestore, then the toast, then the
+                    // Navigator listener, so the listener always runs after the increment.
+                    Counter.incrementAfterRestore();
                     ComposeHelpers.showToast(ctx, "Sauvegarde restaurée. Reconnectez-vous.");
                     ((Navigator) state).listener.invoke();
                     return unit;
@@ -67,45 +67,45 @@ public final class ActionRunner implements Function0 {
                 ComposeHelpers.showToast(ctx, "Ce fichier n'est pas une sauvegarde Gestion Canal valide.");
                 return unit;
             case 1:
-                Client c = (Client) payload;
-                String payTitle = "Reçu ".concat(c.numero);
-                String cfgCompany = ((AppDatabase) state).getParametre("entreprise", "Gestion Canal");
+                Client client = (Client) payload;
+                String receiptTitle = "Reçu ".concat(client.numero);
+                String companyName = ((AppDatabase) state).getParametre("entreprise", "Gestion Canal");
                 Payment payment = (Payment) target;
                 Intrinsics.checkNotNullParameter(payment, "p");
                 // Locale.ROOT keeps the uppercase company name independent of the device language.
-                String upperCase = cfgCompany.toUpperCase(Locale.ROOT);
+                String upperCase = companyName.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String num = c.numero;
-                String fullNm = c.fullName();
-                String lineLabel = "Ligne : ".concat(c.ligneNom);
+                String clientNumber = client.numero;
+                String fullName = client.fullName();
+                String lineLabel = "Ligne : ".concat(client.ligneNom);
                 List list = DateFormatUtil.monthNames;
                 String payMonth = DateFormatUtil.monthLabel(payment.month);
-                String payAmt = DateFormatUtil.formatGnf(payment.amount);
-                String payDt = DateFormatUtil.toFrenchDate(payment.paymentDate);
+                String amountText = DateFormatUtil.formatGnf(payment.amount);
+                String dateText = DateFormatUtil.toFrenchDate(payment.paymentDate);
                 // For a company setting of gestion canal, the text starts GESTION CANAL and REÇU
                 // DE PAIEMENT, then has one line each for client number with full name, line, paid
                 // month, amount, date and collector, and ends with Merci !.
-                String text = upperCase + "\nREÇU DE PAIEMENT\nClient : " + num + " — " + fullNm + "\n" + lineLabel + "\nMois payé : " + payMonth + "\nMontant : " + payAmt + "\nDate : " + payDt + "\n" + "Encaissé par : ".concat(payment.collector) + "\nMerci !";
-                ComposeHelpers.shareText(ctx, payTitle, text);
+                String text = upperCase + "\nREÇU DE PAIEMENT\nClient : " + clientNumber + " — " + fullName + "\n" + lineLabel + "\nMois payé : " + payMonth + "\nMontant : " + amountText + "\nDate : " + dateText + "\n" + "Encaissé par : ".concat(payment.collector) + "\nMerci !";
+                ComposeHelpers.shareText(ctx, receiptTitle, text);
                 return unit;
             default:
-                String month = (String) payload;
-                String listTitle = "Liste ".concat(month);
+                String lineName = (String) payload;
+                String listTitle = "Liste ".concat(lineName);
                 StringBuilder listText = new StringBuilder();
                 List list2 = DateFormatUtil.monthNames;
                 I.R0_2 monthState = (I.b0_2) target;
-                // The header joins the payload string with the month read from the target state,
+                // The header joins the line name with the month read from the target state,
                 // formatted by DateFormatUtil.monthLabel.
-                listText.append("LISTE — " + month + " — " + DateFormatUtil.monthLabel((String) monthState.getValue()));
+                listText.append("LISTE — " + lineName + " — " + DateFormatUtil.monthLabel((String) monthState.getValue()));
                 listText.append('\n');
                 List situations = (List) state;
                 Iterator it = situations.iterator();
                 while (it.hasNext()) {
-                    ClientSituation cs = (ClientSituation) it.next();
-                    Client clt = cs.client;
+                    ClientSituation situation = (ClientSituation) it.next();
+                    Client rowClient = situation.client;
                     // Each client's status label is computed for the month currently held by the
                     // target state, so every row uses the same month.
-                    listText.append(clt.numero + " " + clt.fullName() + " " + cs.client.telephone + " — " + BillingComponents.statusLabel(cs, (String) monthState.getValue()).getFirst());
+                    listText.append(rowClient.numero + " " + rowClient.fullName() + " " + situation.client.telephone + " — " + BillingComponents.statusLabel(situation, (String) monthState.getValue()).getFirst());
                     listText.append('\n');
                 }
                 // An empty list still produces the header followed by Total : 0 client(s).

@@ -12,7 +12,7 @@ public abstract class Counter {
         state.h(state.g() + 1);
     }
     /** After a restore: the database file changed under every loader, so the version moves on. */
-    static public void reset() {
+    static public void incrementAfterRestore() {
         increment();
     }
 }
