@@ -175,8 +175,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * its valeur overwritten instead of the insert failing.
      */
     public final void setParametre(String cle, String valeur) {
-        // 5 = SQLiteDatabase.CONFLICT_REPLACE
-        this.getWritableDatabase().insertWithOnConflict("parametres", null, toContentValues(new Pair("cle", cle), new Pair("valeur", valeur)), 5);
+        this.getWritableDatabase().insertWithOnConflict("parametres", null, toContentValues(new Pair("cle", cle), new Pair("valeur", valeur)), SQLiteDatabase.CONFLICT_REPLACE);
     }
 
     /**

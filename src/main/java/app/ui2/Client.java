@@ -38,20 +38,20 @@ public final class Client {
 
     public final int nbTv;
 
-    public Client(long id1, String numero1, long ligneId1, String ligneNom1, String lastName1, String firstName1, String telephone1, String adresse1, int nbTv1, long mensualite1, String moisDebut1, String observation1, boolean active1) {
-        this.id = id1;
-        this.numero = numero1;
-        this.ligneId = ligneId1;
-        this.ligneNom = ligneNom1;
-        this.lastName = lastName1;
-        this.firstName = firstName1;
-        this.telephone = telephone1;
-        this.adresse = adresse1;
-        this.nbTv = nbTv1;
-        this.mensualite = mensualite1;
-        this.moisDebut = moisDebut1;
-        this.observation = observation1;
-        this.active = active1;
+    public Client(long id, String numero, long ligneId, String ligneNom, String lastName, String firstName, String telephone, String adresse, int nbTv, long mensualite, String moisDebut, String observation, boolean active) {
+        this.id = id;
+        this.numero = numero;
+        this.ligneId = ligneId;
+        this.ligneNom = ligneNom;
+        this.lastName = lastName;
+        this.firstName = firstName;
+        this.telephone = telephone;
+        this.adresse = adresse;
+        this.nbTv = nbTv;
+        this.mensualite = mensualite;
+        this.moisDebut = moisDebut;
+        this.observation = observation;
+        this.active = active;
     }
 
     /** Last and first name joined by a space, skipping blank parts. */

@@ -22,24 +22,24 @@ public abstract class DateFormatUtil {
     public static final List monthNames;
     public static final List shortMonthNames;
 
-    public static String addMonths(String str, int i) {
+    public static String addMonths(String yearMonth, int months) {
         // Counts months from year zero so carrying into the year is plain division, e.g. "2024-11"
         // plus 3 gives total 24288+11-1+3=24301, so 24301/12=2025 and 24301%12+1=2, which is
         // "2025-02".
-        int yearMonths = parseYear(str) * 12;
-        int total = parseMonth(str) + yearMonths - 1 + i;
+        int yearMonths = parseYear(yearMonth) * 12;
+        int total = parseMonth(yearMonth) + yearMonths - 1 + months;
         return formatYearMonth(total / 12, total % 12 + 1);
     }
 
-    public static int parseMonth(String str) {
+    public static int parseMonth(String date) {
         // Expects a "yyyy-MM" prefix; a string shorter than seven characters makes substring
         // throw, and non-digits make parseInt throw.
-        String substring = str.substring(5, 7);
+        String substring = date.substring(5, 7);
         return Integer.parseInt(substring);
     }
 
-    public static int parseYear(String str) {
-        String substring = str.substring(0, 4);
+    public static int parseYear(String date) {
+        String substring = date.substring(0, 4);
         return Integer.parseInt(substring);
     }
 
@@ -48,27 +48,27 @@ public abstract class DateFormatUtil {
         return format;
     }
 
-    public static String toFrenchDate(String str) {
+    public static String toFrenchDate(String date) {
         // Input too short to hold a full "yyyy-MM-dd" date comes back unchanged, not as an error.
-        if (str.length() < 10) {
-            return str;
+        if (date.length() < 10) {
+            return date;
         }
-        String substring = str.substring(8, 10);
-        String substring2 = str.substring(5, 7);
-        String substring3 = str.substring(0, 4);
+        String day = date.substring(8, 10);
+        String month = date.substring(5, 7);
+        String year = date.substring(0, 4);
         // Reorders fields, e.g. "2024-03-09" becomes "09/03/2024".
-        return substring + "/" + substring2 + "/" + substring3;
+        return day + "/" + month + "/" + year;
     }
 
-    public static String formatGnf(long j) {
-        return groupThousands(j) + " GNF";
+    public static String formatGnf(long amount) {
+        return groupThousands(amount) + " GNF";
     }
 
-    public static String sha256Hex(String str, String str2) {
+    public static String sha256Hex(String salt, String password) {
         try {
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // The colon separates the two inputs before hashing with the charset Charsets.UTF_8.
-            byte[] bytes = (str + ":" + str2).getBytes(Charsets.UTF_8);
+            byte[] bytes = (salt + ":" + password).getBytes(Charsets.UTF_8);
             byte[] digest = instance.digest(bytes);
             StringBuilder sb = new StringBuilder();
             // Hex digits joined with empty prefix, separator and postfix
@@ -90,25 +90,25 @@ public abstract class DateFormatUtil {
         }
     }
 
-    public static String monthLabel(String str) {
+    public static String monthLabel(String yearMonth) {
         // Month 3 maps to index 2, so "2024-03" gives "Mars 2024".
-        return monthNames.get(parseMonth(str) - 1) + " " + parseYear(str);
+        return monthNames.get(parseMonth(yearMonth) - 1) + " " + parseYear(yearMonth);
     }
 
-    public static String formatYearMonth(int i, int i2) {
-        String format = String.format(Locale.US, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i), Integer.valueOf(i2)}, 2));
+    public static String formatYearMonth(int year, int month) {
+        String format = String.format(Locale.US, "%04d-%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month)}, 2));
         return format;
     }
 
     public static String currentYearMonth() {
         Calendar instance = Calendar.getInstance();
         // Calendar.MONTH is zero-based, so one is added to get 1 to 12.
-        return formatYearMonth(instance.get(1), instance.get(2) + 1);
+        return formatYearMonth(instance.get(Calendar.YEAR), instance.get(Calendar.MONTH) + 1);
     }
 
     // Groups the digits by three from the right, separated by spaces, keeping the sign.
-    public static String groupThousands(long j) {
-        String valueOf = String.valueOf(Math.abs(j));
+    public static String groupThousands(long amount) {
+        String valueOf = String.valueOf(Math.abs(amount));
         // Reversing lets chunks of three be cut from the left, e.g. -1234567 becomes "7654321",
         // chunks "765","432","1", joined "765 432 1", reversed "1 234 567", then "-1 234 567".
         String reversed = new StringBuilder(valueOf).reverse().toString();
@@ -125,7 +125,7 @@ public abstract class DateFormatUtil {
         }
         String joined = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
         String result = new StringBuilder(joined).reverse().toString();
-        return j < 0 ? "-" + result : result;
+        return amount < 0 ? "-" + result : result;
     }
 
     // Throws a checked exception without declaring it.
@@ -137,9 +137,9 @@ public abstract class DateFormatUtil {
 
     static {
         // Lists are indexed by month number minus one, January at 0.
-        List Q = CollectionsKt.listOf(new String[]{"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"});
-        monthNames = Q;
-        List Q2 = CollectionsKt.listOf(new String[]{"Jan", "Fév", "Mar", "Avr", "Mai", "Juin", "Juil", "Août", "Sep", "Oct", "Nov", "Déc"});
-        shortMonthNames = Q2;
+        List names = CollectionsKt.listOf(new String[]{"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"});
+        monthNames = names;
+        List shortNames = CollectionsKt.listOf(new String[]{"Jan", "Fév", "Mar", "Avr", "Mai", "Juin", "Juil", "Août", "Sep", "Oct", "Nov", "Déc"});
+        shortMonthNames = shortNames;
     }
 }

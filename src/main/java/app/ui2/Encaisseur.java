@@ -11,9 +11,9 @@ public final class Encaisseur {
 
     public final long id;
 
-    public Encaisseur(long id1, String nom1) {
-        this.id = id1;
-        this.name = nom1;
+    public Encaisseur(long id, String name) {
+        this.id = id;
+        this.name = name;
     }
 
     @Override

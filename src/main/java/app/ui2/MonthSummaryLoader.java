@@ -1,7 +1,7 @@
 /*
  * Each invoke reads the month string from monthState at call time, so the result reflects the
  * current state rather than its value at construction. Variant 0 combines the situations listed
- * for that month with the summed payments to build a MonthlySummary. Every other id returns the
+ * for that month with the summed payments to build a MonthlySummary. Every other kind returns the
  * payment rows joined to their client and line, mapped by ClientMapper.
  */
 package app.ui2;
@@ -20,19 +20,19 @@ import kotlin.jvm.functions.Function0;
  * the payments made during that month.
  */
 public final class MonthSummaryLoader implements Function0 {
-    public final int id;
+    public final int kind;
     public final AppDatabase database;
     public final b0_2 monthState;
 
-    public MonthSummaryLoader(AppDatabase database, b0_2 monthState, int id) {
-        this.id = id;
+    public MonthSummaryLoader(AppDatabase database, b0_2 monthState, int kind) {
+        this.kind = kind;
         this.database = database;
         this.monthState = monthState;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.id) {
+        switch (this.kind) {
             case 0:
                 String mois = (String) this.monthState.getValue();
                 AppDatabase appDatabase = this.database;
@@ -74,12 +74,12 @@ public final class MonthSummaryLoader implements Function0 {
                 }
                 return new MonthlySummary(mois, size, expected, collected, paid, unpaid);
             default:
-                String str = (String) this.monthState.getValue();
-                AppDatabase appDatabase2 = this.database;
+                String month = (String) this.monthState.getValue();
+                AppDatabase db = this.database;
                 // substr keeps the first seven characters of date_paiement, so this filters on
                 // when a payment was made. Variant 0 filters on the mois column instead. Rows come
                 // newest first, with id descending to break ties.
-                return appDatabase2.queryRows("SELECT p.id,p.client_id,p.mois,p.montant,p.encaisseur,p.date_paiement,p.note,c.numero,c.nom||' '||c.prenom,l.nom FROM paiements p JOIN clients c ON c.id=p.client_id JOIN lignes l ON l.id=c.ligne_id WHERE substr(p.date_paiement,1,7)=? ORDER BY p.date_paiement DESC, p.id DESC", ComposeHelpers.singletonListOf(str), new ClientMapper(appDatabase2, 0));
+                return db.queryRows("SELECT p.id,p.client_id,p.mois,p.montant,p.encaisseur,p.date_paiement,p.note,c.numero,c.nom||' '||c.prenom,l.nom FROM paiements p JOIN clients c ON c.id=p.client_id JOIN lignes l ON l.id=c.ligne_id WHERE substr(p.date_paiement,1,7)=? ORDER BY p.date_paiement DESC, p.id DESC", ComposeHelpers.singletonListOf(month), new ClientMapper(db, 0));
         }
     }
 }
