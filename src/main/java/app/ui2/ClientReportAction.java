@@ -66,14 +66,14 @@ public final class ClientReportAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    String value = (String) state.getValue();
-                    Long value1 = (Long) ((MutableState) context).getValue();
-                    boolean booleanValue = (Boolean) ((MutableState) clients).getValue();
+                    String searchText = (String) state.getValue();
+                    Long lineId = (Long) ((MutableState) context).getValue();
+                    boolean withCancelled = (Boolean) ((MutableState) clients).getValue();
                     DatabaseProvider lock = AppDatabase.Companion;
                     // The three states are read at invocation, so the search uses their current
                     // values rather than those at construction; the last argument is always false
                     // from here.
-                    return this.database.searchClients(value, value1, booleanValue, (String) name, false);
+                    return this.database.searchClients(searchText, lineId, withCancelled, (String) name, false);
                 }
             case 1:
                 {
@@ -123,7 +123,7 @@ public final class ClientReportAction implements Function0 {
                                 + ComposeHelpers.escapeHtml(client.telephone) + "</td><td>" + ComposeHelpers.escapeHtml(client.adresse) + "</td>");
                         List monthNames = DateFormatUtil.monthNames;
                         String amount = DateFormatUtil.groupThousands(client.mensualite);
-                        // The month column shows the d field of the status that
+                        // The month column shows the first element of the status that
                         // BillingComponents.statusLabel computes for this situation and month;
                         // mensualite is formatted by DateFormatUtil.groupThousands.
                         Pair status = BillingComponents.statusLabel(situation, (String) state.getValue());
@@ -154,21 +154,21 @@ public final class ClientReportAction implements Function0 {
         }
     }
 
-    public ClientReportAction(AppDatabase database, String name, MutableState state, MutableState lineState, MutableState flagState) {
+    public ClientReportAction(AppDatabase database, String name, MutableState state, MutableState lineState, MutableState cancelledState) {
         kind = 0;
         this.database = database;
         this.name = name;
         this.state = state;
         this.context = lineState;
-        this.clients = flagState;
+        this.clients = cancelledState;
     }
 
-    public ClientReportAction(AppDatabase database, Client client, Context context, Navigator pile, MutableState state) {
+    public ClientReportAction(AppDatabase database, Client client, Context context, Navigator navigator, MutableState state) {
         kind = 1;
         this.database = database;
         this.name = client;
         this.context = context;
-        this.clients = pile;
+        this.clients = navigator;
         this.state = state;
     }
 }

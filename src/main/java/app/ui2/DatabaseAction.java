@@ -154,8 +154,8 @@ public final class DatabaseAction implements Function0 {
                 {
                     I.b0_2 visibleState = (I.b0_2) callback;
                     F.g0 colorScheme = BillingComponents.colorScheme;
-                    // The view is hidden before receiver.j(item) runs, so the hide still happens
-                    // even if j throws.
+                    // The view is hidden before receiver.invoke(item) runs, so the hide still
+                    // happens even if invoke throws.
                     visibleState.setValue(Boolean.FALSE);
                     ((Function1) receiver).invoke(item);
                     return unit;

@@ -55,10 +55,10 @@ public final class UiActions implements Function0 {
             case 3: {
                 Client client = (Client) argument;
                 EditDestination destination = new EditDestination(client.id);
-                Navigator pile = (Navigator) target;
+                Navigator navigator = (Navigator) target;
                 // Each call adds a new EditDestination, so running this twice pushes the
                 // same client page twice.
-                pile.pile.add(destination);
+                navigator.pile.add(destination);
                 return unit;
 
             }
@@ -83,7 +83,7 @@ public final class UiActions implements Function0 {
                     }
                     String cleaned = sb.toString();
                     Uri uri = Uri.parse("tel:" + cleaned);
-                    Intent intent = new Intent("android.intent.action.DIAL", uri);
+                    Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                     // startActivity can throw, for example ActivityNotFoundException when nothing
                     // handles the dial intent; the catch then passes a French message and the
                     // context to ComposeHelpers.showToast.
@@ -110,7 +110,7 @@ public final class UiActions implements Function0 {
             }
             case 7:
             default: {
-                // The flag is set to false before action.e() runs, so it stays false even if the
+                // The flag is set to false before action.invoke() runs, so it stays false even if the
                 // action throws.
                 I.b0_2 shownState = (I.b0_2) target;
                 F.g0 colorScheme = BillingComponents.colorScheme;
