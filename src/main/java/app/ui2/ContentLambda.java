@@ -1,5 +1,5 @@
 /*
- * Casts its four captured objects according to kind and, in g, draws one of three bodies. Kind 0
+ * Casts its four captured objects according to kind and, in invoke, draws one of three bodies. Kind 0
  * draws a card: a padded row holding content from TextComposable, a spacer, and a column with the
  * client's full name and a details line, followed by either the supplied trailing content or a
  * badge from statusLabel. Kind 1 draws a button with IconTokens.editIcon and, for admin users
@@ -26,11 +26,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-// Compose content lambdas extracted from outer composables.
 public final class ContentLambda implements Function3 {
 
     /**
-     * Selects the branch of g, and so decides how first to fourth are cast. Any value other than 0
+     * Selects the branch of invoke, and so decides how first to fourth are cast. Any value other than 0
      * or 1 runs the dropdown branch.
      */
     public final int kind;
@@ -45,7 +44,7 @@ public final class ContentLambda implements Function3 {
      */
     public final Object second;
     /**
-     * Per kind: the String given to paymentStatus (0), the I.b0_2 given to StateSetter (1), or the
+     * Per kind: the String given to statusLabel (0), the I.b0_2 given to StateSetter (1), or the
      * Function1 given to PasswordFormLambda (any other kind).
      */
     public final Object third;
@@ -55,7 +54,7 @@ public final class ContentLambda implements Function3 {
     public final Object fourth;
 
     /**
-     * Callers must pass objects matching the casts in g for the chosen kind, or g throws
+     * Callers must pass objects matching the casts in invoke for the chosen kind, or invoke throws
      * ClassCastException when it runs.
      */
     public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
@@ -144,14 +143,14 @@ public final class ContentLambda implements Function3 {
                     }
                     I.d_2.N(setModifier, composer, columnModifier);
                     R1.b(client.fullName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
-                    String str = client.ligneNom;
-                    String str2 = client.telephone;
+                    String lineName = client.ligneNom;
+                    String telephone = client.telephone;
                     // nbTv is always converted to text, so this part always contains " TV", e.g. 2
                     // gives "2 TV".
-                    String str3 = client.nbTv + " TV";
+                    String tvCount = client.nbTv + " TV";
                     // Only the parts for which StringsKt.isBlank returns false are kept, and CollectionsKt.joinToString
                     // joins them with " · ", e.g. parts "A", "B" and "2 TV" give "A · B · 2 TV".
-                    Iterable parts = CollectionsKt.listOf(new String[]{str, str2, str3});
+                    Iterable parts = CollectionsKt.listOf(new String[]{lineName, telephone, tvCount});
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -173,8 +172,8 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.Q(155418401);
                         Pair status = BillingComponents.statusLabel((ClientSituation) second, (String) third);
-                        // status.d supplies the badge text, and the a value of status.e supplies
-                        // the long passed as StatusBadge's second argument.
+                        // The first element supplies the badge text, and the a value of the second
+                        // supplies the long passed as StatusBadge's second argument.
                         BillingComponents.StatusBadge((String) status.getFirst(), ((b0.v_2) status.getSecond()).a, composer, 0);
                     }
                     composer.p(false);
@@ -199,9 +198,9 @@ public final class ContentLambda implements Function3 {
                         cachedAction = new UiActions(3, navigator, (Client) this.fourth);
                         composer2.Z(cachedAction);
                     }
-                    Function0 primaryAction = (Function0) cachedAction;
+                    Function0 onEdit = (Function0) cachedAction;
                     composer2.p(false);
-                    F.r1_2.e(primaryAction, null, false, null, IconTokens.editIcon, composer2, 196608);
+                    F.r1_2.e(onEdit, null, false, null, IconTokens.editIcon, composer2, 196608);
                     // The delete button has no input check, so its StateSetter is created once and
                     // read back on later passes.
                     if (((User) second).admin) {
@@ -211,9 +210,9 @@ public final class ContentLambda implements Function3 {
                             cachedAdminAction = new StateSetter((I.b0_2) this.third, 11);
                             composer2.Z(cachedAdminAction);
                         }
-                        Function0 adminAction = (Function0) cachedAdminAction;
+                        Function0 onDelete = (Function0) cachedAdminAction;
                         composer2.p(false);
-                        F.r1_2.e(adminAction, null, false, null, IconTokens.deleteIcon, composer2, 196614);
+                        F.r1_2.e(onDelete, null, false, null, IconTokens.deleteIcon, composer2, 196614);
                     }
                 }
                 return Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class ContentLambda implements Function3 {
 
     /**
      * Kind 1 constructor. The user goes to second and mutableState to third, matching the casts in
-     * case 1 of g.
+     * case 1 of invoke.
      */
     public ContentLambda(Navigator navigator, Client client, User user, I.b0_2 mutableState) {
         this.kind = 1;

@@ -23,7 +23,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-// Simple callback/event handlers extracted from outer Compose screens.
 public final class ListActionHandler implements Function1 {
 
     /**
