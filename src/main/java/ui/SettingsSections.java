@@ -56,7 +56,7 @@ public final class SettingsSections {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            User user = (User) composer.k(BillingComponents.valueLocal);
+            User user = (User) composer.k(BillingComponents.userLocal);
             I.b0_2 usersState = rememberQuery(db, 3, composer);
             I.b0_2 passwordUser = rememberState(null, composer);
             I.b0_2 deletedUser = rememberState(null, composer);
@@ -158,8 +158,8 @@ public final class SettingsSections {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            User user = (User) composer.k(BillingComponents.valueLocal);
-            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
+            User user = (User) composer.k(BillingComponents.userLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 lastBackup = rememberQuery(db, 1, composer);
             I.b0_2 month = rememberState(DateFormatUtil.currentYearMonth(), composer);
             I.b0_2 restoreUri = rememberState(null, composer);
@@ -246,7 +246,7 @@ public final class SettingsSections {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            User user = (User) composer.k(BillingComponents.valueLocal);
+            User user = (User) composer.k(BillingComponents.userLocal);
             I.b0_2 current = rememberState("", composer);
             I.b0_2 password = rememberState("", composer);
             I.b0_2 confirmation = rememberState("", composer);

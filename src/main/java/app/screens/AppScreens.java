@@ -35,8 +35,8 @@ public final class AppScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = ScreenUtils.rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
-            User user = (User) composer.k(BillingComponents.valueLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
+            User user = (User) composer.k(BillingComponents.userLocal);
             I.b0_2 monthState = ScreenUtils.rememberDefault(0, composer);
             // The summary is loaded again whenever the month changes (and after every write).
             I.b0_2 summaryState = ScreenUtils.rememberMonthLoad(db, monthState, 0, composer);

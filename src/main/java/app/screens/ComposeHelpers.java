@@ -694,7 +694,7 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         User user = (User) composer.k(BillingComponents.valueLocal);
+         User user = (User) composer.k(BillingComponents.userLocal);
          Object[] noInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
+         Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
          Object[] queryInputs = new Object[0];
          composer.Q(1849434622);
          Object cachedQueryInit = composer.G();
@@ -947,8 +947,8 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
-         User user = (User) composer.k(BillingComponents.valueLocal);
+         Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
+         User user = (User) composer.k(BillingComponents.userLocal);
          Object[] clientInputs = {clientId};
          composer.Q(-1633490746);
          boolean dbChanged = composer.h(db);
@@ -1219,8 +1219,8 @@ public abstract class ComposeHelpers {
          }
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
-         Navigator navigator = (Navigator) composer.k(BillingComponents.selectionLocal);
-         Object[] linesInputs = new Object[0];
+         Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
+         Object[] clientsInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
          Object cachedLines = composer.G();

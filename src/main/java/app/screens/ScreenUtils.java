@@ -52,7 +52,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 monthState = rememberDefault(15, composer);
             I.b0_2 lineState = rememberDefault(16, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);
@@ -80,7 +80,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.selectionLocal);
+            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 monthState = rememberDefault(17, composer);
             I.b0_2 lineState = rememberDefault(18, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);
@@ -282,7 +282,7 @@ public final class ScreenUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            app.ui2.User user = (app.ui2.User) composer.k(BillingComponents.valueLocal);
+            app.ui2.User user = (app.ui2.User) composer.k(BillingComponents.userLocal);
             BillingComponents.ScreenScaffold("Paramètres", true, null, null,
                     Q.f_2.b(-1880207409, new app.ui2.ScreenSectionContent(0, user), composer), composer, 24630, 12);
         }

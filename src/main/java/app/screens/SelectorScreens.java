@@ -94,13 +94,13 @@ public final class SelectorScreens {
                         SpacingTokens.firstUseNote, composer, 196614, 26);
             }
             composer.p(false);
-            BillingComponents.ClientForm((String) username.getValue(), rememberSetter(username, composer),
+            BillingComponents.TextInputField((String) username.getValue(), rememberSetter(username, composer),
                     "Nom d'utilisateur", null, 1, false, false, false, SpacingTokens.userIcon, composer, 100663680, 104);
-            BillingComponents.ClientForm((String) password.getValue(), rememberSetter(password, composer),
+            BillingComponents.TextInputField((String) password.getValue(), rememberSetter(password, composer),
                     "Mot de passe", null, 7, false, true, false, SpacingTokens.passwordIcon, composer, 114819456, 40);
             composer.Q(-1046205215);
             if (creating) {
-                BillingComponents.ClientForm((String) confirmPassword.getValue(), rememberSetter(confirmPassword, composer),
+                BillingComponents.TextInputField((String) confirmPassword.getValue(), rememberSetter(confirmPassword, composer),
                         "Confirmer le mot de passe", null, 7, false, true, false, SpacingTokens.confirmPasswordIcon, composer, 114819456, 40);
             }
             composer.p(false);

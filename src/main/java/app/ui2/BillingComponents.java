@@ -1,12 +1,12 @@
 /*
- * Provides the billing app's shared Compose pieces: theme colours, a root composable that chooses
+ * Provides the app's shared Compose pieces: theme colours, a root composable that chooses
  * between login and a screen stack, form fields, dialogs, menus, cards, badges, a reload helper
  * and a status mapper. Every composable follows one shape: it builds a dirty mask from its changed
  * and defaults masks, may bypass its body when that mask reports nothing new, and ends by storing
  * a holder of its arguments in scope.d. Expanded flags, lambdas and the screen stack are read back
  * from the composer and created only while the slot holds I.l_2.a. ZonePrincipale pairs
- * selectionLocal with the Navigator and valueLocal with the User, ScreenScaffold reads
- * selectionLocal back, and rememberLoad ties reloads to the Counter.
+ * navigatorLocal with the Navigator and userLocal with the User, ScreenScaffold reads
+ * navigatorLocal back, and rememberLoad ties reloads to the Counter.
  */
 package app.ui2;
 
@@ -56,11 +56,11 @@ public abstract class BillingComponents {
      * ScreenScaffold casts what it reads from this local to Navigator, so only Navigator values
      * should ever be paired with it.
      */
-    public static final I.S0_2 selectionLocal;
+    public static final I.S0_2 navigatorLocal;
     /**
      * Paired with the User in ZonePrincipale, and only in the branch where that user is not null.
      */
-    public static final I.S0_2 valueLocal;
+    public static final I.S0_2 userLocal;
 
     static {
         // onColor fills three slots of the scheme; the last scheme argument is a plain int, unlike
@@ -70,9 +70,9 @@ public abstract class BillingComponents {
                 b0.M_2.d(4278225275L), onColor, b0.M_2.d(4291685864L), b0.M_2.d(4278198300L),
                 b0.M_2.d(4294244090L), onColor, b0.M_2.d(4293455092L), colorUnpaid, -4366832);
         DefaultStateValues navigatorDefault = new DefaultStateValues(20);
-        selectionLocal = new I.S0_2(navigatorDefault);
+        navigatorLocal = new I.S0_2(navigatorDefault);
         DefaultStateValues userDefault = new DefaultStateValues(21);
-        valueLocal = new I.S0_2(userDefault);
+        userLocal = new I.S0_2(userDefault);
     }
 
     // Shows the login screen until a user is set, then the navigation stack.
@@ -155,7 +155,7 @@ public abstract class BillingComponents {
                 a0.i_2.a(canGoBack, onBack, composer, 48);
                 // Both pairings wrap the stack content, so screens built from the stack, including any
                 // ScreenScaffold, can read back the navigator and the user.
-                I.d_2.b(new I.q0_2[]{selectionLocal.a(navigator), valueLocal.a(user)},
+                I.d_2.b(new I.q0_2[]{navigatorLocal.a(navigator), userLocal.a(user)},
                         Q.f_2.b(-119205156, new PasswordFormLambda(1, stack, stateHolder), composer), composer, 56);
                 composer.p(false);
             }
@@ -168,7 +168,7 @@ public abstract class BillingComponents {
         }
     }
 
-    public static final void ClientForm(String valeur, Function1 onChange, String label, U.q_2 modifier,
+    public static final void TextInputField(String valeur, Function1 onChange, String label, U.q_2 modifier,
             int keyboardType, boolean multiline, boolean password, boolean capitalize, Q.a_2 trailing,
             I.p_2 composer, int changed, int defaults) {
         composer.R(1334841104);
@@ -309,7 +309,7 @@ public abstract class BillingComponents {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(label) ? 256 : 128) : dirty) | 0xc00;
         U.q_2 actualModifier;
         // 0x493 with 1170 checks the lower markers of valeur, onChange, label and modifier plus
-        // bit 0, as in ClientForm; any upper marker runs the body.
+        // bit 0, as in TextInputField; any upper marker runs the body.
         if ((dirty2 & 0x493) == 1170 && composer.x()) {
             composer.L();
             actualModifier = modifier;
@@ -349,11 +349,11 @@ public abstract class BillingComponents {
             Function1 filtered = (Function1) cached;
             composer.p(false);
             U.n_2 companion = U.n_2.a;
-            // ClientForm gets keyboardType 3 and defaults 480, the multiline, password, capitalize
+            // TextInputField gets keyboardType 3 and defaults 480, the multiline, password, capitalize
             // and trailing bits, so those become false, false, true and null, and keyboardType 3
             // keeps capitalization at 0. The changed mask fills the valeur, label, modifier and
-            // keyboard groups, so ClientForm asks the composer only about the filtered onChange.
-            ClientForm(valeur, filtered, label, fill, 3, false, false, false, null, composer,
+            // keyboard groups, so TextInputField asks the composer only about the filtered onChange.
+            TextInputField(valeur, filtered, label, fill, 3, false, false, false, null, composer,
                     dirty2 & 0xe | 0x6c00 | dirty2 & 0x380, 480);
             // StringsKt.toLongOrNull turns valeur into a Long; a null result, or a value of 0 or below, shows
             // nothing under the field.
@@ -584,7 +584,7 @@ public abstract class BillingComponents {
                 destructive = false;
             }
             // onAnnuler is both the first argument of F.r1_2.a and the action inside
-            // CallbackContent, so both paths run the same callback.
+            // IconButtonContent, so both paths run the same callback.
             F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new DialogContent(onOk, confirmLabel, destructive), composer),
                     null, Q.f_2.b(-1825369085, new IconButtonContent(onAnnuler, 4), composer),
                     Q.f_2.b(747595525, new PlainText(titre, 2), composer),
@@ -662,7 +662,7 @@ public abstract class BillingComponents {
             }
             Function0 close = (Function0) cachedClose;
             composer.p(false);
-            // ContentLambda gets the items, of the same Pair type statusLabel returns, together
+            // PaymentCardContent gets the items, of the same Pair type statusLabel returns, together
             // with the expanded object.
             F.q_2.a(isExpanded, close, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     Q.f_2.b(-1551272297, new PaymentCardContent(items, expanded), composer), composer, 48, 2044);
@@ -731,7 +731,7 @@ public abstract class BillingComponents {
             }
             // The Navigator paired in ZonePrincipale is read here and handed to TopBarTitle with
             // titre, showBack and the actions.
-            Navigator navigator = (Navigator) composer.k(selectionLocal);
+            Navigator navigator = (Navigator) composer.k(navigatorLocal);
             // dirty << 3 & 0xe000 shifts floatingButton's group up three bits, e.g. 0x800 becomes
             // 0x4000, and 0x30000030 is added; the colour argument is field n of the F.g0 read
             // from F.i0_2.a.

@@ -84,7 +84,7 @@ public final class LineForm implements Function2 {
             }
             Function1 onNameChange = (Function1) v2;
             composer.p(false);
-            BillingComponents.ClientForm(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
+            BillingComponents.TextInputField(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
                     composer, 432, 504);
 
             String prefix = (String) prefixState.getValue();
@@ -96,7 +96,7 @@ public final class LineForm implements Function2 {
             }
             Function1 onPrefixChange = (Function1) v3;
             composer.p(false);
-            BillingComponents.ClientForm(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
+            BillingComponents.TextInputField(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
                     null, composer, 12583344, 376);
 
             // This group is opened whether or not line is null and closed by the composer.p(false)

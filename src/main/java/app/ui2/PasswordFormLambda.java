@@ -70,10 +70,10 @@ public final class PasswordFormLambda implements Function2 {
                 }
                 Function1 onValueChange = (Function1)remembered;
                 composer.p(false);
-                // The current password string and its setter go to ClientForm with the label
+                // The current password string and its setter go to TextInputField with the label
                 // "Nouveau mot de passe". The value is read from the state holder again on every
                 // call.
-                BillingComponents.ClientForm(password, onValueChange, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+                BillingComponents.TextInputField(password, onValueChange, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
                 composer.Q(507527164);
                 I.b0_2 message = (I.b0_2)this.messageState;
                 // An empty message shows nothing. The message value must be non-null, or length()

@@ -206,7 +206,7 @@ public final class PaymentFormScreen implements Function2 {
             }
             Function1 onNoteChange = (Function1) cachedNoteSetter;
             composer.p(false);
-            BillingComponents.ClientForm(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
+            BillingComponents.TextInputField(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
             composer.Q(-787632893);
             int monthCountValue = countState.g();
             // For a count of 3 the last key is addMonths(selected, 2), so the line shows the first

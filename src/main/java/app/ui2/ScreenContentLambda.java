@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.p(false);
                     // All three fields pass the same trailing arguments and differ only in value,
                     // setter and label.
-                    BillingComponents.ClientForm(oldValue, (Function1) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.TextInputField(oldValue, (Function1) onOldPassword, "Mot de passe actuel", null, 7, false, true, false, null, composer, 1597872, 424);
                     String newValue = (String) secondInput.getValue();
                     composer.Q(5004770);
                     Object onNewPassword = composer.G();
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.Z(onNewPassword);
                     }
                     composer.p(false);
-                    BillingComponents.ClientForm(newValue, (Function1) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.TextInputField(newValue, (Function1) onNewPassword, "Nouveau mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
                     String confirmValue = (String) thirdInput.getValue();
                     composer.Q(5004770);
                     Object onConfirm = composer.G();
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.Z(onConfirm);
                     }
                     composer.p(false);
-                    BillingComponents.ClientForm(confirmValue, (Function1) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
+                    BillingComponents.TextInputField(confirmValue, (Function1) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
                     composer.Q(-132559017);
                     // The message line is drawn only when the text is non-empty. The group opened
                     // at 77 and closed at 81 runs either way.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                     float padding = 12;
                     // Gets 12 units of padding on fillMaxWidth and the search icon, and passes 0
                     // where the password fields pass 7.
-                    BillingComponents.ClientForm(query, (Function1) onQuery, "Rechercher (n°, nom, téléphone)",
+                    BillingComponents.TextInputField(query, (Function1) onQuery, "Rechercher (n°, nom, téléphone)",
                             androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding), 0, false, false, false, IconTokens.searchIcon, composer2,
                             113249664, 112);
                     List options = (List) thirdInput.getValue();

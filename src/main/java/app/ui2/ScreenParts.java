@@ -250,7 +250,7 @@ public final class ScreenParts implements Function3 {
                         composer.p(false);
                         // The field shows the text held in nameMutator and writes edits back
                         // through onNameChange.
-                        BillingComponents.ClientForm(value, onNameChange, "Nouvel agent", r.P_2.a(), 0, false, false, false, null, composer, 432, 496);
+                        BillingComponents.TextInputField(value, onNameChange, "Nouvel agent", r.P_2.a(), 0, false, false, false, null, composer, 432, 496);
                         composer.Q(-1746271574);
                         AppDatabase repo = (AppDatabase) userValue;
                         // The plain | makes composer.h run for both repo and the context on every

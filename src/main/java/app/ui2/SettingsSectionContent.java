@@ -74,7 +74,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function1 onNameChange = (Function1) objRememberedValue;
                     composer.p(false);
-                    BillingComponents.ClientForm(str, onNameChange, "Nom affiché (en-tête, listes, reçus)", null, 0, false, false, false, null, composer, 432, 504);
+                    BillingComponents.TextInputField(str, onNameChange, "Nom affiché (en-tête, listes, reçus)", null, 0, false, false, false, null, composer, 432, 504);
                     composer.Q(-1746271574);
                     AppDatabase appDatabase = (AppDatabase) this.secondState;
                     boolean fH = composer.h(appDatabase);

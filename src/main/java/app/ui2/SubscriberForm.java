@@ -214,7 +214,7 @@ public final class SubscriberForm implements Function3 {
                 composer.Q(5004770);
                 // Every text field below follows this pattern: read the current value, reuse the
                 // stored callback unless its holder is reported as changed, then pass both to
-                // BillingComponents.ClientForm. Each ValueSetter gets its own holder.
+                // BillingComponents.TextInputField. Each ValueSetter gets its own holder.
                 boolean prefixChanged = composer.f(prefix);
                 Object v5 = composer.G();
                 if (prefixChanged || v5 == empty) {
@@ -223,7 +223,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 onPrefixChange = (Function1) v5;
                 composer.p(false);
-                BillingComponents.ClientForm(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
+                BillingComponents.TextInputField(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
                         false, null, composer, 12583296, 376);
 
                 String lastNameValue = (String) lastName.getValue();
@@ -236,7 +236,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 Function1 onLastNameChange = (Function1) v6;
                 composer.p(false);
-                BillingComponents.ClientForm(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
+                BillingComponents.TextInputField(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
                         null, composer, 384, 504);
 
                 String firstNameValue = (String) firstName.getValue();
@@ -249,7 +249,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 Function1 onFirstNameChange = (Function1) v7;
                 composer.p(false);
-                BillingComponents.ClientForm(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
+                BillingComponents.TextInputField(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
                         false, false, null, composer, 384, 504);
 
                 String phoneValue = (String) phone.getValue();
@@ -264,7 +264,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 Function1 onPhoneChange = (Function1) v8;
                 composer.p(false);
-                BillingComponents.ClientForm(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
+                BillingComponents.TextInputField(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
                         false, null, composer, 24960, 488);
 
                 String addressValue = (String) address.getValue();
@@ -277,7 +277,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 Function1 onAddressChange = (Function1) v9;
                 composer.p(false);
-                BillingComponents.ClientForm(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
+                BillingComponents.TextInputField(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
                         false, null, composer, 384, 504);
 
                 R1.b("Nombre de télévisions *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -412,7 +412,7 @@ public final class SubscriberForm implements Function3 {
                 }
                 onObservationChange = (Function1) v15;
                 composer.p(false);
-                BillingComponents.ClientForm(observationValue, onObservationChange, "Observation", null, 0, true, false,
+                BillingComponents.TextInputField(observationValue, onObservationChange, "Observation", null, 0, true, false,
                         false, null, composer, 196992, 472);
 
                 composer.Q(2142315675);

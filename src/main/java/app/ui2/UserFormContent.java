@@ -81,7 +81,7 @@ public final class UserFormContent implements Function2 {
                 composer.Z(nameSetter);
             }
             composer.p(false);
-            BillingComponents.ClientForm(str, (Function1) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
+            BillingComponents.TextInputField(str, (Function1) nameSetter, "Utilisateur", null, 0, false, false, false, null, composer, 12583344, 376);
             I.b0_2 mutableState2 = this.passwordState;
             String str2 = (String) mutableState2.getValue();
             composer.Q(5004770);
@@ -91,7 +91,7 @@ public final class UserFormContent implements Function2 {
                 composer.Z(passwordSetter);
             }
             composer.p(false);
-            BillingComponents.ClientForm(str2, (Function1) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
+            BillingComponents.TextInputField(str2, (Function1) passwordSetter, "Mot de passe", null, 7, false, true, false, null, composer, 1597872, 424);
             U.h_2 alignment = U.b_2.n;
             // The admin widget and its label sit in a nested row, which repeats the column's node
             // setup with its own policy, local map and key hash.
