@@ -1031,11 +1031,11 @@ public abstract class BillingComponents {
     }
 
     // Label and colour of a subscription's status for the given month.
-    public static final Pair statusLabel(ClientSituation state, String mois) {
+    public static final Pair statusLabel(ClientSituation situation, String mois) {
         // The checks run in a fixed order and the first match wins: inactive, not yet started,
         // free, paid, partly paid, else unpaid. E.g. an inactive subscription with amount 0 gets
         // the inactive label in colorMuted, not "Gratuit".
-        Client subscription = state.client;
+        Client subscription = situation.client;
         boolean active = subscription.active;
         long muted = colorMuted;
         if (!active) {
@@ -1052,14 +1052,14 @@ public abstract class BillingComponents {
             b0.v_2 color = new b0.v_2(colorFree);
             return new Pair("Gratuit", color);
         }
-        // isUpToDate is tested before paid, so a state it reports as paid gets colorPaid
+        // isUpToDate is tested before paid, so a situation it reports as paid gets colorPaid
         // whatever paid holds; e.g. paid 500 with isUpToDate false gives "Partiel" in
         // colorPartial, and paid 0 falls through to colorUnpaid.
-        if (state.isUpToDate()) {
+        if (situation.isUpToDate()) {
             b0.v_2 color = new b0.v_2(colorPaid);
             return new Pair("Pay\u00e9", color);
         }
-        if (state.paid > 0L) {
+        if (situation.paid > 0L) {
             b0.v_2 color = new b0.v_2(colorPartial);
             return new Pair("Partiel", color);
         }

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Password-form constructor. It fixes kind at 0, so g takes the first branch and casts target,
-     * subject and extra back to AppDatabase, User and Context.
+     * Password-form constructor. It fixes kind at 0, so invoke takes the first branch and casts
+     * target, subject and extra back to AppDatabase, User and Context.
      */
     public ScreenContentLambda(
             AppDatabase auth,
@@ -65,10 +65,10 @@ public final class ScreenContentLambda implements Function3 {
         I.V_2 empty = I.l_2.a;
         switch (kind) {
             case 0: {
-                r.u_2 Section = (r.u_2) scope;
+                r.u_2 sectionScope = (r.u_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Section, "$this$Section");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 // When this flag test passes and x() is true, the whole form is skipped through
                 // L() and none of the fields below are drawn.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -109,8 +109,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.p(false);
                     BillingComponents.TextInputField(confirmValue, (Function1) onConfirm, "Confirmer", null, 7, false, true, false, null, composer, 1597872, 424);
                     composer.Q(-132559017);
-                    // The message line is drawn only when the text is non-empty. The group opened
-                    // at 77 and closed at 81 runs either way.
+                    // The message line is drawn only when the text is non-empty. The group around
+                    // it is opened and closed either way.
                     if (((String) statusState.getValue()).length() > 0) {
                         R1.b((String) statusState.getValue(), null, BillingComponents.colorUnpaid, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Column filling the screen inside the scaffold padding
                     U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.e(U.n_2.a, pad)
                             .f(androidx.compose.foundation.layout.c_2.b);
-                    // Column node setup: the node is made with l(constructor) when O is set and
+                    // Column node setup: the node is made with l(nodeFactory) when O is set and
                     // c0() runs otherwise. Then measure policy, locals, key hash and modifier are
                     // applied in that order. The row below repeats the same sequence with its own
                     // policy and modifier.
@@ -160,10 +160,10 @@ public final class ScreenContentLambda implements Function3 {
                     int columnKeyHash = composer2.P;
                     I.m0_2 columnLocals = composer2.m();
                     U.q_2 columnMaterialized = U.a_2.c(composer2, columnModifier);
-                    s0.n_2 constructor = s0.i_2.b;
+                    s0.n_2 nodeFactory = s0.i_2.b;
                     composer2.T();
                     if (composer2.O) {
-                        composer2.l(constructor);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.c0();
                     }
@@ -184,9 +184,9 @@ public final class ScreenContentLambda implements Function3 {
                     composer2.Q(5004770);
                     // Unlike the password form, these setters are rebuilt whenever f reports true
                     // for their state, not only when the cache is empty.
-                    boolean changed1 = composer2.f(textInput);
+                    boolean queryChanged = composer2.f(textInput);
                     Object onQuery = composer2.G();
-                    if (changed1 || onQuery == empty) {
+                    if (queryChanged || onQuery == empty) {
                         onQuery = new ValueSetter(textInput, 0);
                         composer2.Z(onQuery);
                     }
@@ -208,9 +208,9 @@ public final class ScreenContentLambda implements Function3 {
                     // writes into secondInput.
                     Long selectedId = (Long) secondInput.getValue();
                     composer2.Q(5004770);
-                    boolean changed2 = composer2.f(secondInput);
+                    boolean selectionChanged = composer2.f(secondInput);
                     Object onSelect = composer2.G();
-                    if (changed2 || onSelect == empty) {
+                    if (selectionChanged || onSelect == empty) {
                         onSelect = new ValueSetter(secondInput, 2);
                         composer2.Z(onSelect);
                     }
@@ -221,14 +221,14 @@ public final class ScreenContentLambda implements Function3 {
                     U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(fillMaxWidth, padding, 0.0F, 2);
                     U.h_2 centerVertically = U.b_2.n;
                     // The row applies the node sequence above with rowPolicy, reusing the same
-                    // constructor and setters.
+                    // nodeFactory and setters.
                     r.O_2 rowPolicy = r.N_2.a(r.k_2.a, centerVertically, composer2, 48);
                     int rowKeyHash = composer2.P;
                     I.m0_2 rowLocals = composer2.m();
                     U.q_2 rowMaterialized = U.a_2.c(composer2, rowModifier);
                     composer2.T();
                     if (composer2.O) {
-                        composer2.l(constructor);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.c0();
                     }
@@ -240,16 +240,16 @@ public final class ScreenContentLambda implements Function3 {
                     I.d_2.N(setModifier, composer2, rowMaterialized);
 
                     // In this branch extra is the clients state. It is read here for the count and
-                    // again at 208 to pick loading, empty or list.
+                    // again below to pick loading, empty or list.
                     I.R0_2 clientsState = (I.b0_2) extra;
                     List clients = (List) clientsState.getValue();
                     // A null list counts as 0 clients.
                     int clientCount = clients != null ? clients.size() : 0;
                     List monthNames = DateFormatUtil.monthNames;
-                    String situation = (String) subject;
+                    String situationMonth = (String) subject;
                     // With 3 clients, for example, the text starts with "3 client(s) — situation "
-                    // followed by DateFormatUtil.monthLabel(situation).
-                    String summary = clientCount + " client(s) — situation " + DateFormatUtil.monthLabel(situation);
+                    // followed by DateFormatUtil.monthLabel(situationMonth).
+                    String summary = clientCount + " client(s) — situation " + DateFormatUtil.monthLabel(situationMonth);
                     U.q_2 weightModifier = r.P_2.a();
                     long countColor = BillingComponents.colorMuted;
                     I.S0_2 localTypography = V1.a;
@@ -258,32 +258,32 @@ public final class ScreenContentLambda implements Function3 {
                             0L, null, 0L, 0, false, 0, 0,
                             ((U1) composer2.k(localTypography)).l, composer2, 384, 0, 65528);
                     // The value is unboxed directly, so this state must hold a non-null Boolean.
-                    boolean wantsDisconnectedClients = (Boolean) statusState.getValue();
+                    boolean showCancelled = (Boolean) statusState.getValue();
                     composer2.Q(5004770);
-                    boolean changed3 = composer2.f(statusState);
-                    Object mFlag = composer2.G();
-                    if (changed3 || mFlag == empty) {
-                        mFlag = new ValueSetter(statusState, 22);
-                        composer2.Z(mFlag);
+                    boolean cancelledChanged = composer2.f(statusState);
+                    Object onShowCancelled = composer2.G();
+                    if (cancelledChanged || onShowCancelled == empty) {
+                        onShowCancelled = new ValueSetter(statusState, 22);
+                        composer2.Z(onShowCancelled);
                     }
                     composer2.p(false);
-                    F.X_2.a(wantsDisconnectedClients, (Function1) mFlag, null, false, null, composer2, 0);
+                    F.X_2.a(showCancelled, (Function1) onShowCancelled, null, false, null, composer2, 0);
                     R1.b("Résiliés", null, 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             ((U1) composer2.k(localTypography)).l, composer2, 6, 0, 65534);
-                    // p(true) closes the row node opened at 167; the column closes at 238.
+                    // p(true) closes the row node; the column closes at the end of this branch.
                     composer2.p(true);
 
-                    List currentRoute = (List) clientsState.getValue();
+                    List clientList = (List) clientsState.getValue();
                     // Three outcomes, each in its own keyed group: a null list draws F.p1_2.c
                     // across the width, an empty list draws the hint to tap +, and anything else
                     // draws the list.
-                    if (currentRoute == null) {
+                    if (clientList == null) {
                         composer2.Q(-1088979671);
                         F.p1_2.c(fillMaxWidth, 0L, 0L, 0, 0.0F, composer2, 6);
                         composer2.p(false);
 
-                    } else if (currentRoute.isEmpty()) {
+                    } else if (clientList.isEmpty()) {
                         composer2.Q(-1088977007);
                         String message = "Aucun client.\nAppuyez sur + pour en ajouter un.";
                         BillingComponents.EmptyMessage(message, composer2, 6);
@@ -291,20 +291,20 @@ public final class ScreenContentLambda implements Function3 {
 
                     } else {
                         composer2.Q(-1088974424);
-                        float msgheight = 88;
+                        float bottomPadding = 88;
                         // Content padding uses 12, 12 and 88, and items are spaced by 6.
-                        r.J_2 listPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, msgheight, 2);
+                        r.J_2 listPadding = androidx.compose.foundation.layout.b_2.c(padding, padding, bottomPadding, 2);
                         r.h_2 spacing = new r.h_2(6);
                         composer2.Q(-1746271574);
-                        Navigator pile = (Navigator) target;
-                        // Only the list instance and the pile are checked, so the situation string
-                        // is whatever it was on the pass that built the handler.
-                        boolean changed4 = composer2.h(currentRoute) | composer2.f(pile);
+                        Navigator navigator = (Navigator) target;
+                        // Only the list instance and the navigator are checked, so the situation
+                        // month is whatever it was on the pass that built the handler.
+                        boolean listInputsChanged = composer2.h(clientList) | composer2.f(navigator);
                         Object content = composer2.G();
-                        if (changed4 || content == empty) {
-                            // ListActionHandler captures the list, the situation string and the
-                            // pile; variant 1.
-                            content = new ListActionHandler(currentRoute, situation, pile, 1);
+                        if (listInputsChanged || content == empty) {
+                            // ListActionHandler captures the list, the situation month and the
+                            // navigator; variant 1.
+                            content = new ListActionHandler(clientList, situationMonth, navigator, 1);
                             composer2.Z(content);
                         }
                         composer2.p(false);
@@ -320,19 +320,19 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Client-list constructor. It sets kind to 1, so g takes the default branch and casts target
-     * to Navigator, subject to String and extra to a state.
+     * Client-list constructor. It sets kind to 1, so invoke takes the default branch and casts
+     * target to Navigator, subject to String and extra to a state.
      */
     public ScreenContentLambda(I.b0_2 searchQuery,
                                I.b0_2 selectedId,
-                               Navigator pile,
-                               I.b0_2 options, String situation, I.b0_2 showCancelled, I.b0_2 clients) {
+                               Navigator navigator,
+                               I.b0_2 options, String situationMonth, I.b0_2 showCancelled, I.b0_2 clients) {
         this.kind = 1;
         this.textInput = searchQuery;
         this.secondInput = selectedId;
-        this.target = pile;
+        this.target = navigator;
         this.thirdInput = options;
-        this.subject = situation;
+        this.subject = situationMonth;
         this.statusState = showCancelled;
         this.extra = clients;
     }
@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object target;
     /** Password confirmation (kind 0) or filter options (kind 1). */
     public final I.b0_2 thirdInput;
-    /** User (kind 0) or situation string (kind 1). */
+    /** User (kind 0) or situation month (kind 1). */
     public final Object subject;
     /** Error message (kind 0) or "cancelled clients" switch (kind 1). */
     public final I.b0_2 statusState;
