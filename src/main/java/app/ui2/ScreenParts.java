@@ -1,7 +1,7 @@
 /*
  * Supplies the Jetpack Compose content for five screens or sections: the Encaisseur list, the
  * backup section, the users section, the hub and a client's yearly payment card. Each constructor
- * fixes kind and fills the six fields, and g casts those fields back to the types its branch
+ * fixes kind and fills the six fields, and invoke casts those fields back to the types its branch
  * expects, so a field holding the wrong type for its kind fails with a ClassCastException the
  * first time it is drawn. Every branch gets its receiver, a composer and an int of flags, and
  * draws nothing when the flag test and composer.x() both allow it. Otherwise it emits rows, texts
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenParts implements Function3 {
     /**
-     * Selects the branch in g: 0 is the Encaisseur list, 2 the users section, 3 the hub, and any
+     * Selects the branch in invoke: 0 is the Encaisseur list, 2 the users section, 3 the hub, and any
      * other value the payment card; 1 and the default can only be set through the general
      * constructor.
      */
@@ -49,7 +49,7 @@ public final class ScreenParts implements Function3 {
      */
     public final Object user;
     /**
-     * Holds an Android Context (kind 0), the third export launcher (kind 1), the add-user state
+     * Holds an Android Context (kind 0), the restore launcher (kind 1), the add-user state
      * (kind 2), the Tile list (kind 3) or the current month key string (payment card).
      */
     public final Object context;
@@ -60,12 +60,12 @@ public final class ScreenParts implements Function3 {
      */
     public final I.b0_2 primaryState;
     /**
-     * First-action state for kinds 0 and 2, the first export launcher for kind 1, card state for
+     * First-action state for kinds 0 and 2, the backup launcher for kind 1, card state for
      * kind 3 and the year state for the payment card.
      */
     public final Object selectedState;
     /**
-     * Name field state (kind 0), second export launcher (kind 1), second-action state (kind 2),
+     * Name field state (kind 0), CSV export launcher (kind 1), second-action state (kind 2),
      * last backup date state (kind 3) or the map of paid amounts by month key (payment card).
      */
     public final Object backupState;
@@ -101,13 +101,13 @@ public final class ScreenParts implements Function3 {
      * Kind 2: arguments land in fields by position: the first becomes primaryState (the user
      * list), the fourth backupState and the fifth context, which backs the add button.
      */
-    public ScreenParts(I.b0_2 backupState, User user, I.b0_2 selectedState, I.b0_2 activityStatus, I.b0_2 failCount) {
+    public ScreenParts(I.b0_2 usersState, User user, I.b0_2 passwordUser, I.b0_2 deletedUser, I.b0_2 adding) {
         this.kind = 2;
-        this.primaryState = backupState;
+        this.primaryState = usersState;
         this.user = user;
-        this.selectedState = selectedState;
-        this.backupState = activityStatus;
-        this.context = failCount;
+        this.selectedState = passwordUser;
+        this.backupState = deletedUser;
+        this.context = adding;
     }
 
     /**
@@ -124,11 +124,11 @@ public final class ScreenParts implements Function3 {
     }
 
     /**
-     * obj is the branch's receiver, obj2 the composer and obj3 a Number of flag bits; every path
-     * returns the shared unit value.
+     * scopeArg is the branch's receiver, composerArg the composer and changedArg a Number of flag
+     * bits; every path returns the shared unit value.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Iterated in place of a list state that holds null, so a missing list draws no rows
         // instead of throwing.
         Iterable emptyList = EmptyList.INSTANCE;
@@ -148,14 +148,14 @@ public final class ScreenParts implements Function3 {
             case 0:
                 {
                     /* Encaisseur list with one action per row, then a name field and a button to add a new agent. */
-                    r.u_2 card = (r.u_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int ints = ((Number) obj3).intValue();
+                    r.u_2 card = (r.u_2) scopeArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Section");
                     // Draws unless the 0x11 bits of the flags equal 16 and composer.x() is true;
                     // for example flags 16 with x() true go to composer.L(), while flags 17 give
                     // 17 & 0x11 = 17 and always draw.
-                    if ((ints & 0x11) != 16 || !composer.x()) {
+                    if ((flags & 0x11) != 16 || !composer.x()) {
                         composer.Q(-37861056);
                         // A null list is treated as empty, so only the add row is drawn.
                         Iterable values = (List) state.getValue();
@@ -169,19 +169,19 @@ public final class ScreenParts implements Function3 {
                             if (!hasNext) {
                                 break;
                             }
-                            Encaisseur client = (Encaisseur) it.next();
-                            // Each client row follows a fixed order: build the policy, call T,
-                            // pass constructor to l when composer.O is true or call c0 otherwise,
+                            Encaisseur collector = (Encaisseur) it.next();
+                            // Each collector row follows a fixed order: build the policy, call T,
+                            // pass nodeFactory to l when composer.O is true or call c0 otherwise,
                             // then apply policy, locals, key and modifier before the children.
                             r.O_2 rowPolicy = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
                             int rowKey = composer.P;
                             I.m0_2 rowLocals = composer.m();
                             U.q_2 rowModifier = U.a_2.c(composer, modifier);
                             s0.j_2.c.getClass();
-                            s0.n_2 constructor = s0.i_2.b;
+                            s0.n_2 nodeFactory = s0.i_2.b;
                             composer.T();
                             if (composer.O) {
-                                composer.l(constructor);
+                                composer.l(nodeFactory);
                             } else {
                                 composer.c0();
                             }
@@ -194,21 +194,21 @@ public final class ScreenParts implements Function3 {
                                 A.e_2.m(rowKey, composer, rowKey, setCompositeKey);
                             }
                             I.d_2.N(s0.i_2.c, composer, rowModifier);
-                            R1.b(client.name, r.P_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                            R1.b(collector.name, r.P_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             composer.Q(-1633490746);
-                            // The click action is keyed on the client. It is rebuilt when
+                            // The click action is keyed on the collector. It is rebuilt when
                             // composer.f reports a change or nothing is stored, and otherwise the
                             // stored instance is reused across redraws.
-                            boolean changed = composer.f(client);
+                            boolean changed = composer.f(collector);
                             Object onClick = composer.G();
                             if (changed || onClick == empty) {
-                                onClick = new UiActions(client, (I.b0_2) selectedValue, 1);
+                                onClick = new UiActions(collector, (I.b0_2) selectedValue, 1);
                                 composer.Z(onClick);
                             }
                             Function0 clientClick = (Function0) onClick;
                             composer.p(false);
                             F.r1_2.e(clientClick, null, false, null, TypographyTokens.deleteCollectorIcon, composer, 196608);
-                            // Closes the row opened by T, so each client row is finished before
+                            // Closes the row opened by T, so each collector row is finished before
                             // the next starts.
                             composer.p(true);
                         }
@@ -216,7 +216,7 @@ public final class ScreenParts implements Function3 {
                         composer.p(false);
                         r.b_2 start = r.k_2.a;
                         // The add row spaces its children by 8 rather than using the start
-                        // arrangement of the client rows.
+                        // arrangement of the collector rows.
                         r.O_2 addRowPolicy = r.N_2.a(new r.h_2(8), centerVertically, composer, 54);
                         int addRowKey = composer.P;
                         I.m0_2 addRowLocals = composer.m();
@@ -239,30 +239,30 @@ public final class ScreenParts implements Function3 {
                         I.b0_2 nameMutator = (I.b0_2) backupValue;
                         String value = (String) nameMutator.getValue();
                         composer.Q(5004770);
-                        Object object = composer.G();
+                        Object cachedNameChange = composer.G();
                         // Has no key: the name change action is created once and then reused,
                         // since its only capture is the nameMutator state.
-                        if (object == empty) {
-                            object = new ValueSetter(nameMutator, 0);
-                            composer.Z(object);
+                        if (cachedNameChange == empty) {
+                            cachedNameChange = new ValueSetter(nameMutator, 0);
+                            composer.Z(cachedNameChange);
                         }
-                        Function1 onNameChange = (Function1) object;
+                        Function1 onNameChange = (Function1) cachedNameChange;
                         composer.p(false);
                         // The field shows the text held in nameMutator and writes edits back
                         // through onNameChange.
                         BillingComponents.TextInputField(value, onNameChange, "Nouvel agent", r.P_2.a(), 0, false, false, false, null, composer, 432, 496);
                         composer.Q(-1746271574);
-                        AppDatabase repo = (AppDatabase) userValue;
-                        // The plain | makes composer.h run for both repo and the context on every
+                        AppDatabase db = (AppDatabase) userValue;
+                        // The plain | makes composer.h run for both db and the context on every
                         // pass; the save action is rebuilt if either changed or nothing is stored.
-                        boolean h = composer.h(repo);
+                        boolean dbChanged = composer.h(db);
                         Context androidContext = (Context) contextValue;
-                        boolean h2 = h | composer.h(androidContext);
+                        boolean inputsChanged = dbChanged | composer.h(androidContext);
                         Object saveAction = composer.G();
-                        if (h2 || saveAction == empty) {
+                        if (inputsChanged || saveAction == empty) {
                             // The save action captures the repository, the context and the name
                             // state together.
-                            saveAction = new SaveAction(repo, androidContext, nameMutator, 0);
+                            saveAction = new SaveAction(db, androidContext, nameMutator, 0);
                             composer.Z(saveAction);
                         }
                         Function0 onSave = (Function0) saveAction;
@@ -279,37 +279,37 @@ public final class ScreenParts implements Function3 {
             case 1:
                 {
                     /* Backup section: last backup date and backup buttons; the third button is shown to admins only. */
-                    r.u_2 column = (r.u_2) obj;
-                    I.p_2 composer = (I.p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    r.u_2 column = (r.u_2) scopeArg;
+                    I.p_2 composer = (I.p_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(column, "$this$Section");
                     // Same skip test as the Encaisseur list: 0x11 bits equal to 16 with
                     // composer.x() true emits nothing.
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String str = (String) state.getValue();
+                        String lastBackup = (String) state.getValue();
                         // Null and empty dates are treated alike and show the no-backup text in
                         // colorPartial; any other value goes through DateFormatUtil.toFrenchDate
                         // and shows in colorMuted.
-                        if (str == null) {
-                            str = "";
+                        if (lastBackup == null) {
+                            lastBackup = "";
                         }
-                        R1.b(str.length() == 0 ? "Aucune sauvegarde faite pour l'instant."
-                                : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(str), null,
-                                str.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        R1.b(lastBackup.length() == 0 ? "Aucune sauvegarde faite pour l'instant."
+                                : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(lastBackup), null,
+                                lastBackup.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                         composer.Q(5004770);
                         c.h_2 firstLauncher = (c.h_2) selectedValue;
                         // Each export button stores an ExportLaunchAction keyed on its launcher;
                         // the ints 0, 1 and 2 tell the three buttons apart.
                         boolean firstChanged = composer.h(firstLauncher);
-                        Object data4 = composer.G();
-                        if (firstChanged || data4 == empty) {
-                            data4 = new ExportLaunchAction(firstLauncher, 0);
-                            composer.Z(data4);
+                        Object backupAction = composer.G();
+                        if (firstChanged || backupAction == empty) {
+                            backupAction = new ExportLaunchAction(firstLauncher, 0);
+                            composer.Z(backupAction);
                         }
-                        Function0 firstClick = (Function0) data4;
+                        Function0 firstClick = (Function0) backupAction;
                         composer.p(false);
                         // All three buttons share this fill modifier.
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -317,12 +317,12 @@ public final class ScreenParts implements Function3 {
                         composer.Q(5004770);
                         c.h_2 secondLauncher = (c.h_2) backupValue;
                         boolean secondChanged = composer.h(secondLauncher);
-                        Object dayToSubmit = composer.G();
-                        if (secondChanged || dayToSubmit == empty) {
-                            dayToSubmit = new ExportLaunchAction(secondLauncher, 1);
-                            composer.Z(dayToSubmit);
+                        Object exportAction = composer.G();
+                        if (secondChanged || exportAction == empty) {
+                            exportAction = new ExportLaunchAction(secondLauncher, 1);
+                            composer.Z(exportAction);
                         }
-                        Function0 secondClick = (Function0) dayToSubmit;
+                        Function0 secondClick = (Function0) exportAction;
                         composer.p(false);
                         // The second and third buttons use F.r1_2.f while the first uses F.r1_2.b,
                         // each with the same modifier and flags.
@@ -331,14 +331,14 @@ public final class ScreenParts implements Function3 {
                         // field is never read.
                         if (((User) userValue).admin) {
                             composer.Q(5004770);
-                            c.h_2 adminLauncher = (c.h_2) contextValue;
-                            boolean h7 = composer.h(adminLauncher);
-                            Object data5 = composer.G();
-                            if (h7 || data5 == empty) {
-                                data5 = new ExportLaunchAction(adminLauncher, 2);
-                                composer.Z(data5);
+                            c.h_2 restoreLauncher = (c.h_2) contextValue;
+                            boolean restoreChanged = composer.h(restoreLauncher);
+                            Object restoreAction = composer.G();
+                            if (restoreChanged || restoreAction == empty) {
+                                restoreAction = new ExportLaunchAction(restoreLauncher, 2);
+                                composer.Z(restoreAction);
                             }
-                            Function0 adminClick = (Function0) data5;
+                            Function0 adminClick = (Function0) restoreAction;
                             composer.p(false);
                             F.r1_2.f(adminClick, fillWidth, false, null, null, null, null, TypographyTokens.restoreBackupLabel, composer, 805306416, 508);
                         }
@@ -347,33 +347,33 @@ public final class ScreenParts implements Function3 {
                 }
             case 2:
                 {
-                    /* Agents section: one row per user with actions (the second one is hidden for the signed-in user), then an add button. */
-                    r.u_2 column2 = (r.u_2) obj;
-                    I.p_2 composer2 = (I.p_2) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    /* Users section: one row per user with actions (the second one is hidden for the signed-in user), then an add button. */
+                    r.u_2 column2 = (r.u_2) scopeArg;
+                    I.p_2 composer2 = (I.p_2) composerArg;
+                    int intValue2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(column2, "$this$Section");
                     if ((intValue2 & 0x11) == 16 && composer2.x()) {
                         composer2.L();
                     } else {
                         // Theme text style read through V1.a, used for the permissions note.
-                        B0.K_2 styles = ((U1) composer2.k(V1.a)).l;
+                        B0.K_2 noteStyle = ((U1) composer2.k(V1.a)).l;
                         R1.b("Un utilisateur simple peut cr\u00e9er des clients et encaisser ; seul un administrateur peut supprimer et modifier les param\u00e8tres.",
-                                null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, styles, composer2, 6, 0, 65530);
+                                null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 6, 0, 65530);
                         composer2.Q(-2121724697);
                         // A null user list draws no rows, but the add button below is still shown.
-                        Iterable data6 = (List) state.getValue();
-                        for (Iterator log = (data6 != null ? data6 : emptyList).iterator(); log.hasNext();) {
-                            User totalDue = (User) log.next();
+                        Iterable users = (List) state.getValue();
+                        for (Iterator it = (users != null ? users : emptyList).iterator(); it.hasNext();) {
+                            User user = (User) it.next();
                             U.h_2 centerVertically = U.b_2.n;
                             r.O_2 rowPolicy = r.N_2.a(r.k_2.a, centerVertically, composer2, 48);
                             int rowKey = composer2.P;
                             I.m0_2 rowLocals = composer2.m();
                             U.q_2 rowModifier = U.a_2.c(composer2, modifier);
                             s0.j_2.c.getClass();
-                            s0.n_2 constructor = s0.i_2.b;
+                            s0.n_2 nodeFactory = s0.i_2.b;
                             composer2.T();
                             if (composer2.O) {
-                                composer2.l(constructor);
+                                composer2.l(nodeFactory);
                             } else {
                                 composer2.c0();
                             }
@@ -384,40 +384,40 @@ public final class ScreenParts implements Function3 {
                                 A.e_2.m(rowKey, composer2, rowKey, setCompositeKey);
                             }
                             I.d_2.N(s0.i_2.c, composer2, rowModifier);
-                            R1.b(totalDue.identifiant, r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0,
+                            R1.b(user.identifiant, r.P_2.a(), 0L, 0L, G0.m_2.g, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0,
                                     131036);
                             composer2.Q(217712838);
                             // Q and p(false) bracket the badge whether or not it is drawn, so the
                             // calls stay paired for admins and other users alike.
-                            if (totalDue.admin) {
+                            if (user.admin) {
                                 BillingComponents.StatusBadge("Admin", BillingComponents.colorPrimary, composer2, 6);
                             }
                             composer2.p(false);
                             composer2.Q(-1633490746);
                             // The first action, present on every row, captures the user and the
                             // selectedValue state and is rebuilt when that user changes.
-                            boolean f2 = composer2.f(totalDue);
-                            Object data7 = composer2.G();
-                            if (f2 || data7 == empty) {
-                                data7 = new StateAssignAction(totalDue, (I.b0_2) selectedValue, 0);
-                                composer2.Z(data7);
+                            boolean userChanged = composer2.f(user);
+                            Object passwordAction = composer2.G();
+                            if (userChanged || passwordAction == empty) {
+                                passwordAction = new StateAssignAction(user, (I.b0_2) selectedValue, 0);
+                                composer2.Z(passwordAction);
                             }
-                            Function0 firstAction = (Function0) data7;
+                            Function0 firstAction = (Function0) passwordAction;
                             composer2.p(false);
                             F.r1_2.e(firstAction, null, false, null, TypographyTokens.changePasswordIcon, composer2, 196608);
                             composer2.Q(217718487);
                             // userValue is the signed-in user: ids 3 and 3 hide the second action
                             // on that row, while 3 and 5 show it.
                             long currentId = ((User) userValue).id;
-                            if (totalDue.id != currentId) {
+                            if (user.id != currentId) {
                                 composer2.Q(-1633490746);
-                                boolean f3 = composer2.f(totalDue);
-                                Object data8 = composer2.G();
-                                if (f3 || data8 == empty) {
-                                    data8 = new StateAssignAction(totalDue, (I.b0_2) backupValue, 1);
-                                    composer2.Z(data8);
+                                boolean deleteChanged = composer2.f(user);
+                                Object deleteAction = composer2.G();
+                                if (deleteChanged || deleteAction == empty) {
+                                    deleteAction = new StateAssignAction(user, (I.b0_2) backupValue, 1);
+                                    composer2.Z(deleteAction);
                                 }
-                                Function0 secondAction = (Function0) data8;
+                                Function0 secondAction = (Function0) deleteAction;
                                 composer2.p(false);
                                 F.r1_2.e(secondAction, null, false, null, TypographyTokens.deleteUserIcon, composer2, 196608);
                             }
@@ -426,12 +426,12 @@ public final class ScreenParts implements Function3 {
                         }
                         // Reads the stored add action; when it is the empty marker, a StateSetter
                         // over the contextValue state is created once and stored.
-                        Object addToLastCharge = A.e_2.e(composer2, false, 5004770);
-                        if (addToLastCharge == empty) {
-                            addToLastCharge = new StateSetter((I.b0_2) contextValue, 6);
-                            composer2.Z(addToLastCharge);
+                        Object addAction = A.e_2.e(composer2, false, 5004770);
+                        if (addAction == empty) {
+                            addAction = new StateSetter((I.b0_2) contextValue, 6);
+                            composer2.Z(addAction);
                         }
-                        Function0 addClick = (Function0) addToLastCharge;
+                        Function0 addClick = (Function0) addAction;
                         composer2.p(false);
                         F.r1_2.f(addClick, null, false, null, null, null, null, TypographyTokens.addUserLabel, composer2, 805306374, 510);
                     }
@@ -440,9 +440,9 @@ public final class ScreenParts implements Function3 {
             case 3:
                 {
                     /* Hub: greeting, a summary card, tiles in rows of two and a note about the last backup. */
-                    r.J_2 paddingValues = (r.J_2) obj;
-                    I.p_2 composer3 = (I.p_2) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    r.J_2 paddingValues = (r.J_2) scopeArg;
+                    I.p_2 composer3 = (I.p_2) composerArg;
+                    int intValue3 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "pad");
                     // When bits 0x6 are unset, the padding's change status is folded in: 4 if
                     // composer.f reports a change, 2 otherwise.
@@ -457,7 +457,7 @@ public final class ScreenParts implements Function3 {
                     } else {
                         // The received padding values are applied first, then c_2.b and the a0.g_2
                         // calls, and last a padding of 16.
-                        U.q_2 h8 = androidx.compose.foundation.layout.b_2.f(a0.g_2.N(androidx.compose.foundation.layout.b_2.e(modifier,
+                        U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(a0.g_2.N(androidx.compose.foundation.layout.b_2.e(modifier,
                                 paddingValues).f(androidx.compose.foundation.layout.c_2.b), a0.g_2.I(composer3)), 16);
                         r.b_2 widgetStyle = r.k_2.a;
                         float dimension = 12;
@@ -466,12 +466,12 @@ public final class ScreenParts implements Function3 {
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(dimension), U.b_2.p, composer3, 6);
                         int columnKey = composer3.P;
                         I.m0_2 columnLocals = composer3.m();
-                        U.q_2 columnModifier = U.a_2.c(composer3, h8);
+                        U.q_2 columnModifier = U.a_2.c(composer3, contentModifier);
                         s0.j_2.c.getClass();
-                        s0.n_2 constructor = s0.i_2.b;
+                        s0.n_2 nodeFactory = s0.i_2.b;
                         composer3.T();
                         if (composer3.O) {
-                            composer3.l(constructor);
+                            composer3.l(nodeFactory);
                         } else {
                             composer3.c0();
                         }
@@ -492,9 +492,9 @@ public final class ScreenParts implements Function3 {
                         composer3.Q(-1862796615);
                         // Each list returned by CollectionsKt.chunked for the tile list and 2 is laid out as
                         // one row.
-                        Iterator createdAt = CollectionsKt.chunked((List) contextValue, 2).iterator();
-                        while (createdAt.hasNext()) {
-                            Iterable items = (List) createdAt.next();
+                        Iterator tileRows = CollectionsKt.chunked((List) contextValue, 2).iterator();
+                        while (tileRows.hasNext()) {
+                            Iterable items = (List) tileRows.next();
                             r.b_2 rowStart = r.k_2.a;
                             r.O_2 rowPolicy = r.N_2.a(new r.h_2(dimension), U.b_2.m, composer3, 6);
                             int rowKey = composer3.P;
@@ -528,15 +528,15 @@ public final class ScreenParts implements Function3 {
                         composer3.p(false);
                         // A null date hides the note altogether, unlike the backup section; only
                         // an empty string shows the backup warning in colorPartial.
-                        String candidate = (String) ((I.b0_2) backupValue).getValue();
+                        String lastBackup = (String) ((I.b0_2) backupValue).getValue();
                         composer3.Q(-1862768093);
-                        if (candidate != null) {
-                            String amountDue = candidate.length() == 0
+                        if (lastBackup != null) {
+                            String backupNote = lastBackup.length() == 0
                                     ? "Aucune sauvegarde n'a encore \u00e9t\u00e9 faite. Les donn\u00e9es ne sont que sur ce t\u00e9l\u00e9phone : sauvegardez-les r\u00e9guli\u00e8rement (Param\u00e8tres > Sauvegarde)."
-                                    : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(candidate);
-                            B0.K_2 styles3 = ((U1) composer3.k(V1.a)).l;
-                            R1.b(amountDue, null, candidate.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0,
-                                    0, styles3, composer3, 0, 0, 65530);
+                                    : "Derni\u00e8re sauvegarde : " + DateFormatUtil.toFrenchDate(lastBackup);
+                            B0.K_2 noteStyle = ((U1) composer3.k(V1.a)).l;
+                            R1.b(backupNote, null, lastBackup.length() == 0 ? BillingComponents.colorPartial : BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0,
+                                    0, noteStyle, composer3, 0, 0, 65530);
                         }
                         composer3.p(false);
                         // Closes the column opened by T at the top of this branch.
@@ -547,10 +547,10 @@ public final class ScreenParts implements Function3 {
             default:
                 {
                     /* Payment card: year header with previous/next buttons, then a grid of 12 month tiles. */
-                    r.u_2 userCard = (r.u_2) obj;
-                    I.p_2 composer4 = (I.p_2) obj2;
-                    int intValue4 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(userCard, "$this$Card");
+                    r.u_2 cardScope = (r.u_2) scopeArg;
+                    I.p_2 composer4 = (I.p_2) composerArg;
+                    int intValue4 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue4 & 0x11) == 16 && composer4.x()) {
                         composer4.L();
                     } else {
@@ -564,10 +564,10 @@ public final class ScreenParts implements Function3 {
                         I.m0_2 columnLocals = composer4.m();
                         U.q_2 columnModifier = U.a_2.c(composer4, cardPadding);
                         s0.j_2.c.getClass();
-                        s0.n_2 constructor = s0.i_2.b;
+                        s0.n_2 nodeFactory = s0.i_2.b;
                         composer4.T();
                         if (composer4.O) {
-                            composer4.l(constructor);
+                            composer4.l(nodeFactory);
                         } else {
                             composer4.c0();
                         }
@@ -586,11 +586,11 @@ public final class ScreenParts implements Function3 {
                         int headerKey = composer4.P;
                         I.m0_2 headerLocals = composer4.m();
                         U.q_2 headerModifier = U.a_2.c(composer4, modifier);
-                        // The header row reuses the constructor and setters already taken for the
+                        // The header row reuses the nodeFactory and setters already taken for the
                         // column.
                         composer4.T();
                         if (composer4.O) {
-                            composer4.l(constructor);
+                            composer4.l(nodeFactory);
                         } else {
                             composer4.c0();
                         }
@@ -671,10 +671,10 @@ public final class ScreenParts implements Function3 {
                                     paidAmount = 0L;
                                 }
                                 Client client = (Client) userValue;
-                                // Month keys are compared as strings, so monthKey output,
+                                // Month keys are compared as strings, so formatYearMonth output,
                                 // moisDebut and the current month key must share one format that
                                 // sorts in date order.
-                                int compareTo = key.compareTo(client.moisDebut);
+                                int startOrder = key.compareTo(client.moisDebut);
                                 long fee = client.mensualite;
                                 Pair status;
                                 // The first matching check wins. A pre-start month with a payment
@@ -683,7 +683,7 @@ public final class ScreenParts implements Function3 {
                                 // shows the amount in colorPartial, 5000 or more shows it in
                                 // colorPaid, and 0 paid shows à venir after the current month and
                                 // Impayé otherwise.
-                                if (compareTo < 0 && paidAmount == 0L) {
+                                if (startOrder < 0 && paidAmount == 0L) {
                                     // Month before the client's start and nothing paid
                                     status = new Pair("\u2014", new b0.v_2(BillingComponents.colorMuted));
                                 } else if (fee == 0L) {
