@@ -1,9 +1,9 @@
 /*
- * Draws one of six screen parts, chosen by section, from the single data object stored with it. g
- * casts data to the type that section expects, so pairing a section with data of another type
- * throws ClassCastException. Section 0 is a scrolling settings column, 1 a button body, 2 an icon
- * above a centred label, 3 an action label for a client, 4 a month navigator bound to a state, and
- * any other value a payment row. Each layout case repeats the same node setup: create or reuse the
+ * Draws one of six screen parts, chosen by section, from the single data object stored with it.
+ * invoke casts data to the type that section expects, so pairing a section with data of another
+ * type throws ClassCastException. Section 0 is a scrolling settings column, 1 a button body, 2 an
+ * icon above a centred label, 3 an action label for a client, 4 a month navigator bound to a state,
+ * and any other value a payment row. Each layout case repeats the same node setup: create or reuse the
  * node, then set the measure policy, local map, key hash and modifier in that order.
  */
 package app.ui2;
@@ -32,21 +32,21 @@ public final class ScreenSectionContent implements Function3 {
     public final int section;
     public final Object data;
 
-    public ScreenSectionContent(int i, Object obj) {
-        this.section = i;
-        this.data = obj;
+    public ScreenSectionContent(int section, Object data) {
+        this.section = section;
+        this.data = data;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         U.n_2 root = U.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object item = this.data;
         switch (this.section) {
             case 0:
-                r.J_2 pad = (r.J_2) obj;
-                I.p_2 composer = (I.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                r.J_2 pad = (r.J_2) scopeArg;
+                I.p_2 composer = (I.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
                 // Flags are first completed: if the bits in 6 are clear, 4 is added when f(pad) is
                 // true and 2 otherwise. With intValue 16 and f false the result is 18, and 18 & 19
@@ -104,9 +104,9 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 return unit;
             case 1:
-                r.P_2 page = (r.P_2) obj;
-                I.p_2 composer2 = (I.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                r.P_2 page = (r.P_2) scopeArg;
+                I.p_2 composer2 = (I.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "$this$Page");
                 // As in the other cases, a flag value whose bits masked by 17 equal 16 leads to
                 // L() when x() is true; a value of 17 always builds.
@@ -119,9 +119,9 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 return unit;
             case 2:
-                r.u_2 card = (r.u_2) obj;
-                I.p_2 composer3 = (I.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                r.u_2 card = (r.u_2) scopeArg;
+                I.p_2 composer3 = (I.p_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
@@ -149,8 +149,8 @@ public final class ScreenSectionContent implements Function3 {
                         A.e_2.m(keyHash, composer3, keyHash, setKeyHash);
                     }
                     I.d_2.N(s0.i_2.c, composer3, materialized);
-                    Tile iconLabel = (Tile) item;
-                    h0.e_2 icon = iconLabel.icone;
+                    Tile tile = (Tile) item;
+                    h0.e_2 icon = tile.icone;
                     long tint = BillingComponents.colorPrimary;
                     // The icon, tinted with colorPrimary, the element from r.c_2.a and the label
                     // are emitted in that order, and the p(true) after the label pairs with this
@@ -159,14 +159,14 @@ public final class ScreenSectionContent implements Function3 {
                     r.c_2.a(composer3, c_2.c(root, 6));
                     G0.m_2 weight = G0.m_2.g;
                     M0.i_2 textAlign = new M0.i_2(3);
-                    R1.b(iconLabel.titre, null, 0L, 0L, weight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
+                    R1.b(tile.titre, null, 0L, 0L, weight, 0L, textAlign, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
                     composer3.p(true);
                 }
                 return unit;
             case 3:
-                r.P_2 button = (r.P_2) obj;
-                I.p_2 composer4 = (I.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                r.P_2 button = (r.P_2) scopeArg;
+                I.p_2 composer4 = (I.p_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
@@ -178,9 +178,9 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 return unit;
             case 4:
-                s.d_2 itemScope = (s.d_2) obj;
-                I.p_2 composer5 = (I.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                s.d_2 itemScope = (s.d_2) scopeArg;
+                I.p_2 composer5 = (I.p_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
@@ -188,7 +188,7 @@ public final class ScreenSectionContent implements Function3 {
                     I.b0_2 mutableState = (I.b0_2) item;
                     String month = (String) mutableState.getValue();
                     composer5.Q(5004770);
-                    // Unlike the form updaters, this StateChange is rebuilt whenever
+                    // Unlike the form updaters, this ValueSetter is rebuilt whenever
                     // f(mutableState) returns true as well as when G() returns the empty sentinel,
                     // so a different state passed as data gets a handler bound to it instead of
                     // the old one.
@@ -205,9 +205,9 @@ public final class ScreenSectionContent implements Function3 {
                 }
                 return unit;
             default:
-                r.u_2 card2 = (r.u_2) obj;
-                I.p_2 composer6 = (I.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                r.u_2 card2 = (r.u_2) scopeArg;
+                I.p_2 composer6 = (I.p_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
@@ -264,15 +264,15 @@ public final class ScreenSectionContent implements Function3 {
                     // separators, and are drawn in the secondary colour with the text style read
                     // from V1.a.
                     String details = DateFormatUtil.toFrenchDate(payment.paymentDate) + " · " + DateFormatUtil.monthLabel(payment.month) + " · " + payment.note;
-                    B0.K_2 TextStyle = ((U1) composer6.k(V1.a)).l;
-                    R1.b(details, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle, composer6, 384, 0, 65530);
+                    B0.K_2 detailsStyle = ((U1) composer6.k(V1.a)).l;
+                    R1.b(details, null, BillingComponents.colorMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer6, 384, 0, 65530);
                     // This p(true) pairs with the nested column's T(), so the amount emitted next
                     // becomes the row's second child rather than a third line under the details;
                     // the last p(true) pairs with the row's T().
                     composer6.p(true);
-                    String AmountCents2 = DateFormatUtil.formatGnf(payment.amount);
+                    String amountText = DateFormatUtil.formatGnf(payment.amount);
                     G0.m_2 weight = G0.m_2.i;
-                    R1.b(AmountCents2, null, BillingComponents.colorPaid, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
+                    R1.b(amountText, null, BillingComponents.colorPaid, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer6, 196992, 0, 131034);
                     composer6.p(true);
                 }
                 return unit;
