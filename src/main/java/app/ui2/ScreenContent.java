@@ -65,17 +65,17 @@ public final class ScreenContent implements Function3 {
     public final Object valueState;
 
     /**
-     * Kind 2 constructor; the argument named receipt is the lines state, and config is the state
-     * checked for null before the list is shown.
+     * Kind 2 constructor; the lines state goes to receipt, and the clients state, checked for null
+     * before the list is shown, to config.
      */
-    public ScreenContent(I.b0_2 filterState, I.b0_2 valueState, List clients, Navigator settings, I.b0_2 receipt, I.b0_2 config) {
+    public ScreenContent(I.b0_2 monthState, I.b0_2 lineState, List clients, Navigator navigator, I.b0_2 linesState, I.b0_2 clientsState) {
         this.kind = 2;
-        this.filterState = filterState;
-        this.valueState = valueState;
+        this.filterState = monthState;
+        this.valueState = lineState;
         this.clients = clients;
-        this.settings = settings;
-        this.receipt = receipt;
-        this.config = config;
+        this.settings = navigator;
+        this.receipt = linesState;
+        this.config = clientsState;
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class ScreenContent implements Function3 {
                     List lines = (List) linesState.getValue();
                     if (lines == null) {
                         // A null lines value is replaced by EmptyList.INSTANCE, so null is not passed on to
-                        // lineSelector directly.
+                        // ChoiceChips directly.
                         lines = EmptyList.INSTANCE;
                     }
                     I.b0_2 selectedLineState = (I.b0_2) valueState;
@@ -358,13 +358,13 @@ public final class ScreenContent implements Function3 {
                         // The items builder depends on the situation list, the month state and the
                         // Navigator, and is passed to a0.e_2.c as its content function.
                         boolean itemsChanged = composer3.h(situations) | composer3.f(filterState);
-                        Navigator pile = (Navigator) settings;
-                        boolean itemsDeps = itemsChanged | composer3.f(pile);
+                        Navigator navigator = (Navigator) settings;
+                        boolean itemsDeps = itemsChanged | composer3.f(navigator);
                         Object itemsContent = composer3.G();
                         if (itemsDeps || itemsContent == empty) {
-                            // ItemsListContent kind 1 receives the list, pile and month state, and
-                            // is rebuilt only when one of those checks reports a change.
-                            itemsContent = new ItemsListContent(situations, pile, filterState, 1);
+                            // ItemsListContent kind 1 receives the list, navigator and month state,
+                            // and is rebuilt only when one of those checks reports a change.
+                            itemsContent = new ItemsListContent(situations, navigator, filterState, 1);
                             composer3.Z(itemsContent);
                         }
                         composer3.p(false);
