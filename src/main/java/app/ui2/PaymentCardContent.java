@@ -1,9 +1,9 @@
 /*
- * Renders one of five composable bodies through the three-argument g of Function3, chosen by kind: 0
- * the monthly summary card, 1 the client details card, 2 the "all" filter chip, 3 dropdown entries
- * built from label/action pairs, and any other value a titled card around nested content. state
- * and data are untyped, and each branch casts them to what it expects, so a caller must pair kind
- * with matching objects. For example, kind 0 needs two I.b0_2 holders (month string and
+ * Renders one of five composable bodies through the three-argument invoke of Function3, chosen by
+ * kind: 0 the monthly summary card, 1 the client details card, 2 the "all" filter chip, 3 dropdown
+ * entries built from label/action pairs, and any other value a titled card around nested content.
+ * state and data are untyped, and each branch casts them to what it expects, so a caller must pair
+ * kind with matching objects. For example, kind 0 needs two I.b0_2 holders (month string and
  * MonthlySummary), and kind 1 needs a Client and a Context. Layout branches repeat one sequence:
  * open a node with composer.T(), set its measure policy, local map, key and modifier, emit
  * children, then close with composer.p(true).
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PaymentCardContent implements Function3 {
     /**
-     * Selects the branch in g; only 0 to 3 have dedicated bodies, so values such as 4 or -1 fall
+     * Selects the branch in invoke; only 0 to 3 have dedicated bodies, so values such as 4 or -1 fall
      * through to the titled card.
      */
     public final int kind;
@@ -43,7 +43,7 @@ public final class PaymentCardContent implements Function3 {
     public final Object state;
     /**
      * Per branch: MonthlySummary holder (0), Context for the call handler (1), selection callback
-     * Function1 (2), Pair pair array (3), Q.a_2 content invoked inside the card (default).
+     * Function1 (2), Pair array (3), Q.a_2 content invoked inside the card (default).
      */
     public final Object data;
 
@@ -414,8 +414,8 @@ public final class PaymentCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // Emits one menu entry per Pair pair, with d as the String label and e as
-                    // the Function0 action; an empty array emits no entries.
+                    // Emits one menu entry per Pair, with the first element as the String label and
+                    // the second as the Function0 action; an empty array emits no entries.
                     for (Pair item : (Pair[]) data) {
                         String label = (String) item.getFirst();
                         Function0 action = (Function0) item.getSecond();
