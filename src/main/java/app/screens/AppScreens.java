@@ -1,6 +1,6 @@
 /*
- * App screens and helpers that R8 left in minified classes: the print helper hands an HTML report to a
- * WebView and, once the page is loaded, prints it through the PrintManager (print or save as PDF).
+ * App screens and helpers: the print helper hands an HTML report to a WebView and, once the page
+ * is loaded, prints it through the PrintManager (print or save as PDF).
  */
 package app.screens;
 
@@ -35,7 +35,7 @@ public final class AppScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = ScreenUtils.rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
+            Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
             User user = (User) composer.k(BillingComponents.userLocal);
             I.b0_2 monthState = ScreenUtils.rememberDefault(0, composer);
             // The summary is loaded again whenever the month changes (and after every write).
@@ -44,22 +44,22 @@ public final class AppScreens {
             // The display name set in Paramètres heads the home screen ("Nom affiché (en-tête, listes, reçus)").
             Object displayName = ScreenUtils.rememberQuery(db, 4, composer).getValue();
             composer.Q(5004770);
-            boolean pileChanged = composer.f(pile);
+            boolean navigatorChanged = composer.f(navigator);
             Object cachedTiles = composer.G();
-            if (pileChanged || cachedTiles == I.l_2.a) {
+            if (navigatorChanged || cachedTiles == I.l_2.a) {
                 // The icons are material icons (Filled.*); only their names are kept here.
                 cachedTiles = CollectionsKt.listOf(new Tile[]{
-                        new Tile("Clients", new h0.d_2("Filled.Person", false).b(), new ListAddAction(pile, 0)),
-                        new Tile("Nouveau client", new h0.d_2("Filled.Add", false).b(), new ListAddAction(pile, 1)),
-                        new Tile("Impay\u00e9s", new h0.d_2("Filled.Warning", false).b(), new ListAddAction(pile, 3)),
-                        new Tile("Listes par ligne", new h0.d_2("AutoMirrored.Filled.List", true).b(), new ListAddAction(pile, 4)),
-                        new Tile("Caisse", new h0.d_2("Filled.ShoppingCart", false).b(), new ListAddAction(pile, 5)),
-                        new Tile("Param\u00e8tres", new h0.d_2("Filled.Settings", false).b(), new ListAddAction(pile, 2))});
+                        new Tile("Clients", new h0.d_2("Filled.Person", false).b(), new ListAddAction(navigator, 0)),
+                        new Tile("Nouveau client", new h0.d_2("Filled.Add", false).b(), new ListAddAction(navigator, 1)),
+                        new Tile("Impay\u00e9s", new h0.d_2("Filled.Warning", false).b(), new ListAddAction(navigator, 3)),
+                        new Tile("Listes par ligne", new h0.d_2("AutoMirrored.Filled.List", true).b(), new ListAddAction(navigator, 4)),
+                        new Tile("Caisse", new h0.d_2("Filled.ShoppingCart", false).b(), new ListAddAction(navigator, 5)),
+                        new Tile("Param\u00e8tres", new h0.d_2("Filled.Settings", false).b(), new ListAddAction(navigator, 2))});
                 composer.Z(cachedTiles);
             }
             List tiles = (List) cachedTiles;
             composer.p(false);
-            BillingComponents.ScreenScaffold(displayName != null ? (String) displayName : "Gestion Canal", false, Q.f_2.b(-1352604393, new ScreenSectionContent(1, pile), composer), null,
+            BillingComponents.ScreenScaffold(displayName != null ? (String) displayName : "Gestion Canal", false, Q.f_2.b(-1352604393, new ScreenSectionContent(1, navigator), composer), null,
                     Q.f_2.b(-1580123459, new ScreenParts(user, tiles, monthState, summaryState, backupState), composer), composer, 24630, 8);
         }
         I.s0_2 scope = composer.r();

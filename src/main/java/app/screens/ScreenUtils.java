@@ -52,7 +52,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
+            Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 monthState = rememberDefault(15, composer);
             I.b0_2 lineState = rememberDefault(16, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);
@@ -64,7 +64,7 @@ public final class ScreenUtils {
             }
             String lineName = lineName((List) linesState.getValue(), (Long) lineState.getValue());
             BillingComponents.ScreenScaffold("Impayés du mois", true, Q.f_2.b(-1809462331, new ListScreenLambda(total, monthState, context, lineName, unpaid, db), composer), null,
-                    Q.f_2.b(1453290565, new ReportPageContent(monthState, lineState, unpaid, pile, linesState, total, unpaidState), composer), composer, 24630, 8);
+                    Q.f_2.b(1453290565, new ReportPageContent(monthState, lineState, unpaid, navigator, linesState, total, unpaidState), composer), composer, 24630, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -80,7 +80,7 @@ public final class ScreenUtils {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
-            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
+            Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 monthState = rememberDefault(17, composer);
             I.b0_2 lineState = rememberDefault(18, composer);
             I.b0_2 linesState = rememberQuery(db, 0, composer);
@@ -97,7 +97,7 @@ public final class ScreenUtils {
             c.h_2 launcher = ComposeHelpers.rememberLauncher((ComposeHelpers) cachedContract, new ListActionHandler(context, clients, monthState, 3), composer, 0);
             String lineName = lineName((List) linesState.getValue(), (Long) lineState.getValue());
             BillingComponents.ScreenScaffold("Listes par ligne", true, Q.f_2.b(-1166019949, new ScreenContent(context, monthState, db, lineName, clients, launcher), composer), null,
-                    Q.f_2.b(-508264147, new ScreenContent(monthState, lineState, clients, pile, linesState, clientsState), composer), composer, 24630, 8);
+                    Q.f_2.b(-508264147, new ScreenContent(monthState, lineState, clients, navigator, linesState, clientsState), composer), composer, 24630, 8);
         }
         I.s0_2 scope = composer.r();
         if (scope != null) {
@@ -147,7 +147,7 @@ public final class ScreenUtils {
     }
 
     // One "label ... amount" line of the cash report's sections.
-    public static final void nextNumber(String label, long amount, I.p_2 composer, int changed) {
+    public static final void amountRow(String label, long amount, I.p_2 composer, int changed) {
         composer.R(-1536587546);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.e(amount) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.x()) {
