@@ -159,7 +159,7 @@ public final class SettingsSections {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             AppDatabase db = rememberDatabase(context, composer);
             User user = (User) composer.k(BillingComponents.userLocal);
-            Navigator pile = (Navigator) composer.k(BillingComponents.navigatorLocal);
+            Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
             I.b0_2 lastBackup = rememberQuery(db, 1, composer);
             I.b0_2 month = rememberState(DateFormatUtil.currentYearMonth(), composer);
             I.b0_2 restoreUri = rememberState(null, composer);
@@ -180,7 +180,7 @@ public final class SettingsSections {
             if (uri != null) {
                 BillingComponents.ConfirmDialog("Restaurer une sauvegarde",
                         "Toutes les données actuelles seront remplacées par celles du fichier choisi. Vous devrez ensuite vous reconnecter.", "Restaurer", true,
-                        new ActionRunner(context, uri, pile, restoreUri, 0), new StateSetter(restoreUri, 4), composer, 0, 0);
+                        new ActionRunner(context, uri, navigator, restoreUri, 0), new StateSetter(restoreUri, 4), composer, 0, 0);
             }
             composer.p(false);
         }
