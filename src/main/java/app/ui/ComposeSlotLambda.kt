@@ -1,7 +1,7 @@
 /*
  * Picks one of three bodies by tag and casts payload to whatever that body needs. Tag 0 resolves a
  * Typeface, tag 1 shows the Payment at the given index, and any other tag passes the scope and
- * flags to the payload's g. Tags other than 0 fold the changed argument into flag bits, and call
+ * flags to the payload's invoke. Tags other than 0 fold the changed argument into flag bits, and call
  * composer.L() instead when those bits and composer.x() allow.
  */
 package app.ui
@@ -31,14 +31,14 @@ class ComposeSlotLambda(@JvmField val tag: Int, @JvmField val payload: Any?) :
     Function4<Any?, Comparable<*>, Any?, Any, Any> {
     override fun invoke(p1: Any?, p2: Comparable<*>, p3: Any?, p4: Any): Any = when (tag) {
         0 -> {
-            val s = payload as FontLoaderState
+            val fontState = payload as FontLoaderState
             // The last two arguments are passed as their a fields, and a t_2 result carries its
             // Typeface in d.
-            val r = (s.resolver as g_2).b(
+            val result = (fontState.resolver as g_2).b(
                 p1 as r_2, p2 as m_2, (p3 as k_2).a, (p4 as l_2).a
             )
             // Results that are not final are pushed onto the list before their typeface is used.
-            if (r is t_2) r.d as Typeface else { val head = n_2(r, s.list); s.list = head; head.a as Typeface }
+            if (result is t_2) result.d as Typeface else { val head = n_2(result, fontState.list); fontState.list = head; head.a as Typeface }
         }
         1 -> {
             val scope = p1 as d_2
@@ -55,13 +55,13 @@ class ComposeSlotLambda(@JvmField val tag: Int, @JvmField val payload: Any?) :
                 composer.L()
             } else {
                 // An index outside the list throws IndexOutOfBoundsException.
-                val slot = payload as List<Payment>
-                val p = slot[index]
+                val payments = payload as List<Payment>
+                val payment = payments[index]
                 composer.Q(1730522641)
-                val tk = composer.k(i0_2.a) as g0
+                val colorScheme = composer.k(i0_2.a) as g0
                 r1_2.d(
-                    null, null, r1_2.h(tk.p, composer, 0), null,
-                    f_2.b(601305849, ScreenSectionContent(5, p), composer), composer, 196608, 27
+                    null, null, r1_2.h(colorScheme.p, composer, 0), null,
+                    f_2.b(601305849, ScreenSectionContent(5, payment), composer), composer, 196608, 27
                 )
                 composer.p(false)
             }
@@ -81,9 +81,9 @@ class ComposeSlotLambda(@JvmField val tag: Int, @JvmField val payload: Any?) :
             if ((changed and 0x83) == 130 && composer.x()) {
                 composer.L()
             } else {
-                val s = payload as a_2
+                val content = payload as a_2
                 // Only bits 1 to 3 of the flags are passed on.
-                s.invoke(scope, composer, changed and 0xe)
+                content.invoke(scope, composer, changed and 0xe)
             }
             Unit
         }
