@@ -74,15 +74,15 @@ public final class ListActionHandler implements Function1 {
                 return unit;
             }
             case 2: {
-                String string;
+                String tariffText;
                 // true writes "0". false passes the int held in second to getTarif, so a count of
                 // 2 writes that count's tarif as text.
                 if (((Boolean) value).booleanValue()) {
-                    string = "0";
+                    tariffText = "0";
                 } else {
-                    string = String.valueOf(((AppDatabase) firstArg).getTarif(((I.f0_2) secondArg).g()));
+                    tariffText = String.valueOf(((AppDatabase) firstArg).getTarif(((I.f0_2) secondArg).g()));
                 }
-                ((I.b0_2) thirdArg).setValue(string);
+                ((I.b0_2) thirdArg).setValue(tariffText);
                 return unit;
             }
             case 3: {
@@ -162,13 +162,13 @@ public final class ListActionHandler implements Function1 {
                 // per list entry. Both receive the Long from second and the callback from third.
                 PaymentCardContent headerContent = new PaymentCardContent(2, (Long) secondArg, (Function1) thirdArg);
                 s.g_2.a(rowScope, new Q.a_2(957739811, headerContent, true));
-                RowMapper keySource2 = new RowMapper(25);
-                List list3 = (List) firstArg;
-                int size2 = list3.size();
-                B.x_2 keys2 = new B.x_2(25, keySource2, list3);
-                ListItemGetter contentTypes2 = new ListItemGetter(4, list3);
-                ListItemsContent itemContent2 = new ListItemsContent(list3, (Long) secondArg, (Function1) thirdArg, 1);
-                rowScope.b(size2, keys2, contentTypes2, new Q.a_2(-632812321, itemContent2, true));
+                RowMapper keySource = new RowMapper(25);
+                List choices = (List) firstArg;
+                int size = choices.size();
+                B.x_2 keys = new B.x_2(25, keySource, choices);
+                ListItemGetter contentTypes = new ListItemGetter(4, choices);
+                ListItemsContent itemContent = new ListItemsContent(choices, (Long) secondArg, (Function1) thirdArg, 1);
+                rowScope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
                 return unit;
             }
         }
