@@ -1220,7 +1220,7 @@ public abstract class ComposeHelpers {
          AppDatabase db = (AppDatabase) cachedDb;
          composer.p(false);
          Navigator navigator = (Navigator) composer.k(BillingComponents.navigatorLocal);
-         Object[] clientsInputs = new Object[0];
+         Object[] linesInputs = new Object[0];
          composer.Q(5004770);
          boolean dbChanged = composer.h(db);
          Object cachedLines = composer.G();

@@ -1,5 +1,5 @@
 /*
- * Restart of the label and amount row, ScreenUtils.nextNumber: re-calls it with the stored label
+ * Restart of the label and amount row, ScreenUtils.amountRow: re-calls it with the stored label
  * and amount, passing the composer and flags built by I.d_2.Q(1).
  */
 package app.ui2;
@@ -13,7 +13,7 @@ public final class AmountRowRestart implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         I.p_2 c = (I.p_2) composerObject;
         int changed = I.d_2.Q(1);
-        ScreenUtils.nextNumber(this.label, this.amount, c, changed);
+        ScreenUtils.amountRow(this.label, this.amount, c, changed);
         return Unit.INSTANCE;
     }
 

@@ -291,7 +291,7 @@ public abstract class BillingComponents {
         if (scope != null) {
             // The holder gets the resolved modifier and trailing, but the original changed and
             // defaults masks.
-            scope.d = new ClientFormRestart(valeur, onChange, label, actualModifier, keyboardType, multiline,
+            scope.d = new TextInputFieldRestart(valeur, onChange, label, actualModifier, keyboardType, multiline,
                     password, capitalize, actualTrailing, changed, defaults);
         }
     }

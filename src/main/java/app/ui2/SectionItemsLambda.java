@@ -1,8 +1,9 @@
 /*
  * Draws grouped totals as list sections, with kinds working in pairs. Kind 1 adds a "Par
  * encaisseur" header whose body is a kind 0 instance over the same items. Kind 3, or any unlisted
- * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as Pair pairs, taking d
- * as a label string and e as a number, and draw one ScreenUtils.amountRow row per pair in list order.
+ * kind, adds "Par ligne" with a kind 2 body. Kinds 0 and 2 treat items as Pairs, taking first as
+ * a label string and second as a number, and draw one ScreenUtils.amountRow row per pair in list
+ * order.
  */
 package app.ui2;
 
@@ -40,7 +41,7 @@ public final class SectionItemsLambda implements Function3 {
                         String label = (String) row.getFirst();
                         // second may be any Number; longValue drops a fraction, so 12.9 becomes 12.
                         long amount = ((Number) row.getSecond()).longValue();
-                        ScreenUtils.amountRow(str, amount, composer2, 0);
+                        ScreenUtils.amountRow(label, amount, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class SectionItemsLambda implements Function3 {
                     for (Pair row : (List<Pair>) items) {
                         String label = (String) row.getFirst();
                         long amount = ((Number) row.getSecond()).longValue();
-                        ScreenUtils.amountRow(str1, amount, composer2, 0);
+                        ScreenUtils.amountRow(label, amount, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

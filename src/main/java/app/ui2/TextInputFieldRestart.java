@@ -1,5 +1,5 @@
 /*
- * Restart of BillingComponents.ClientForm with the stored value, change callback, label,
+ * Restart of BillingComponents.TextInputField with the stored value, change callback, label,
  * modifier, keyboard type, multiline, password and capitalize flags, and the trailing content. flags
  * is passed through I.d_2.Q with bit 0 set and defaults unchanged, and the changed argument is read
  * and discarded.
@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClientFormRestart implements Function2 {
+public final class TextInputFieldRestart implements Function2 {
 
     public final String value;
     public final Function1 onChange;
@@ -24,7 +24,7 @@ public final class ClientFormRestart implements Function2 {
     public final int flags;
     public final int defaults;
 
-    public ClientFormRestart(String value, Function1 onChange, String label, U.q_2 modifier, int keyboardType, boolean multiline, boolean password, boolean capitalize, Q.a_2 trailing, int flags, int defaults) {
+    public TextInputFieldRestart(String value, Function1 onChange, String label, U.q_2 modifier, int keyboardType, boolean multiline, boolean password, boolean capitalize, Q.a_2 trailing, int flags, int defaults) {
         this.value = value;
         this.onChange = onChange;
         this.label = label;
@@ -45,7 +45,7 @@ public final class ClientFormRestart implements Function2 {
         int updatedFlags = I.d_2.Q(flags | 1);
         Q.a_2 trailingContent = trailing;
         boolean passwordValue = password;
-        BillingComponents.ClientForm(value, onChange, label, modifier, keyboardType, multiline, passwordValue, capitalize, trailingContent, composer, updatedFlags, defaults);
+        BillingComponents.TextInputField(value, onChange, label, modifier, keyboardType, multiline, passwordValue, capitalize, trailingContent, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }
