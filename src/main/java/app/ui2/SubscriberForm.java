@@ -1,11 +1,11 @@
 /*
- * Renders the subscriber entry form inside the given padding once the line list is available, and
- * a loading view otherwise. The constructor only stores the shared holders. On every pass g reads
- * them, builds the start-line and start-month choices, and lays out one column: dropdowns, text
- * fields, a TV-count row, a free-subscription toggle, an optional error line and a save button.
- * Each change callback is kept between passes and rebuilt only when the holders it captures are
- * reported as changed. The save action captures every field, so it sees the whole form in one
- * call.
+ * Renders the subscriber entry form inside the given padding once the form is loaded and the line
+ * list is available, and a loading view otherwise. The constructor only stores the shared holders.
+ * On every pass invoke reads them, builds the start-line and start-month choices, and lays out one
+ * column: dropdowns, text fields, a TV-count row, a free-subscription toggle, an optional error
+ * line and a save button. Each change callback is kept between passes and rebuilt only when the
+ * holders it captures are reported as changed. The save action captures every field, so it sees
+ * the whole form in one call.
  */
 package app.ui2;
 
@@ -33,22 +33,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * All fields are set once in the constructor and never reassigned. lineId, model and context are
- * plain values; the rest are holders that g reads on every pass and hands to the callbacks it
+ * All fields are set once in the constructor and never reassigned. clientId, database and context
+ * are plain values; the rest are holders that invoke reads on every pass and hands to the callbacks it
  * builds.
  */
 public final class SubscriberForm implements Function3 {
     public final I.b0_2 lines;
-    public final I.b0_2 showLines;
-    public final I.b0_2 filter;
-    public final I.b0_2 selectedLine;
+    public final I.b0_2 loadedState;
+    public final I.b0_2 startMonthState;
+    public final I.b0_2 lineIdState;
     /**
-     * Boxed and never unboxed here, so a null lineId passes through to NextNumberCalculator and
+     * Boxed and never unboxed here, so a null clientId passes through to NextNumberCalculator and
      * SaveClientAction unchanged.
      */
-    public final Long lineId;
-    public final I.b0_2 prefix;
-    public final AppDatabase model;
+    public final Long clientId;
+    public final I.b0_2 numeroState;
+    public final AppDatabase database;
     public final I.b0_2 lastName;
     public final I.b0_2 firstName;
     public final I.b0_2 phone;
@@ -60,22 +60,22 @@ public final class SubscriberForm implements Function3 {
      * compared with each TV-count option.
      */
     public final I.f0_2 tvCount;
-    public final I.b0_2 resultState;
+    public final I.b0_2 actifState;
     public final Context context;
-    public final Navigator host;
+    public final Navigator navigator;
     public final I.b0_2 errorMessage;
 
-    public SubscriberForm(I.b0_2 lines, I.b0_2 showLines, I.b0_2 filter, I.b0_2 selectedLine, Long lineId,
-            I.b0_2 prefix, AppDatabase model, I.b0_2 lastName, I.b0_2 firstName, I.b0_2 phone, I.b0_2 address,
-            I.b0_2 monthlyAmount, I.b0_2 observation, I.f0_2 tvCount, I.b0_2 resultState, Context context,
-            Navigator host, I.b0_2 errorMessage) {
+    public SubscriberForm(I.b0_2 lines, I.b0_2 loadedState, I.b0_2 startMonthState, I.b0_2 lineIdState, Long clientId,
+            I.b0_2 numeroState, AppDatabase database, I.b0_2 lastName, I.b0_2 firstName, I.b0_2 phone, I.b0_2 address,
+            I.b0_2 monthlyAmount, I.b0_2 observation, I.f0_2 tvCount, I.b0_2 actifState, Context context,
+            Navigator navigator, I.b0_2 errorMessage) {
         this.lines = lines;
-        this.showLines = showLines;
-        this.filter = filter;
-        this.selectedLine = selectedLine;
-        this.lineId = lineId;
-        this.prefix = prefix;
-        this.model = model;
+        this.loadedState = loadedState;
+        this.startMonthState = startMonthState;
+        this.lineIdState = lineIdState;
+        this.clientId = clientId;
+        this.numeroState = numeroState;
+        this.database = database;
         this.lastName = lastName;
         this.firstName = firstName;
         this.phone = phone;
@@ -83,9 +83,9 @@ public final class SubscriberForm implements Function3 {
         this.monthlyAmount = monthlyAmount;
         this.observation = observation;
         this.tvCount = tvCount;
-        this.resultState = resultState;
+        this.actifState = actifState;
         this.context = context;
-        this.host = host;
+        this.navigator = navigator;
         this.errorMessage = errorMessage;
     }
 
@@ -104,10 +104,10 @@ public final class SubscriberForm implements Function3 {
         if (($changed & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            // Both a false showLines and a null list lead to the loading branch. An empty list
+            // Both a false loadedState and a null list lead to the loading branch. An empty list
             // still renders the form, with no start-line choices.
             List allLines = (List) lines.getValue();
-            if (((Boolean) showLines.getValue()).booleanValue() && allLines != null) {
+            if (((Boolean) loadedState.getValue()).booleanValue() && allLines != null) {
                 composer.Q(-1665153517);
                 // Month choices from 60 months back to 3 months ahead, plus the current selection.
                 String currentMonth = DateFormatUtil.currentYearMonth();
@@ -119,41 +119,41 @@ public final class SubscriberForm implements Function3 {
                 while (offsetIterator.hasNext()) {
                     months.add(DateFormatUtil.addMonths(currentMonth, ((IntIterator) offsetIterator).nextInt()));
                 }
-                List withSelected = CollectionsKt.plus(months, (String) filter.getValue());
+                List withSelected = CollectionsKt.plus(months, (String) startMonthState.getValue());
                 // Passing through a LinkedHashSet drops duplicates but keeps first-seen order, so
-                // a selected month that already falls inside the range is listed once. lineOptions
+                // a selected month that already falls inside the range is listed once. monthOptions
                 // holds these month strings and feeds the start-month dropdown further down.
-                List lineOptions = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(withSelected)), ComparisonsKt.naturalOrder());
+                List monthOptions = CollectionsKt.sortedWith(CollectionsKt.toList(new LinkedHashSet<>(withSelected)), ComparisonsKt.naturalOrder());
                 // Active lines, plus the selected one even when inactive.
                 final ArrayList filtered = new ArrayList<>();
                 // The selection is re-read for each inactive line. Example: with line A active and
                 // line B inactive with id 7, a selected id of 7 keeps A and B, while a null
                 // selection keeps only A.
                 for (Object item : allLines) {
-                    Line l = (Line) item;
-                    if (!l.actif) {
-                        Long selectedId = (Long) selectedLine.getValue();
+                    Line line = (Line) item;
+                    if (!line.actif) {
+                        Long selectedId = (Long) lineIdState.getValue();
                         if (selectedId == null) {
                             continue;
                         }
-                        if (l.id != selectedId.longValue()) {
+                        if (line.id != selectedId.longValue()) {
                             continue;
                         }
                     }
                     filtered.add(item);
                 }
                 U.n_2 modifierCompanion = U.n_2.a;
-                U.q_2 mod = a0.g_2.N(U.a_2.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, pad)
+                U.q_2 scrollModifier = a0.g_2.N(U.a_2.a(androidx.compose.foundation.layout.b_2.e(modifierCompanion, pad)
                         .f(androidx.compose.foundation.layout.c_2.b), new r.a0_2(3, 0)), a0.g_2.I(composer));
                 // The same spacing is applied to the column modifier and reused for the trailing
                 // spacer at the end of the column.
                 float spacing = 16;
-                U.q_2 cm3 = androidx.compose.foundation.layout.b_2.f(mod, spacing);
+                U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, spacing);
                 r.b_2 cv21 = r.k_2.a;
                 r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), U.b_2.p, composer, 6);
                 int keyHash = composer.P;
                 I.m0_2 compositionLocalMap = composer.m();
-                U.q_2 modifier = U.a_2.c(composer, cm3);
+                U.q_2 modifier = U.a_2.c(composer, columnModifier);
                 s0.n_2 factory = s0.i_2.b;
                 // Node setup: a node comes from factory when composer.O is true, otherwise c0 is
                 // called; then the measure policy, locals and modifier are applied in this order.
@@ -175,66 +175,66 @@ public final class SubscriberForm implements Function3 {
                 // first match, so duplicate ids resolve to the earliest line.
                 Object selected = null;
                 for (Object item : filtered) {
-                    Long selectedId = (Long) selectedLine.getValue();
+                    Long selectedId = (Long) lineIdState.getValue();
                     if (selectedId != null && ((Line) item).id == selectedId.longValue()) {
                         selected = item;
                         break;
                     }
                 }
-                Function1 onLineChange;
+                Function1 lineLabel;
                 composer.Q(1849434622);
-                Object v4a = composer.G();
+                Object cachedLineLabel = composer.G();
                 I.V_2 empty = I.l_2.a;
                 // No input is checked here, so this callback is created on the first pass only and
                 // reused on every later pass.
-                if (v4a == empty) {
-                    v4a = new RowMapper(19);
-                    composer.Z(v4a);
+                if (cachedLineLabel == empty) {
+                    cachedLineLabel = new RowMapper(19);
+                    composer.Z(cachedLineLabel);
                 }
-                onLineChange = (Function1) v4a;
+                lineLabel = (Function1) cachedLineLabel;
                 composer.p(false);
                 composer.Q(-1224400529);
-                // The line-selection callback captures selectedLine, lineId, prefix and model, so
-                // it is rebuilt when any of the four is reported as changed. The non-short-circuit
+                // The line-selection callback captures lineIdState, clientId, numeroState and
+                // database, so it is rebuilt when any of the four is reported as changed. The non-short-circuit
                 // | makes every check run on each pass.
-                boolean lineChanged = composer.f(selectedLine) | composer.f(lineId) | composer.f(prefix)
-                        | composer.h(model);
-                Object v4b = composer.G();
-                if (lineChanged || v4b == empty) {
-                    v4b = new NextNumberCalculator(lineId, model, selectedLine, prefix);
-                    composer.Z(v4b);
+                boolean lineChanged = composer.f(lineIdState) | composer.f(clientId) | composer.f(numeroState)
+                        | composer.h(database);
+                Object cachedOnSelectLine = composer.G();
+                if (lineChanged || cachedOnSelectLine == empty) {
+                    cachedOnSelectLine = new NextNumberCalculator(clientId, database, lineIdState, numeroState);
+                    composer.Z(cachedOnSelectLine);
                 }
-                Function1 onSelectLine = (Function1) v4b;
+                Function1 onSelectLine = (Function1) cachedOnSelectLine;
                 composer.p(false);
-                BillingComponents.DropdownField("Ligne de départ *", filtered, selected, onLineChange, null, onSelectLine,
+                BillingComponents.DropdownField("Ligne de départ *", filtered, selected, lineLabel, null, onSelectLine,
                         composer, 3078);
 
-                Function1 onPrefixChange;
-                String prefixValue = (String) prefix.getValue();
+                Function1 onNumeroChange;
+                String numeroValue = (String) numeroState.getValue();
                 composer.Q(5004770);
                 // Every text field below follows this pattern: read the current value, reuse the
                 // stored callback unless its holder is reported as changed, then pass both to
                 // BillingComponents.TextInputField. Each ValueSetter gets its own holder.
-                boolean prefixChanged = composer.f(prefix);
-                Object v5 = composer.G();
-                if (prefixChanged || v5 == empty) {
-                    v5 = new ValueSetter(prefix, 0);
-                    composer.Z(v5);
+                boolean numeroChanged = composer.f(numeroState);
+                Object cachedOnNumeroChange = composer.G();
+                if (numeroChanged || cachedOnNumeroChange == empty) {
+                    cachedOnNumeroChange = new ValueSetter(numeroState, 0);
+                    composer.Z(cachedOnNumeroChange);
                 }
-                onPrefixChange = (Function1) v5;
+                onNumeroChange = (Function1) cachedOnNumeroChange;
                 composer.p(false);
-                BillingComponents.TextInputField(prefixValue, onPrefixChange, "N\u00b0 client *", null, 0, false, false,
+                BillingComponents.TextInputField(numeroValue, onNumeroChange, "N\u00b0 client *", null, 0, false, false,
                         false, null, composer, 12583296, 376);
 
                 String lastNameValue = (String) lastName.getValue();
                 composer.Q(5004770);
                 boolean lastNameChanged = composer.f(lastName);
-                Object v6 = composer.G();
-                if (lastNameChanged || v6 == empty) {
-                    v6 = new ValueSetter(lastName, 0);
-                    composer.Z(v6);
+                Object cachedOnLastNameChange = composer.G();
+                if (lastNameChanged || cachedOnLastNameChange == empty) {
+                    cachedOnLastNameChange = new ValueSetter(lastName, 0);
+                    composer.Z(cachedOnLastNameChange);
                 }
-                Function1 onLastNameChange = (Function1) v6;
+                Function1 onLastNameChange = (Function1) cachedOnLastNameChange;
                 composer.p(false);
                 BillingComponents.TextInputField(lastNameValue, onLastNameChange, "Nom *", null, 0, false, false, false,
                         null, composer, 384, 504);
@@ -242,12 +242,12 @@ public final class SubscriberForm implements Function3 {
                 String firstNameValue = (String) firstName.getValue();
                 composer.Q(5004770);
                 boolean firstNameChanged = composer.f(firstName);
-                Object v7 = composer.G();
-                if (firstNameChanged || v7 == empty) {
-                    v7 = new ValueSetter(firstName, 0);
-                    composer.Z(v7);
+                Object cachedOnFirstNameChange = composer.G();
+                if (firstNameChanged || cachedOnFirstNameChange == empty) {
+                    cachedOnFirstNameChange = new ValueSetter(firstName, 0);
+                    composer.Z(cachedOnFirstNameChange);
                 }
-                Function1 onFirstNameChange = (Function1) v7;
+                Function1 onFirstNameChange = (Function1) cachedOnFirstNameChange;
                 composer.p(false);
                 BillingComponents.TextInputField(firstNameValue, onFirstNameChange, "Pr\u00e9nom(s) *", null, 0, false,
                         false, false, null, composer, 384, 504);
@@ -255,14 +255,14 @@ public final class SubscriberForm implements Function3 {
                 String phoneValue = (String) phone.getValue();
                 composer.Q(5004770);
                 boolean phoneChanged = composer.f(phone);
-                Object v8 = composer.G();
-                if (phoneChanged || v8 == empty) {
+                Object cachedOnPhoneChange = composer.G();
+                if (phoneChanged || cachedOnPhoneChange == empty) {
                     // The phone field alone uses InputLambdas rather than ValueSetter, and passes
                     // 4 where the other text fields pass 0.
-                    v8 = new InputLambdas(phone, 0);
-                    composer.Z(v8);
+                    cachedOnPhoneChange = new InputLambdas(phone, 0);
+                    composer.Z(cachedOnPhoneChange);
                 }
-                Function1 onPhoneChange = (Function1) v8;
+                Function1 onPhoneChange = (Function1) cachedOnPhoneChange;
                 composer.p(false);
                 BillingComponents.TextInputField(phoneValue, onPhoneChange, "T\u00e9l\u00e9phone", null, 4, false, false,
                         false, null, composer, 24960, 488);
@@ -270,12 +270,12 @@ public final class SubscriberForm implements Function3 {
                 String addressValue = (String) address.getValue();
                 composer.Q(5004770);
                 boolean addressChanged = composer.f(address);
-                Object v9 = composer.G();
-                if (addressChanged || v9 == empty) {
-                    v9 = new ValueSetter(address, 0);
-                    composer.Z(v9);
+                Object cachedOnAddressChange = composer.G();
+                if (addressChanged || cachedOnAddressChange == empty) {
+                    cachedOnAddressChange = new ValueSetter(address, 0);
+                    composer.Z(cachedOnAddressChange);
                 }
-                Function1 onAddressChange = (Function1) v9;
+                Function1 onAddressChange = (Function1) cachedOnAddressChange;
                 composer.p(false);
                 BillingComponents.TextInputField(addressValue, onAddressChange, "Adresse / quartier", null, 0, false, false,
                         false, null, composer, 384, 504);
@@ -284,14 +284,14 @@ public final class SubscriberForm implements Function3 {
                         ((U1) composer.k(V1.a)).k, composer, 6, 0, 65534);
 
                 r.b_2 cv3 = r.k_2.a;
-                r.O_2 measurePolicy2 = r.N_2.a(new r.h_2(8), U.b_2.m, composer, 6);
+                r.O_2 rowMeasurePolicy = r.N_2.a(new r.h_2(8), U.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
                 I.m0_2 rowLocalMap = composer.m();
                 U.q_2 rowModifier = U.a_2.c(composer, modifierCompanion);
                 s0.n_2 rowFactory = s0.i_2.b;
                 composer.T();
                 if (composer.O) composer.l(rowFactory); else composer.c0();
-                I.d_2.N(s0.i_2.e, composer, measurePolicy2);
+                I.d_2.N(s0.i_2.e, composer, rowMeasurePolicy);
                 I.d_2.N(s0.i_2.d, composer, rowLocalMap);
                 s0.h_2 rowSetKeyHash = s0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
@@ -304,20 +304,20 @@ public final class SubscriberForm implements Function3 {
                 // One option is emitted per count from the iterator. isSelected is true only where
                 // the count equals tvCountState.g(); for example, with g() at 2 only the option
                 // for 2 is marked. count is among the checked inputs, so each option keeps its own
-                // TariffUpdateAction, which also receives model and monthlyState.
+                // TariffUpdateAction, which also receives database and monthlyState.
                 Iterator countIterator = new IntRange(1, 5).iterator();
                 while (countIterator.hasNext()) {
                     int count = ((IntIterator) countIterator).nextInt();
                     boolean isSelected = tvCountState.g() == count;
                     composer.Q(-1224400529);
                     boolean countChanged = composer.f(tvCountState) | composer.d(count) | composer.f(monthlyState)
-                            | composer.h(model);
-                    Object v10 = composer.G();
-                    if (countChanged || v10 == empty) {
-                        v10 = new TariffUpdateAction(count, model, tvCountState, monthlyState);
-                        composer.Z(v10);
+                            | composer.h(database);
+                    Object cachedOnCountClick = composer.G();
+                    if (countChanged || cachedOnCountClick == empty) {
+                        cachedOnCountClick = new TariffUpdateAction(count, database, tvCountState, monthlyState);
+                        composer.Z(cachedOnCountClick);
                     }
-                    Function0 onCountClick = (Function0) v10;
+                    Function0 onCountClick = (Function0) cachedOnCountClick;
                     composer.p(false);
                     F.f0_2.a(isSelected, onCountClick, Q.f_2.b(-1178661384, new TvLabelContent(count), composer), null,
                             false, null, null, null, null, composer, 384);
@@ -330,24 +330,24 @@ public final class SubscriberForm implements Function3 {
                 String monthlyValue = (String) monthlyState.getValue();
                 composer.Q(5004770);
                 boolean monthlyChanged = composer.f(monthlyState);
-                Object v11 = composer.G();
-                if (monthlyChanged || v11 == empty) {
-                    v11 = new ValueSetter(monthlyState, 0);
-                    composer.Z(v11);
+                Object cachedOnMonthlyChange = composer.G();
+                if (monthlyChanged || cachedOnMonthlyChange == empty) {
+                    cachedOnMonthlyChange = new ValueSetter(monthlyState, 0);
+                    composer.Z(cachedOnMonthlyChange);
                 }
-                Function1 onMonthlyChange = (Function1) v11;
+                Function1 onMonthlyChange = (Function1) cachedOnMonthlyChange;
                 composer.p(false);
                 BillingComponents.AmountField(monthlyValue, onMonthlyChange, "Mensualit\u00e9 (GNF)", null, composer, 384);
 
                 U.h_2 centerVertically = U.b_2.n;
-                r.O_2 measurePolicy7 = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
+                r.O_2 freeMeasurePolicy = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
                 int freeKeyHash = composer.P;
                 I.m0_2 freeLocalMap = composer.m();
                 U.q_2 freeModifier = U.a_2.c(composer, modifierCompanion);
                 s0.n_2 freeFactory = s0.i_2.b;
                 composer.T();
                 if (composer.O) composer.l(freeFactory); else composer.c0();
-                I.d_2.N(s0.i_2.e, composer, measurePolicy7);
+                I.d_2.N(s0.i_2.e, composer, freeMeasurePolicy);
                 I.d_2.N(s0.i_2.d, composer, freeLocalMap);
                 s0.h_2 freeSetKeyHash = s0.i_2.f;
                 if (composer.O || !Intrinsics.areEqual(composer.G(), freeKeyHash)) {
@@ -360,57 +360,57 @@ public final class SubscriberForm implements Function3 {
                 boolean isFree = Intrinsics.areEqual((String) monthlyState.getValue(), "0");
                 Function1 onFreeChange;
                 composer.Q(-1746271574);
-                // ListActionHandler kind 2 captures model, tvCountState and monthlyState, so it is recreated
-                // when any of the three is reported as changed.
-                boolean freeChanged = composer.f(monthlyState) | composer.h(model) | composer.f(tvCountState);
-                Object v12 = composer.G();
-                if (freeChanged || v12 == empty) {
-                    v12 = new ListActionHandler(model, tvCountState, monthlyState, 2);
-                    composer.Z(v12);
+                // ListActionHandler kind 2 captures database, tvCountState and monthlyState, so it
+                // is recreated when any of the three is reported as changed.
+                boolean freeChanged = composer.f(monthlyState) | composer.h(database) | composer.f(tvCountState);
+                Object cachedOnFreeChange = composer.G();
+                if (freeChanged || cachedOnFreeChange == empty) {
+                    cachedOnFreeChange = new ListActionHandler(database, tvCountState, monthlyState, 2);
+                    composer.Z(cachedOnFreeChange);
                 }
-                onFreeChange = (Function1) v12;
+                onFreeChange = (Function1) cachedOnFreeChange;
                 composer.p(false);
                 F.X_2.a(isFree, onFreeChange, null, false, null, composer, 0);
                 R1.b("Abonnement gratuit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         131070);
                 composer.p(true);
 
-                // The start month shown is the filter value. That same value was merged into the
-                // month choices above, so the current selection is always among the dropdown's
+                // The start month shown is the startMonthState value. That same value was merged
+                // into the month choices above, so the current selection is always among the dropdown's
                 // options.
-                String startMonth = (String) filter.getValue();
+                String startMonth = (String) startMonthState.getValue();
                 composer.Q(1849434622);
-                Object v13 = composer.G();
-                // Like onLineChange, this callback checks no input and is built on the first pass
+                Object cachedMonthLabel = composer.G();
+                // Like lineLabel, this callback checks no input and is built on the first pass
                 // only.
-                if (v13 == empty) {
-                    v13 = new RowMapper(20);
-                    composer.Z(v13);
+                if (cachedMonthLabel == empty) {
+                    cachedMonthLabel = new RowMapper(20);
+                    composer.Z(cachedMonthLabel);
                 }
-                Function1 filterLines = (Function1) v13;
+                Function1 monthLabel = (Function1) cachedMonthLabel;
                 composer.p(false);
                 composer.Q(5004770);
-                boolean filterChanged = composer.f(filter);
-                Object v14 = composer.G();
-                if (filterChanged || v14 == empty) {
-                    v14 = new ValueSetter(filter, 0);
-                    composer.Z(v14);
+                boolean startMonthChanged = composer.f(startMonthState);
+                Object cachedOnStartMonthChange = composer.G();
+                if (startMonthChanged || cachedOnStartMonthChange == empty) {
+                    cachedOnStartMonthChange = new ValueSetter(startMonthState, 0);
+                    composer.Z(cachedOnStartMonthChange);
                 }
-                Function1 filterSelect = (Function1) v14;
+                Function1 onStartMonthChange = (Function1) cachedOnStartMonthChange;
                 composer.p(false);
-                BillingComponents.DropdownField("Abonné depuis (1er mois dû)", lineOptions, startMonth, filterLines, null,
-                        filterSelect, composer, 3078);
+                BillingComponents.DropdownField("Abonné depuis (1er mois dû)", monthOptions, startMonth, monthLabel, null,
+                        onStartMonthChange, composer, 3078);
 
                 Function1 onObservationChange;
                 String observationValue = (String) observation.getValue();
                 composer.Q(5004770);
                 boolean observationChanged = composer.f(observation);
-                Object v15 = composer.G();
-                if (observationChanged || v15 == empty) {
-                    v15 = new ValueSetter(observation, 0);
-                    composer.Z(v15);
+                Object cachedOnObservationChange = composer.G();
+                if (observationChanged || cachedOnObservationChange == empty) {
+                    cachedOnObservationChange = new ValueSetter(observation, 0);
+                    composer.Z(cachedOnObservationChange);
                 }
-                onObservationChange = (Function1) v15;
+                onObservationChange = (Function1) cachedOnObservationChange;
                 composer.p(false);
                 BillingComponents.TextInputField(observationValue, onObservationChange, "Observation", null, 0, true, false,
                         false, null, composer, 196992, 472);
@@ -425,24 +425,24 @@ public final class SubscriberForm implements Function3 {
                 composer.p(false);
 
                 composer.Q(-1224400529);
-                // saveChanged covers every holder, model, lineId, resultState, context and host.
-                // The SaveClientAction is therefore recreated whenever any of them is reported as
+                // saveChanged covers every holder, database, clientId, actifState, context and
+                // navigator. The SaveClientAction is therefore recreated whenever any of them is reported as
                 // changed. The chain is split across statements, but every check still runs.
-                boolean saveChanged = composer.f(selectedLine) | composer.f(prefix) | composer.h(model)
-                        | composer.f(lineId) | composer.f(lastName) | composer.f(firstName) | composer.f(phone)
+                boolean saveChanged = composer.f(lineIdState) | composer.f(numeroState) | composer.h(database)
+                        | composer.f(clientId) | composer.f(lastName) | composer.f(firstName) | composer.f(phone)
                         | composer.f(address) | composer.f(tvCountState) | composer.f(monthlyState)
-                        | composer.f(filter) | composer.f(observation);
-                saveChanged = saveChanged | composer.f(resultState);
+                        | composer.f(startMonthState) | composer.f(observation);
+                saveChanged = saveChanged | composer.f(actifState);
                 saveChanged = saveChanged | composer.h(context);
-                saveChanged = saveChanged | composer.f(host);
-                Object v16 = composer.G();
-                if (saveChanged || v16 == empty) {
-                    v16 = new SaveClientAction(model, lineId, context, host, selectedLine, prefix, errorMessage,
-                            lastName, firstName, phone, address, tvCountState, monthlyState, filter, observation,
-                            resultState);
-                    composer.Z(v16);
+                saveChanged = saveChanged | composer.f(navigator);
+                Object cachedOnSave = composer.G();
+                if (saveChanged || cachedOnSave == empty) {
+                    cachedOnSave = new SaveClientAction(database, clientId, context, navigator, lineIdState, numeroState, errorMessage,
+                            lastName, firstName, phone, address, tvCountState, monthlyState, startMonthState, observation,
+                            actifState);
+                    composer.Z(cachedOnSave);
                 }
-                Function0 onSave = (Function0) v16;
+                Function0 onSave = (Function0) cachedOnSave;
                 composer.p(false);
                 F.r1_2.b(onSave, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 52),
                         false, null, null, null, null, null, IconTokens.saveClientLabel, composer,
@@ -454,13 +454,13 @@ public final class SubscriberForm implements Function3 {
                 composer.p(true);
                 composer.p(false);
             } else {
-                // Reached while showLines is false or the line list is null; LoadingBox gets
+                // Reached while loadedState is false or the line list is null; LoadingBox gets
                 // pad and the flags masked with 0xe.
                 composer.Q(-1665270790);
                 BillingComponents.LoadingBox(pad, composer, $changed & 0xe);
                 composer.p(false);
             }
-        } // end else
+        }
         return Unit.INSTANCE;
     }
 }
