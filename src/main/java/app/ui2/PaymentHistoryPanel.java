@@ -1,11 +1,11 @@
 /*
  * Draws one client's payment screen as a scrollable, padded column. The column holds a client
- * card, a payment-mode badge, a button row, a payment form card, a history title, and one card per
- * recorded payment, or a message when there are none. The badge and the next-month button appear
- * only for an active client with a positive mensualite. The next-month action (DatabaseAction kind
- * 5) writes the first month not yet fully paid into paiementInput, which opens the payment dialog
- * on that month; the month tiles of the year grid (ScreenParts) write the same state. The
- * payment list comes from the paiements value, read once per call to g.
+ * card, an arrears card, a button row, a payment form card, a history title, and one card per
+ * recorded payment, or a message when there are none. The arrears card and the next-month button
+ * appear only for an active client with a positive mensualite. The next-month action
+ * (DatabaseAction kind 5) writes the first month not yet fully paid into paymentMonthState, which
+ * opens the payment dialog on that month; the month tiles of the year grid (ScreenParts) write the
+ * same state. The payment list comes from the historyState value, read once per call to invoke.
  */
 package app.ui2;
 
@@ -24,40 +24,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds everything g needs to draw the screen. Each I.b0_2 and I.f0_2 field is passed on unchanged
- * to the actions and cards that read or write it, so this class never changes them itself.
+ * Holds everything invoke needs to draw the screen. Each I.b0_2 and I.f0_2 field is passed on
+ * unchanged to the actions and cards that read or write it, so this class never changes them itself.
  */
 public final class PaymentHistoryPanel implements Function3 {
     public final Client client;
-    public final int modePaiement;
+    public final int unpaidMonths;
     public final Context context;
-    public final String clientName;
-    public final long clientId;
-    public final Map preParsedPrices;
+    public final String currentMonth;
+    public final long unpaidTotal;
+    public final Map paidByMonth;
     public final AppDatabase db;
-    public final I.b0_2 paiementInput;
-    public final I.b0_2 showAjouterPaiement;
-    public final I.f0_2 paidMonth;
-    public final I.b0_2 paiements;
+    public final I.b0_2 paymentMonthState;
+    public final I.b0_2 confirmCancelState;
+    public final I.f0_2 yearState;
+    public final I.b0_2 historyState;
     public final User currentUser;
-    public final I.b0_2 montantInput;
+    public final I.b0_2 paymentToDeleteState;
 
-    public PaymentHistoryPanel(Client client, int modePaiement, Context context, String clientName, long clientId,
-            Map preParsedPrices, AppDatabase db, I.b0_2 paiementInput, I.b0_2 showAjouterPaiement,
-            I.f0_2 paidMonth, I.b0_2 paiements, User currentUser, I.b0_2 montantInput) {
+    public PaymentHistoryPanel(Client client, int unpaidMonths, Context context, String currentMonth, long unpaidTotal,
+            Map paidByMonth, AppDatabase db, I.b0_2 paymentMonthState, I.b0_2 confirmCancelState,
+            I.f0_2 yearState, I.b0_2 historyState, User currentUser, I.b0_2 paymentToDeleteState) {
         this.client = client;
-        this.modePaiement = modePaiement;
+        this.unpaidMonths = unpaidMonths;
         this.context = context;
-        this.clientName = clientName;
-        this.clientId = clientId;
-        this.preParsedPrices = preParsedPrices;
+        this.currentMonth = currentMonth;
+        this.unpaidTotal = unpaidTotal;
+        this.paidByMonth = paidByMonth;
         this.db = db;
-        this.paiementInput = paiementInput;
-        this.showAjouterPaiement = showAjouterPaiement;
-        this.paidMonth = paidMonth;
-        this.paiements = paiements;
+        this.paymentMonthState = paymentMonthState;
+        this.confirmCancelState = confirmCancelState;
+        this.yearState = yearState;
+        this.historyState = historyState;
         this.currentUser = currentUser;
-        this.montantInput = montantInput;
+        this.paymentToDeleteState = paymentToDeleteState;
     }
 
     @Override
@@ -116,26 +116,26 @@ public final class PaymentHistoryPanel implements Function3 {
             Context context = this.context;
             F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer.k(localColorScheme)).p, composer, 0), null,
                     Q.f_2.b(1425373092, new PaymentCardContent(1, client, context), composer), composer, 196608, 27);
-            // Every Q(key) group in g is closed by a later p(false). Keep these pairs balanced
+            // Every Q(key) group in invoke is closed by a later p(false). Keep these pairs balanced
             // when adding or removing conditional content.
             composer.Q(952259555);
-            String clientName = this.clientName;
+            String currentMonth = this.currentMonth;
             boolean actif = client.active;
             long mensualite = client.mensualite;
             // This is the same condition that gates the next-month button further down, so the
-            // badge and that button are shown together or not at all.
+            // arrears card and that button are shown together or not at all.
             if (actif && mensualite > 0L) {
-                int mode = this.modePaiement;
+                int unpaidMonths = this.unpaidMonths;
                 long badgeColor;
-                // No unpaid month (mode 0) takes colorPaid and any other count colorUnpaid. That
-                // colour is then passed with 0.1F to b0.v_2.b to colour the badge card.
-                if (mode == 0) {
+                // No unpaid month (0) takes colorPaid and any other count colorUnpaid. That
+                // colour is then passed with 0.1F to b0.v_2.b to colour the arrears card.
+                if (unpaidMonths == 0) {
                     badgeColor = BillingComponents.colorPaid;
                 } else {
                     badgeColor = BillingComponents.colorUnpaid;
                 }
                 F.r1_2.d(null, null, F.r1_2.h(b0.v_2.b(badgeColor, 0.1F), composer, 0), null,
-                        Q.f_2.b(-1474557441, new ModeBadgeContent(mode, clientName, clientId, badgeColor), composer),
+                        Q.f_2.b(-1474557441, new ModeBadgeContent(unpaidMonths, currentMonth, unpaidTotal, badgeColor), composer),
                         composer, 196608, 27);
             }
             composer.p(false);
@@ -159,20 +159,20 @@ public final class PaymentHistoryPanel implements Function3 {
             I.d_2.N(setModifier, composer, rowModifier);
             composer.Q(-792023446);
             I.V_2 empty = I.l_2.a;
-            Map preParsedPrices = this.preParsedPrices;
-            I.b0_2 paiementInput = this.paiementInput;
+            Map paidByMonth = this.paidByMonth;
+            I.b0_2 paymentMonthState = this.paymentMonthState;
             if (actif && mensualite > 0L) {
                 composer.Q(-1746271574);
                 // The stored action is rebuilt only when composer.f(client) or
-                // composer.h(preParsedPrices) reports a change, or when the slot still holds the
+                // composer.h(paidByMonth) reports a change, or when the slot still holds the
                 // empty marker. Otherwise the instance from the previous pass is reused.
-                boolean changed = composer.f(client) | composer.h(preParsedPrices);
+                boolean changed = composer.f(client) | composer.h(paidByMonth);
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
-                    // The argument order is receiver = client, item = price map, callback =
-                    // paiementInput. Kind 5 then writes the first month paid below mensualite into
-                    // paiementInput.
-                    remembered = new DatabaseAction(client, preParsedPrices, paiementInput, 5);
+                    // The argument order is receiver = client, item = paidByMonth, callback =
+                    // paymentMonthState. Kind 5 then writes the first month paid below mensualite into
+                    // paymentMonthState.
+                    remembered = new DatabaseAction(client, paidByMonth, paymentMonthState, 5);
                     composer.Z(remembered);
                 }
                 Function0 onNextMonth = (Function0) remembered;
@@ -183,13 +183,13 @@ public final class PaymentHistoryPanel implements Function3 {
             composer.p(false);
             composer.Q(-1224400529);
             // The toggle action is rebuilt whenever client, db or context changes. It also
-            // receives showAjouterPaiement, which this class never touches directly.
+            // receives confirmCancelState, which this class never touches directly.
             boolean clientChanged = composer.f(client);
             AppDatabase db = this.db;
             boolean toggleChanged = clientChanged | composer.h(db) | composer.h(context);
             Object toggle = composer.G();
             if (toggleChanged || toggle == empty) {
-                toggle = new SubscriptionToggleAction(client, db, context, showAjouterPaiement);
+                toggle = new SubscriptionToggleAction(client, db, context, confirmCancelState);
                 composer.Z(toggle);
             }
             Function0 onToggle = (Function0) toggle;
@@ -199,19 +199,19 @@ public final class PaymentHistoryPanel implements Function3 {
             // p(true) ends the row begun by the second T() call. The column's own T() is ended by
             // the p(true) at the bottom.
             composer.p(true);
-            // The form reads paidMonth, the price map and paiementInput, the same state the
+            // The form reads yearState, paidByMonth and paymentMonthState, the same state the
             // next-month button writes.
             F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer.k(localColorScheme)).p, composer, 0), null,
                     Q.f_2.b(-1863553573,
-                            new ScreenParts(paidMonth, preParsedPrices, client, clientName, paiementInput, 4),
+                            new ScreenParts(yearState, paidByMonth, client, currentMonth, paymentMonthState, 4),
                             composer),
                     composer, 196608, 27);
             G0.m_2 titleWeight = G0.m_2.i;
             R1.b("Historique des paiements", null, BillingComponents.colorPrimary, 0L, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 196998, 0, 131034);
-            // A null paiements value falls back to EmptyList.INSTANCE, so neither the isEmpty check nor the
+            // A null historyState value falls back to EmptyList.INSTANCE, so neither the isEmpty check nor the
             // loop sees null.
-            List list = (List) paiements.getValue();
+            List list = (List) historyState.getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
@@ -222,11 +222,11 @@ public final class PaymentHistoryPanel implements Function3 {
             composer.p(false);
             composer.Q(952388827);
             // Each payment gets its own card in list order, built with the shared context, client,
-            // db, currentUser and montantInput.
+            // db, currentUser and paymentToDeleteState.
             for (Payment payment : (List<Payment>) list) {
                 F.r1_2.d(null, null, F.r1_2.h(((F.g0) composer.k(F.i0_2.a)).p, composer, 0), null,
                         Q.f_2.b(165604266,
-                                new ScreenContent(context, client, db, payment, this.currentUser, montantInput),
+                                new ScreenContent(context, client, db, payment, this.currentUser, paymentToDeleteState),
                                 composer),
                         composer, 196608, 27);
             }

@@ -2,7 +2,7 @@
  * Toggles a client's subscription when invoked, writing the actif flag through the database,
  * calling Counter.increment after each write and reporting with a toast. Only the constructor used
  * decides which branch runs. A kind 1 object does not deactivate an active client; it only sets
- * loading to true. A kind 0 object writes false and resets loading to false.
+ * confirmCancelState to true. A kind 0 object writes false and resets confirmCancelState to false.
  */
 package app.ui2;
 
@@ -19,17 +19,17 @@ public final class SubscriptionToggleAction implements Function0 {
     public final Client client;
     public final AppDatabase database;
     public final Context context;
-    public final MutableState loading;
+    public final MutableState confirmCancelState;
 
     /**
      * Putting Client first selects kind 1.
      */
-    public SubscriptionToggleAction(Client client, AppDatabase database, Context context, MutableState loading) {
+    public SubscriptionToggleAction(Client client, AppDatabase database, Context context, MutableState confirmCancelState) {
         kind = 1;
         this.client = client;
         this.database = database;
         this.context = context;
-        this.loading = loading;
+        this.confirmCancelState = confirmCancelState;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SubscriptionToggleAction implements Function0 {
                     Client client = this.client;
                     database.setClientActif(client.id, false);
                     Counter.increment();
-                    loading.setValue(Boolean.FALSE);
+                    confirmCancelState.setValue(Boolean.FALSE);
                     ComposeHelpers.showToast(context, "Abonnement r\u00e9sili\u00e9");
                     return Unit.INSTANCE;
                 }
@@ -48,10 +48,10 @@ public final class SubscriptionToggleAction implements Function0 {
                 {
                     Client client = this.client;
                     // Only an inactive client is written to the database here; for an active one,
-                    // loading is just set to true.
+                    // confirmCancelState is just set to true.
                     if (client.active) {
                         Boolean trueValue = Boolean.TRUE;
-                        loading.setValue(trueValue);
+                        confirmCancelState.setValue(trueValue);
                     } else {
                         long clientId = client.id;
                         database.setClientActif(clientId, true);
@@ -67,11 +67,11 @@ public final class SubscriptionToggleAction implements Function0 {
      * Putting AppDatabase first selects kind 0; both constructors take the same four values, so
      * swapping the first two arguments changes what invoke does.
      */
-    public SubscriptionToggleAction(AppDatabase database, Client client, Context context, MutableState loading) {
+    public SubscriptionToggleAction(AppDatabase database, Client client, Context context, MutableState confirmCancelState) {
         kind = 0;
         this.database = database;
         this.client = client;
         this.context = context;
-        this.loading = loading;
+        this.confirmCancelState = confirmCancelState;
     }
 }
