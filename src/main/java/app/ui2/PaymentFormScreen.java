@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PaymentFormScreen implements Function2 {
-    public final Client viewModel;
+    public final Client client;
     public final List monthOptions;
     /**
      * Keyed by the month string held in monthState, with Long values compared against
-     * viewModel.mensualite; a missing key counts as 0 in that check.
+     * client.mensualite; a missing key counts as 0 in that check.
      */
     public final Map amountsByMonth;
     public final long totalAmount;
@@ -40,24 +40,24 @@ public final class PaymentFormScreen implements Function2 {
      * covered-months line appears.
      */
     public final I.f0_2 monthCount;
-    public final I.b0_2 amountPerMonth;
+    public final I.b0_2 amountState;
     /**
      * Holds a List of Encaisseur, or null, whose names become the payer dropdown's options.
      */
-    public final I.b0_2 paidAmounts;
+    public final I.b0_2 collectorsState;
     public final I.b0_2 payer;
     public final I.b0_2 note;
     public final I.b0_2 extraMessage;
 
-    public PaymentFormScreen(Client viewModel, List monthOptions, Map amountsByMonth, long totalAmount, I.b0_2 monthState, I.f0_2 monthCount, I.b0_2 amountPerMonth, I.b0_2 paidAmounts, I.b0_2 payer, I.b0_2 note, I.b0_2 extraMessage) {
-        this.viewModel = viewModel;
+    public PaymentFormScreen(Client client, List monthOptions, Map amountsByMonth, long totalAmount, I.b0_2 monthState, I.f0_2 monthCount, I.b0_2 amountState, I.b0_2 collectorsState, I.b0_2 payer, I.b0_2 note, I.b0_2 extraMessage) {
+        this.client = client;
         this.monthOptions = monthOptions;
         this.amountsByMonth = amountsByMonth;
         this.totalAmount = totalAmount;
         this.monthState = monthState;
         this.monthCount = monthCount;
-        this.amountPerMonth = amountPerMonth;
-        this.paidAmounts = paidAmounts;
+        this.amountState = amountState;
+        this.collectorsState = collectorsState;
         this.payer = payer;
         this.note = note;
         this.extraMessage = extraMessage;
@@ -97,30 +97,29 @@ public final class PaymentFormScreen implements Function2 {
             }
             I.d_2.N(s0.i_2.c, composer, materializedModifier);
 
-            R1.b(viewModel.fullName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String value = (String) monthState.getValue();
+            R1.b(client.fullName(), null, 0L, 0L, G0.m_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            String month = (String) monthState.getValue();
             composer.Q(-1633490746);
             // The non-short-circuit | makes both f and h run every time, so each input's check
             // happens even when the first already reports a change.
-            boolean labelInputsChanged = composer.h(amountsByMonth) | composer.f(viewModel);
+            boolean labelInputsChanged = composer.h(amountsByMonth) | composer.f(client);
             Object cachedLabel = composer.G();
             I.V_2 empty = I.l_2.a;
             if (labelInputsChanged || cachedLabel == empty) {
-                cachedLabel = new LabelMapper(1, amountsByMonth, viewModel);
+                cachedLabel = new LabelMapper(1, amountsByMonth, client);
                 composer.Z(cachedLabel);
             }
             Function1 monthLabel = (Function1) cachedLabel;
             composer.p(false);
             composer.Q(-1224400529);
-            boolean selectInputsChanged = composer.f(viewModel) | composer.h(amountsByMonth);
+            boolean selectInputsChanged = composer.f(client) | composer.h(amountsByMonth);
             Object cachedSelect = composer.G();
-            I.b0_2 amountState = amountPerMonth;
             I.f0_2 countState = monthCount;
             I.R0_2 selectedMonth;
             // selectedMonth ends up as monthState on either path; the handler is built with the
             // same month, count and amount holders this form reads.
             if (selectInputsChanged || cachedSelect == empty) {
-                MonthChangeHandler handler = new MonthChangeHandler(viewModel, amountsByMonth, monthState, countState, amountState);
+                MonthChangeHandler handler = new MonthChangeHandler(client, amountsByMonth, monthState, countState, amountState);
                 selectedMonth = monthState;
                 composer.Z(handler);
                 cachedSelect = handler;
@@ -129,7 +128,7 @@ public final class PaymentFormScreen implements Function2 {
             }
             Function1 onMonthSelected = (Function1) cachedSelect;
             composer.p(false);
-            BillingComponents.DropdownField("Mois", monthOptions, value, monthLabel, null, onMonthSelected, composer, 6);
+            BillingComponents.DropdownField("Mois", monthOptions, month, monthLabel, null, onMonthSelected, composer, 6);
             List countOptions = CollectionsKt.toList(new IntRange(1, 12));
             Integer count = countState.g();
             composer.Q(1849434622);
@@ -143,18 +142,18 @@ public final class PaymentFormScreen implements Function2 {
             Function1 countLabel = (Function1) cachedCountLabel;
             composer.p(false);
             composer.Q(-1746271574);
-            boolean clientChanged = composer.f(viewModel);
+            boolean clientChanged = composer.f(client);
             Object cachedCountSelect = composer.G();
-            // Only a change in viewModel rebuilds this handler; countState and amountState are
+            // Only a change in client rebuilds this handler; countState and amountState are
             // captured when it is created.
             if (clientChanged || cachedCountSelect == empty) {
-                cachedCountSelect = new ListActionHandler(viewModel, countState, amountState, 0);
+                cachedCountSelect = new ListActionHandler(client, countState, amountState, 0);
                 composer.Z(cachedCountSelect);
             }
             Function1 onCountSelected = (Function1) cachedCountSelect;
             composer.p(false);
             BillingComponents.DropdownField("Nombre de mois", countOptions, count, countLabel, null, onCountSelected, composer, 3078);
-            String value1 = (String) amountState.getValue();
+            String amountText = (String) amountState.getValue();
             composer.Q(5004770);
             Object cachedAmountSetter = composer.G();
             if (cachedAmountSetter == empty) {
@@ -165,8 +164,8 @@ public final class PaymentFormScreen implements Function2 {
             }
             Function1 onAmountChange = (Function1) cachedAmountSetter;
             composer.p(false);
-            BillingComponents.AmountField(value1, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
-            List encaisseurs = (List) paidAmounts.getValue();
+            BillingComponents.AmountField(amountText, onAmountChange, "Montant par mois (GNF)", null, composer, 432);
+            List encaisseurs = (List) collectorsState.getValue();
             List list;
             // A null payer list falls back to EmptyList.INSTANCE; otherwise one name per Encaisseur is
             // collected in list order, so a duplicate name appears twice.
@@ -180,7 +179,7 @@ public final class PaymentFormScreen implements Function2 {
                 list = EmptyList.INSTANCE;
             }
             I.b0_2 payerState = payer;
-            String value3 = (String) payerState.getValue();
+            String payerName = (String) payerState.getValue();
             composer.Q(1849434622);
             Object cachedPayerLabel = composer.G();
             if (cachedPayerLabel == empty) {
@@ -195,9 +194,9 @@ public final class PaymentFormScreen implements Function2 {
             }
             Function1 onPayerSelected = (Function1) cachedPayerSetter;
             composer.p(false);
-            BillingComponents.DropdownField("Encaissé par", list, value3, payerLabel, null, onPayerSelected, composer, 199686);
+            BillingComponents.DropdownField("Encaissé par", list, payerName, payerLabel, null, onPayerSelected, composer, 199686);
             I.b0_2 noteState = note;
-            String value4 = (String) noteState.getValue();
+            String noteText = (String) noteState.getValue();
             composer.Q(5004770);
             Object cachedNoteSetter = composer.G();
             if (cachedNoteSetter == empty) {
@@ -206,7 +205,7 @@ public final class PaymentFormScreen implements Function2 {
             }
             Function1 onNoteChange = (Function1) cachedNoteSetter;
             composer.p(false);
-            BillingComponents.TextInputField(value4, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
+            BillingComponents.TextInputField(noteText, onNoteChange, "Note (facultatif)", null, 0, false, false, false, null, composer, 432, 504);
             composer.Q(-787632893);
             int monthCountValue = countState.g();
             // For a count of 3 the last key is addMonths(selected, 2), so the line shows the first
@@ -225,7 +224,7 @@ public final class PaymentFormScreen implements Function2 {
             long paidForMonth = paid != null ? paid.longValue() : 0L;
             // Both conditions must hold: with a mensualite of 50000 and 50000 recorded for the
             // selected month, the warning appears for a count of 1 but not for a count of 2.
-            if (paidForMonth >= viewModel.mensualite && monthCountValue == 1) {
+            if (paidForMonth >= client.mensualite && monthCountValue == 1) {
                 R1.b("Attention : ce mois est déjà payé.", null, BillingComponents.colorPartial, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1) composer.k(V1.a)).l, composer, 390, 0, 65530);
             }
             composer.p(false);
