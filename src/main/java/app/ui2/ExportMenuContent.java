@@ -1,7 +1,7 @@
 /*
  * Builds the content of a button labelled with TypographyTokens.savePasswordLabel whose click handler is a
  * PasswordSaver. The saver is built from the database, user, context, callback and the two state
- * holders. It is kept across calls to h and rebuilt only when one of the four checked inputs
+ * holders. It is kept across calls to invoke and rebuilt only when one of the four checked inputs
  * reports a change or when G returns the I.l_2.a marker. The two state holders are passed through
  * without being checked.
  */
@@ -13,38 +13,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ExportMenuContent implements Function2 {
-    public final AppDatabase 
+    public final AppDatabase database;
+    public final User user;
+    public final Context context;
+    public final Function0 onSaved;
+    public final I.b0_2 errorState;
+    public final I.b0_2 passwordState;
 
-viewModel;
-
-    public final User 
-
-account;
-
-    public final Context 
-
-context;
-
-    public final Function0 
-
-content;
-
-    public final I.b0_2 
-
-detailState;
-
-    public final I.b0_2 
-
-titleState;
-
-    public ExportMenuContent(AppDatabase viewModel, User account, Context context, Function0 content, I.b0_2 titleState, I.b0_2 detailState) {
+    public ExportMenuContent(AppDatabase database, User user, Context context, Function0 onSaved, I.b0_2 passwordState, I.b0_2 errorState) {
         super();
-        this.viewModel = viewModel;
-        this.account = account;
+        this.database = database;
+        this.user = user;
         this.context = context;
-        this.content = content;
-        this.titleState = titleState;
-        this.detailState = detailState;
+        this.onSaved = onSaved;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -59,10 +42,10 @@ titleState;
         composer.Q(-1224400529);
         // The results are joined with non-short-circuit |, so every check runs on every call
         // whatever an earlier one returned.
-        boolean invalid = composer.h(this.viewModel) | composer.f(this.account) | composer.h(this.context) | composer.f(this.content);
+        boolean invalid = composer.h(this.database) | composer.f(this.user) | composer.h(this.context) | composer.f(this.onSaved);
         Object remembered = composer.G();
         if(invalid || remembered == I.l_2.a) {
-            PasswordSaver saver = new PasswordSaver(this.viewModel, this.account, this.context, this.content, this.titleState, this.detailState);
+            PasswordSaver saver = new PasswordSaver(this.database, this.user, this.context, this.onSaved, this.passwordState, this.errorState);
             composer.Z(saver);
             remembered = saver;
         }

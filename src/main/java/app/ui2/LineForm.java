@@ -1,9 +1,9 @@
 /*
  * Lays out the edit form for a line as a column: name and prefix fields; when a line is given, an
  * active toggle, a client count and a delete button; and an error line when errorState is
- * non-empty. The state holders are read on every pass of h and handed to ValueSetter callbacks.
- * The delete callback is a DatabaseAction built from model, line and onDelete. With a null line, only
- * the two text fields and the error line appear.
+ * non-empty. The state holders are read on every pass of invoke and handed to ValueSetter
+ * callbacks. The delete callback is a DatabaseAction built from database, line and onDelete. With a
+ * null line, only the two text fields and the error line appear.
  */
 package app.ui2;
 
@@ -22,18 +22,18 @@ public final class LineForm implements Function2 {
      */
     public final Line line;
     public final int clientCount;
-    public final AppDatabase model;
+    public final AppDatabase database;
     public final Function0 onDelete;
     public final I.b0_2 nameState;
     public final I.b0_2 prefixState;
     public final I.b0_2 activeState;
     public final I.b0_2 errorState;
 
-    public LineForm(Line line, int clientCount, AppDatabase model, Function0 onDelete, I.b0_2 nameState,
+    public LineForm(Line line, int clientCount, AppDatabase database, Function0 onDelete, I.b0_2 nameState,
             I.b0_2 prefixState, I.b0_2 activeState, I.b0_2 errorState) {
         this.line = line;
         this.clientCount = clientCount;
-        this.model = model;
+        this.database = database;
         this.onDelete = onDelete;
         this.nameState = nameState;
         this.prefixState = prefixState;
@@ -50,19 +50,19 @@ public final class LineForm implements Function2 {
             composer.L();
         } else {
             r.b_2 cv7 = r.k_2.a;
-            r.h_2 mp7 = new r.h_2(8);
-            U.n_2 fm7 = U.n_2.a;
+            r.h_2 columnArrangement = new r.h_2(8);
+            U.n_2 modifierCompanion = U.n_2.a;
             // Column with a gap of 8 between children. factory and the setters declared here are
             // reused by the inner row below.
-            r.t_2 measurePolicy7 = r.r_2.a(mp7, U.b_2.p, composer, 6);
+            r.t_2 columnMeasurePolicy = r.r_2.a(columnArrangement, U.b_2.p, composer, 6);
             int keyHash = composer.P;
             I.m0_2 compositionLocalMap = composer.m();
-            U.q_2 modifier = U.a_2.c(composer, fm7);
+            U.q_2 modifier = U.a_2.c(composer, modifierCompanion);
             s0.n_2 factory = s0.i_2.b;
             composer.T();
             if (composer.O) composer.l(factory); else composer.c0();
             s0.h_2 setMeasurePolicy = s0.i_2.e;
-            I.d_2.N(setMeasurePolicy, composer, measurePolicy7);
+            I.d_2.N(setMeasurePolicy, composer, columnMeasurePolicy);
             s0.h_2 setLocalMap = s0.i_2.d;
             I.d_2.N(setLocalMap, composer, compositionLocalMap);
             s0.h_2 setKeyHash = s0.i_2.f;
@@ -76,25 +76,25 @@ public final class LineForm implements Function2 {
             // No input is checked for the name, prefix and active callbacks, so each one is
             // created on the first pass and reused afterwards.
             composer.Q(5004770);
-            Object v2 = composer.G();
+            Object cachedOnNameChange = composer.G();
             I.V_2 empty = I.l_2.a;
-            if (v2 == empty) {
-                v2 = new ValueSetter(nameState, 0);
-                composer.Z(v2);
+            if (cachedOnNameChange == empty) {
+                cachedOnNameChange = new ValueSetter(nameState, 0);
+                composer.Z(cachedOnNameChange);
             }
-            Function1 onNameChange = (Function1) v2;
+            Function1 onNameChange = (Function1) cachedOnNameChange;
             composer.p(false);
             BillingComponents.TextInputField(name, onNameChange, "Nom de la ligne", null, 0, false, false, false, null,
                     composer, 432, 504);
 
             String prefix = (String) prefixState.getValue();
             composer.Q(5004770);
-            Object v3 = composer.G();
-            if (v3 == empty) {
-                v3 = new ValueSetter(prefixState, 0);
-                composer.Z(v3);
+            Object cachedOnPrefixChange = composer.G();
+            if (cachedOnPrefixChange == empty) {
+                cachedOnPrefixChange = new ValueSetter(prefixState, 0);
+                composer.Z(cachedOnPrefixChange);
             }
-            Function1 onPrefixChange = (Function1) v3;
+            Function1 onPrefixChange = (Function1) cachedOnPrefixChange;
             composer.p(false);
             BillingComponents.TextInputField(prefix, onPrefixChange, "Préfixe (1 à 3 lettres)", null, 0, false, false, false,
                     null, composer, 12583344, 376);
@@ -105,13 +105,13 @@ public final class LineForm implements Function2 {
             Line line = this.line;
             if (line != null) {
                 U.h_2 centerVertically = U.b_2.n;
-                r.O_2 measurePolicy2 = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
+                r.O_2 rowMeasurePolicy = r.N_2.a(r.k_2.a, centerVertically, composer, 48);
                 int keyHash2 = composer.P;
                 I.m0_2 compositionLocalMap2 = composer.m();
-                U.q_2 modifier2 = U.a_2.c(composer, fm7);
+                U.q_2 modifier2 = U.a_2.c(composer, modifierCompanion);
                 composer.T();
                 if (composer.O) composer.l(factory); else composer.c0();
-                I.d_2.N(setMeasurePolicy, composer, measurePolicy2);
+                I.d_2.N(setMeasurePolicy, composer, rowMeasurePolicy);
                 I.d_2.N(setLocalMap, composer, compositionLocalMap2);
                 // As in the outer column, the key hash is written only when composer.O is true or
                 // the stored value differs from keyHash2.
@@ -122,12 +122,12 @@ public final class LineForm implements Function2 {
 
                 boolean active = (Boolean) activeState.getValue();
                 composer.Q(5004770);
-                Object v5 = composer.G();
-                if (v5 == empty) {
-                    v5 = new ValueSetter(activeState, 22);
-                    composer.Z(v5);
+                Object cachedOnActiveChange = composer.G();
+                if (cachedOnActiveChange == empty) {
+                    cachedOnActiveChange = new ValueSetter(activeState, 22);
+                    composer.Z(cachedOnActiveChange);
                 }
-                Function1 onActiveChange = (Function1) v5;
+                Function1 onActiveChange = (Function1) cachedOnActiveChange;
                 composer.p(false);
                 F.X_2.a(active, onActiveChange, null, false, null, composer, 48);
                 R1.b("Ligne active", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -146,16 +146,16 @@ public final class LineForm implements Function2 {
                 // Only an empty line can be deleted.
                 if (count == 0) {
                     composer.Q(-1746271574);
-                    // The delete callback is rebuilt when model, line or onDelete is reported as
+                    // The delete callback is rebuilt when database, line or onDelete is reported as
                     // changed. The number 2 given to DatabaseAction selects its action.
-                    boolean deleteChanged = composer.h(model) | composer.f(line);
+                    boolean deleteChanged = composer.h(database) | composer.f(line);
                     deleteChanged = deleteChanged | composer.f(onDelete);
-                    Object v6 = composer.G();
-                    if (deleteChanged || v6 == empty) {
-                        v6 = new DatabaseAction(model, line, onDelete, 2);
-                        composer.Z(v6);
+                    Object cachedOnDeleteClick = composer.G();
+                    if (deleteChanged || cachedOnDeleteClick == empty) {
+                        cachedOnDeleteClick = new DatabaseAction(database, line, onDelete, 2);
+                        composer.Z(cachedOnDeleteClick);
                     }
-                    Function0 onDeleteClick = (Function0) v6;
+                    Function0 onDeleteClick = (Function0) cachedOnDeleteClick;
                     composer.p(false);
                     F.r1_2.g(onDeleteClick, null, false, null, null, null, TypographyTokens.deleteLineLabel,
                             composer, 805306368);

@@ -1,5 +1,5 @@
 /*
- * Saves a new password for the given user when invoked: e checks the entered text, stores it with
+ * Saves a new password for the given user when invoked: it checks the entered text, stores it with
  * AppDatabase.updatePassword keyed by the user's id, passes "Mot de passe modifié" with the
  * context to ComposeHelpers.showToast, and then calls onSaved. Text under four characters only sets errorState;
  * for example, "abc" is rejected and "abcd" is saved.
@@ -19,26 +19,26 @@ public final class PasswordSaver implements Function0 {
         if (((String) ps.getValue()).length() < 4) {
             errorState.setValue("Au moins 4 caractères.");
         } else {
-            User admin = this.repository;
-            String value = (String) ps.getValue();
-            model.updatePassword(admin.id, value);
+            User user = this.user;
+            String password = (String) ps.getValue();
+            database.updatePassword(user.id, password);
             ComposeHelpers.showToast(this.context, "Mot de passe modifié");
             this.onSaved.invoke();
         }
         return Unit.INSTANCE;
     }
 
-    public final AppDatabase model;
-    public final User repository;
+    public final AppDatabase database;
+    public final User user;
     public final Context context;
     public final Function0 onSaved;
     public final I.b0_2 passwordState;
     public final I.b0_2 errorState;
 
-    public PasswordSaver(AppDatabase model, User repository, Context context, Function0 onSaved,
+    public PasswordSaver(AppDatabase database, User user, Context context, Function0 onSaved,
             I.b0_2 passwordState, I.b0_2 errorState) {
-        this.model = model;
-        this.repository = repository;
+        this.database = database;
+        this.user = user;
         this.context = context;
         this.onSaved = onSaved;
         this.passwordState = passwordState;
