@@ -1,7 +1,7 @@
 /*
  * A function with two modes, chosen by kind. Kind 0 turns a cursor row into a User when
- * DateFormatUtil.sha256Hex of column 3 with prefix equals column 4, and returns null otherwise.
- * Any other kind tests whether a string sorts at or before prefix.
+ * DateFormatUtil.sha256Hex of column 3 with reference equals column 4, and returns null otherwise.
+ * Any other kind tests whether a string sorts at or before reference.
  */
 package app.ui2;
 
@@ -13,36 +13,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientFilter implements Function1 {
     public final int kind;
-    public final String prefix;
+    public final String reference;
 
-    public ClientFilter(String prefix, int kind) {
+    public ClientFilter(String reference, int kind) {
         this.kind = kind;
-        this.prefix = prefix;
+        this.reference = reference;
     }
 
     @Override
     public final Object invoke(Object input) {
-        boolean no = false;
-        String prefix = this.prefix;
+        String reference = this.reference;
         switch (kind) {
             case 0:
                 {
                     Cursor cursor = (Cursor) input;
                     Intrinsics.checkNotNullParameter(cursor, "it");
                     List monthNames = DateFormatUtil.monthNames;
-                    String ligneNom = cursor.getString(3);
-                    Intrinsics.checkNotNullExpressionValue(ligneNom, "getString(...)");
+                    String salt = cursor.getString(3);
+                    Intrinsics.checkNotNullExpressionValue(salt, "getString(...)");
                     User user;
                     // Column 0 is the id, 1 the login and 2 the admin flag; 3 goes to sha256Hex
-                    // with prefix and 4 holds the value it must equal. A mismatch yields null
+                    // with reference and 4 holds the value it must equal. A mismatch yields null
                     // rather than an exception.
-                    if (Intrinsics.areEqual(DateFormatUtil.sha256Hex(ligneNom, prefix), cursor.getString(4))) {
+                    if (Intrinsics.areEqual(DateFormatUtil.sha256Hex(salt, reference), cursor.getString(4))) {
                         long id = cursor.getLong(0);
                         String login = cursor.getString(1);
                         Intrinsics.checkNotNullExpressionValue(login, "getString(...)");
                         // Only the exact value 1 makes the user admin; 0, 2 or any other value
                         // gives false.
-                        boolean isAdmin = cursor.getInt(2) == 1 ? true : no;
+                        boolean isAdmin = cursor.getInt(2) == 1;
                         user = new User(id, login, isAdmin);
                     } else {
                         user = null;
@@ -53,9 +52,9 @@ public final class ClientFilter implements Function1 {
                 {
                     String name = (String) input;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    // compareTo orders by UTF-16 code unit: "abc" against prefix "abd" gives true,
+                    // compareTo orders by UTF-16 code unit: "abc" against reference "abd" gives true,
                     // an equal string gives true, and "b" gives false.
-                    return name.compareTo(prefix) <= 0 ? true : no;
+                    return name.compareTo(reference) <= 0;
                 }
         }
     }

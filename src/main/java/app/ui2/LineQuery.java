@@ -1,5 +1,5 @@
 /*
- * Supplies a client list as a no-argument callback: e reads the current line id and search text
+ * Supplies a client list as a no-argument callback: invoke reads the current line id and month
  * from the two holders and calls AppDatabase.searchClients with them. mode selects the variant.
  * Mode 0 passes true as the last argument (clients due that month) and then drops every situation that
  * is up to date, leaving the unpaid ones; any other mode returns the search result as is, with false.
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 public final class LineQuery implements Function0 {
     @Override
     public final Object invoke() {
-        I.R0_2 search = this.searchState;
+        I.R0_2 monthHolder = this.monthState;
         I.R0_2 lineId = this.lineIdState;
         switch (this.mode) {
             case 0: {
                 Long lid = (Long) lineId.getValue();
-                String term = (String) search.getValue();
-                ArrayList clients = database.searchClients("", lid, false, term, true);
+                String month = (String) monthHolder.getValue();
+                ArrayList clients = database.searchClients("", lid, false, month, true);
                 ArrayList visible = new ArrayList<>();
                 // The search order is kept. For example, clients A, B (up to date) and C give A and
                 // C.
@@ -31,8 +31,8 @@ public final class LineQuery implements Function0 {
             }
             default: {
                 Long lid = (Long) lineId.getValue();
-                String term = (String) search.getValue();
-                return database.searchClients("", lid, false, term, false);
+                String month = (String) monthHolder.getValue();
+                return database.searchClients("", lid, false, month, false);
             }
         }
     }
@@ -41,12 +41,12 @@ public final class LineQuery implements Function0 {
 
     public final AppDatabase database;
     public final I.b0_2 lineIdState;
-    public final I.b0_2 searchState;
+    public final I.b0_2 monthState;
 
-    public LineQuery(AppDatabase database, I.b0_2 lineIdState, I.b0_2 searchState, int mode) {
+    public LineQuery(AppDatabase database, I.b0_2 lineIdState, I.b0_2 monthState, int mode) {
         this.mode = mode;
         this.database = database;
         this.lineIdState = lineIdState;
-        this.searchState = searchState;
+        this.monthState = monthState;
     }
 }

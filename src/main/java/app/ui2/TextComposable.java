@@ -1,5 +1,5 @@
 /*
- * Function2 that emits one of two texts for a Client, chosen by classId. With 0, it passes the
+ * Function2 that emits one of two texts for a Client, chosen by kind. With 0, it passes the
  * client numero to R1.b together with a modifier, colorPrimary and a font weight. Any other value
  * passes "Encaisser — " followed by the numero. The first argument is the Composer and the second
  * carries changed bits.
@@ -13,23 +13,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextComposable implements Function2 {
-    public final int classId;
-    public final Client paiement;
+    public final int kind;
+    public final Client client;
 
-    public TextComposable(Client paiement, int classId) {
-        this.classId = classId;
-        this.paiement = paiement;
+    public TextComposable(Client client, int kind) {
+        this.kind = kind;
+        this.client = client;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        switch (classId) {
+        switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
                 // When the low two bits equal 2 and the composer reports skipping, nothing is
                 // emitted and skipToGroupEnd passes over the group; otherwise the text call runs.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String numero = paiement.numero;
+                    String numero = client.numero;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 8, 6);
                     G0.m_2 fontWeight = G0.m_2.i;
                     R1.b(numero, modifier, BillingComponents.colorPrimary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 197040, 0, 131032);
@@ -41,7 +41,7 @@ public final class TextComposable implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    String title = "Encaisser — ".concat(paiement.numero);
+                    String title = "Encaisser — ".concat(client.numero);
                     R1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 /*
  * Emits, through the composer, a container built from r.r_2.a with vertical padding 8, then two
- * R1.b text calls in the stored color: first a month name derived from title, then subtitle as
+ * R1.b text calls in the stored color: first a month name derived from monthKey, then statusLabel as
  * given with a text style read through composer.k(V1.a).
  */
 package app.ui2;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleBar implements Function2 {
     public final long color;
-    public final String subtitle;
-    public final String title;
+    public final String statusLabel;
+    public final String monthKey;
 
     /**
-     * The third argument is stored as subtitle and shown verbatim; title is only used to derive a
-     * month number.
+     * The third argument is stored as statusLabel and shown verbatim; monthKey is only used to derive
+     * a month number.
      */
-    public TitleBar(long color, String title, String monthKey) {
-        this.title = title;
+    public TitleBar(long color, String monthKey, String statusLabel) {
+        this.monthKey = monthKey;
         this.color = color;
-        this.subtitle = monthKey;
+        this.statusLabel = statusLabel;
     }
 
     @Override
@@ -60,13 +60,13 @@ public final class TitleBar implements Function2 {
             }
             I.d_2.N(s0.i_2.c, composer, materialized);
             List list = DateFormatUtil.monthNames;
-            int monthNumber = DateFormatUtil.parseMonth(this.title);
+            int monthNumber = DateFormatUtil.parseMonth(this.monthKey);
             List monthNames = DateFormatUtil.monthNames;
             long textColor = this.color;
             // monthNumber is treated as one-based: a result of 3 reads monthNames.get(2), so a
             // result of 0 or above the list size throws IndexOutOfBoundsException.
             R1.b((String) monthNames.get(monthNumber - 1), null, textColor, 0L, G0.m_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            R1.b(this.subtitle, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((U1) composer.k(V1.a)).o, composer, 0, 3072, 57338);
+            R1.b(this.statusLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((U1) composer.k(V1.a)).o, composer, 0, 3072, 57338);
             composer.p(true);
         } else {
             composer.L();
