@@ -1,6 +1,7 @@
 /*
- * Supplies a three-argument body that passes a label to R1.b, colored with dangerColor when
- * highlighted and primaryColor otherwise, always with weight G0.m_2.i.
+ * Supplies a three-argument body that passes a label to R1.b, colored with
+ * BillingComponents.colorUnpaid when highlighted and colorPrimary otherwise, always with weight
+ * G0.m_2.i.
  */
 package app.ui2;
 

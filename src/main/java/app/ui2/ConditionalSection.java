@@ -1,5 +1,5 @@
 /*
- * Passes a ListAddAction for the pile, with ChipDefaults.backIcon, to F.r1_2.e when visible,
+ * Passes a back ListAddAction for the navigator, with ChipDefaults.backIcon, to F.r1_2.e when visible,
  * and emits nothing when it is not.
  */
 package app.ui2;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ConditionalSection implements Function2 {
     public final boolean visible;
-    public final Navigator itemSource;
+    public final Navigator navigator;
 
-    public ConditionalSection(boolean visible, Navigator itemSource) {
+    public ConditionalSection(boolean visible, Navigator navigator) {
         this.visible = visible;
-        this.itemSource = itemSource;
+        this.navigator = navigator;
     }
 
     @Override
@@ -24,13 +24,13 @@ public final class ConditionalSection implements Function2 {
             composer.L();
         } else if (visible) {
             composer.Q(5004770);
-            Navigator pile = itemSource;
-            boolean changed = composer.f(pile);
+            Navigator navigator = this.navigator;
+            boolean changed = composer.f(navigator);
             Object cached = composer.G();
             I.V_2 empty = I.l_2.a;
-            // The action is rebuilt only when f reports a new pile or the slot holds I.l_2.a.
+            // The action is rebuilt only when f reports a new navigator or the slot holds I.l_2.a.
             if (changed || cached == empty) {
-                cached = new ListAddAction(pile, 8);
+                cached = new ListAddAction(navigator, 8);
                 composer.Z(cached);
             }
             Function0 onClick = (Function0) cached;

@@ -1,6 +1,6 @@
 /*
- * Hands the content action and a ButtonLabel for the title and highlight flag to r1_2.g, unless
- * the changed flags allow skipping.
+ * Hands the confirm action and a ButtonLabel for the label and highlight flag to r1_2.g (a
+ * TextButton), unless the changed flags allow skipping.
  */
 package app.ui2;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogContent implements Function2 {
-    public final Function0 content;
-    public final String title;
+    public final Function0 onConfirm;
+    public final String label;
     public final boolean highlighted;
 
-    public DialogContent(Function0 content, String title, boolean highlighted) {
-        this.content = content;
-        this.title = title;
+    public DialogContent(Function0 onConfirm, String label, boolean highlighted) {
+        this.onConfirm = onConfirm;
+        this.label = label;
         this.highlighted = highlighted;
     }
 
@@ -28,8 +28,8 @@ public final class DialogContent implements Function2 {
         } else {
             // The ButtonLabel is wrapped by Q.f_2.b under the fixed key -77719554, so every
             // DialogContent uses that same key at this call.
-            Q.a_2 label = Q.f_2.b(-77719554, new ButtonLabel(title, highlighted), composer);
-            r1_2.g(content, null, false, null, null, null, label, composer, 805306368);
+            Q.a_2 labelContent = Q.f_2.b(-77719554, new ButtonLabel(label, highlighted), composer);
+            r1_2.g(onConfirm, null, false, null, null, null, labelContent, composer, 805306368);
         }
         return Unit.INSTANCE;
     }

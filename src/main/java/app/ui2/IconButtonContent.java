@@ -1,8 +1,7 @@
 /*
- * Composable content that draws one TextButton wired to onClick. kind only picks which "Annuler"
- * label is passed in the last argument before the composer: that of the new-user, password, line
- * or payment dialog, or the confirm dialog's for any kind above 3. Every branch skips its work when
- * the composer reports that nothing changed.
+ * Composable content that draws one TextButton wired to onClick, labelled "Annuler". kind only
+ * picks which stored label content is passed; every kind draws the same label. Every branch skips
+ * its work when the composer reports that nothing changed.
  */
 package app.ui2;
 
@@ -15,9 +14,9 @@ public final class IconButtonContent implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public IconButtonContent(Function0 function0, int kind) {
+    public IconButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class IconButtonContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // Every kind from 4 upward ends here and gets the confirm dialog's label.
+                    // Every kind from 4 upward ends here.
                     F.r1_2.g(this.onClick, null, false, null, null, null, ChipDefaults.cancelConfirmLabel, composer5, 805306368);
                 }
                 return Unit.INSTANCE;
