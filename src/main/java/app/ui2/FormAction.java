@@ -61,16 +61,16 @@ public final class FormAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                State firstState = this.firstState;
+                State nameState = this.firstState;
                 // The name is checked before the prefix, so if both are blank only the name
                 // message is shown.
-                boolean isBlank = StringsKt.isBlank((String) firstState.getValue());
+                boolean isBlank = StringsKt.isBlank((String) nameState.getValue());
                 MutableState messageState = this.messageState;
                 if (isBlank) {
                     messageState.setValue("Saisissez le nom.");
                 } else {
-                    State secondState = this.secondState;
-                    if (StringsKt.isBlank((String) secondState.getValue())) {
+                    State prefixState = this.secondState;
+                    if (StringsKt.isBlank((String) prefixState.getValue())) {
                         messageState.setValue("Saisissez le préfixe.");
                     } else {
                         Line line = (Line) this.target;
@@ -81,15 +81,15 @@ public final class FormAction implements Function0 {
                         // Only the name is trimmed. The prefix keeps its spaces but is upper-cased
                         // with Locale.ROOT, so "ab" is stored as "AB" whatever the device
                         // language.
-                        String nom = StringsKt.trim((String) firstState.getValue()).toString();
-                        String obj = (String) secondState.getValue();
-                        boolean booleanValue = ((Boolean) this.thirdState.getValue()).booleanValue();
+                        String nom = StringsKt.trim((String) nameState.getValue()).toString();
+                        String prefix = (String) prefixState.getValue();
+                        boolean active = ((Boolean) this.thirdState.getValue()).booleanValue();
                         Objects.requireNonNull(db);
                         Intrinsics.checkNotNullParameter(nom, "nom");
-                        Intrinsics.checkNotNullParameter(obj, "prefixe");
-                        ContentValues toContentValues = AppDatabase.toContentValues(new Pair("nom", nom), new Pair("prefixe", obj.toUpperCase(Locale.ROOT)), new Pair("actif", Boolean.valueOf(booleanValue)));
-                        String str = null;
-                        // str stays null unless the write fails. Any constraint violation on
+                        Intrinsics.checkNotNullParameter(prefix, "prefixe");
+                        ContentValues toContentValues = AppDatabase.toContentValues(new Pair("nom", nom), new Pair("prefixe", prefix.toUpperCase(Locale.ROOT)), new Pair("actif", Boolean.valueOf(active)));
+                        String error = null;
+                        // error stays null unless the write fails. Any constraint violation on
                         // insert or update is shown as the duplicate-name message, while other
                         // exceptions propagate to the caller.
                         try {
@@ -99,10 +99,10 @@ public final class FormAction implements Function0 {
                                 db.getWritableDatabase().update("lignes", toContentValues, "id=?", new String[]{id.toString()});
                             }
                         } catch (SQLiteConstraintException unused) {
-                            str = "Une ligne porte déjà ce nom.";
+                            error = "Une ligne porte déjà ce nom.";
                         }
-                        if (str != null) {
-                            messageState.setValue(str);
+                        if (error != null) {
+                            messageState.setValue(error);
                         } else {
                             // Only reached after a write without a constraint error, so onDone
                             // never runs while an error message is shown.
@@ -113,25 +113,25 @@ public final class FormAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                State firstState2 = this.firstState;
-                boolean isBlank2 = StringsKt.isBlank((String) firstState2.getValue());
+                State loginState = this.firstState;
+                boolean isBlank2 = StringsKt.isBlank((String) loginState.getValue());
                 MutableState messageState2 = this.messageState;
                 if (isBlank2) {
                     messageState2.setValue("Saisissez le nom d'utilisateur.");
                 } else {
-                    State secondState2 = this.secondState;
+                    State passwordState = this.secondState;
                     // The length is taken on the untrimmed password, so "abc" is rejected and
                     // "abcd" is accepted.
-                    if (((String) secondState2.getValue()).length() < 4) {
+                    if (((String) passwordState.getValue()).length() < 4) {
                         messageState2.setValue("Au moins 4 caractères.");
                     } else {
                         AppDatabase appDatabase = this.database;
-                        String obj2 = StringsKt.trim((String) firstState2.getValue()).toString();
-                        String obj3 = (String) secondState2.getValue();
-                        boolean booleanValue2 = ((Boolean) this.thirdState.getValue()).booleanValue();
+                        String login = StringsKt.trim((String) loginState.getValue()).toString();
+                        String password = (String) passwordState.getValue();
+                        boolean admin = ((Boolean) this.thirdState.getValue()).booleanValue();
                         // A false result from createUtilisateur is taken to mean the login is
                         // already taken, and the form stays open with that message.
-                        if (appDatabase.createUtilisateur(obj2, obj3, booleanValue2)) {
+                        if (appDatabase.createUtilisateur(login, password, admin)) {
                             Counter.increment();
                             ComposeHelpers.showToast((Context) this.target, "Utilisateur créé");
                             ((Function0) this.onDone).invoke();
@@ -142,34 +142,34 @@ public final class FormAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState = this.firstState;
+                MutableState errorState = this.firstState;
                 // The previous error is cleared first, so the message left afterwards always
                 // belongs to this attempt.
-                mutableState.setValue("");
+                errorState.setValue("");
                 User user = (User) this.target;
-                String str2 = user.identifiant;
-                MutableState mutableState2 = this.messageState;
+                String login = user.identifiant;
+                MutableState currentPasswordState = this.messageState;
                 // Re-checks the typed current password against the stored login; a null result
                 // means the lookup found no matching user.
-                User findUtilisateur = this.database.findUtilisateur(str2, (String) mutableState2.getValue());
-                if (findUtilisateur == null) {
-                    mutableState.setValue("Mot de passe actuel incorrect.");
+                User matchedUser = this.database.findUtilisateur(login, (String) currentPasswordState.getValue());
+                if (matchedUser == null) {
+                    errorState.setValue("Mot de passe actuel incorrect.");
                 } else {
-                    MutableState mutableState3 = this.secondState;
-                    if (((String) mutableState3.getValue()).length() < 4) {
-                        mutableState.setValue("Au moins 4 caractères.");
+                    MutableState newPasswordState = this.secondState;
+                    if (((String) newPasswordState.getValue()).length() < 4) {
+                        errorState.setValue("Au moins 4 caractères.");
                     } else {
-                        MutableState mutableState4 = this.thirdState;
+                        MutableState confirmPasswordState = this.thirdState;
                         // The new password must match its confirmation exactly, with no trimming.
-                        if (!Intrinsics.areEqual((String) mutableState3.getValue(), (String) mutableState4.getValue())) {
-                            mutableState.setValue("Les deux mots de passe ne sont pas identiques.");
+                        if (!Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())) {
+                            errorState.setValue("Les deux mots de passe ne sont pas identiques.");
                         } else {
                             // After updating, the three password fields are emptied so the values
                             // are not left in the form. No onDone call follows in this branch.
-                            this.database.updatePassword(user.id, (String) mutableState3.getValue());
-                            mutableState2.setValue("");
-                            mutableState3.setValue("");
-                            mutableState4.setValue("");
+                            this.database.updatePassword(user.id, (String) newPasswordState.getValue());
+                            currentPasswordState.setValue("");
+                            newPasswordState.setValue("");
+                            confirmPasswordState.setValue("");
                             ComposeHelpers.showToast((Context) this.onDone, "Mot de passe modifié");
                         }
                     }

@@ -27,60 +27,59 @@ public final class LoginAction implements Function0 {
 
     public final I.b0_2 confirmPassword;
 
-    public LoginAction(boolean creating1, AppDatabase auth1, Function1 onSuccess1, I.b0_2 username1, I.b0_2 message1, I.b0_2 password1, I.b0_2 confirmPassword1) {
-        this.creating = creating1;
-        this.auth = auth1;
-        this.onSuccess = onSuccess1;
-        this.username = username1;
-        this.message = message1;
-        this.password = password1;
-        this.confirmPassword = confirmPassword1;
+    public LoginAction(boolean creating, AppDatabase auth, Function1 onSuccess, I.b0_2 username, I.b0_2 message, I.b0_2 password, I.b0_2 confirmPassword) {
+        this.creating = creating;
+        this.auth = auth;
+        this.onSuccess = onSuccess;
+        this.username = username;
+        this.message = message;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
     }
 
     /** Validates the form, creates the account when requested, then signs in. */
     @Override
     public final Object invoke() {
-        CharSequence charSequence = StringsKt.trim((String) username.getValue());
-        String name = charSequence.toString();
+        String name = StringsKt.trim((String) username.getValue()).toString();
         // Clearing the message first means an error from an earlier attempt never stays on screen.
         message.setValue("");
         if (this.creating) {
             if (name.length() == 0) {
                 message.setValue("Saisissez un nom d'utilisateur.");
             } else {
-                String s2 = (String) password.getValue();
+                String passwordText = (String) password.getValue();
                 // The creation checks run in order: empty name, then a password shorter than 4
                 // characters (3 fails, 4 passes), then a password that differs from its
                 // confirmation.
-                if ((s2).length() < 4) {
+                if (passwordText.length() < 4) {
                     message.setValue("Le mot de passe doit avoir au moins 4 caractères.");
                 }
                 else {
                     String entered = (String) password.getValue();
                     String confirmation = (String) confirmPassword.getValue();
-                    boolean boolean2 = Intrinsics.areEqual(entered, confirmation);
-                    if (!boolean2) {
+                    boolean matches = Intrinsics.areEqual(entered, confirmation);
+                    if (!matches) {
                         message.setValue("Les deux mots de passe ne sont pas identiques.");
                     } else {
-                        String s3 = (String) password.getValue();
+                        String newPassword = (String) password.getValue();
                         // After createUtilisateur, the same name and password are authenticated.
                         // onSuccess runs only if that returns a User; otherwise the message stays
                         // empty.
-                        auth.createUtilisateur(name, s3, true);
+                        auth.createUtilisateur(name, newPassword, true);
                         String loginPassword = (String) password.getValue();
-                        User user1 = auth.findUtilisateur(name, loginPassword);
-                        if (user1 != null) {
-                            onSuccess.invoke(user1);
+                        User user = auth.findUtilisateur(name, loginPassword);
+                        if (user != null) {
+                            onSuccess.invoke(user);
                         }
                     }
                 }
             }
         }
         else {
-            String s4 = (String) password.getValue();
-            User user2 = auth.findUtilisateur(name, s4);
-            if (user2 != null) {
-                onSuccess.invoke(user2);
+            String loginPassword = (String) password.getValue();
+            User user = auth.findUtilisateur(name, loginPassword);
+            if (user != null) {
+                onSuccess.invoke(user);
             }
             else {
                 // Sign-in mode gives one combined error and does not say whether the name or the

@@ -71,15 +71,15 @@ public final class SaveClientAction implements Function0 {
         Long ligneId = (Long) this.ligneState.getValue();
         // The numero is passed through StringsKt.trim and upper-cased with Locale.ROOT, so "ab1" and
         // "AB1" count as the same number in the duplicate check and are stored in that form.
-        String upperCase = StringsKt.trim((String) this.numeroState.getValue()).toString().toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        String numero = StringsKt.trim((String) this.numeroState.getValue()).toString().toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(numero, "toUpperCase(...)");
         I.b0_2 error = this.error;
         // Clearing first means a successful save leaves no stale message. On failure, only the
         // first failing check's message remains.
         error.setValue("");
         if (ligneId == null) {
             error.setValue("Veuillez sélectionner une ligne.");
-        } else if (upperCase.length() == 0) {
+        } else if (numero.length() == 0) {
             error.setValue("Veuillez saisir le N° client.");
         } else {
             AppDatabase db = this.db;
@@ -89,8 +89,8 @@ public final class SaveClientAction implements Function0 {
             // client compares against -1, so every existing row counts. Any count above 0 blocks
             // the save.
             if (((Number) CollectionsKt.first(db.queryRows("SELECT COUNT(*) FROM clients WHERE numero=? AND id<>?",
-                    CollectionsKt.listOf(upperCase, clientId != null ? clientId.longValue() : -1L), new RowMapper(10)))).intValue() > 0) {
-                error.setValue("Le N° " + upperCase + " est déjà utilisé.");
+                    CollectionsKt.listOf(numero, clientId != null ? clientId.longValue() : -1L), new RowMapper(10)))).intValue() > 0) {
+                error.setValue("Le N° " + numero + " est déjà utilisé.");
             } else {
                 I.R0_2 nomState = this.nomState;
                 if (StringsKt.isBlank((String) nomState.getValue())) {
@@ -102,10 +102,10 @@ public final class SaveClientAction implements Function0 {
                     } else {
                         // 0 marks a new row for the insert branch below.
                         long id = clientId != null ? clientId.longValue() : 0L;
-                        String string = StringsKt.trim((String) nomState.getValue()).toString();
-                        String string2 = StringsKt.trim((String) prenomState.getValue()).toString();
-                        String string3 = StringsKt.trim((String) this.telephoneState.getValue()).toString();
-                        String string4 = StringsKt.trim((String) this.adresseState.getValue()).toString();
+                        String nom = StringsKt.trim((String) nomState.getValue()).toString();
+                        String prenom = StringsKt.trim((String) prenomState.getValue()).toString();
+                        String telephone = StringsKt.trim((String) this.telephoneState.getValue()).toString();
+                        String adresse = StringsKt.trim((String) this.adresseState.getValue()).toString();
                         int nbTv = this.nbTvState.g();
                         // A mensualite that StringsKt.toLongOrNull cannot parse is saved as 0, not reported as
                         // an error.
@@ -114,28 +114,28 @@ public final class SaveClientAction implements Function0 {
                         // The 11 pairs map form values to column names. Adding a column means
                         // growing this array and adding its pair before toContentValues.
                         Pair[] pairs = new Pair[11];
-                        String str = (String) this.moisDebutState.getValue();
-                        String string5 = StringsKt.trim((String) this.observationState.getValue()).toString();
+                        String moisDebut = (String) this.moisDebutState.getValue();
+                        String observation = StringsKt.trim((String) this.observationState.getValue()).toString();
                         SQLiteOpenHelper helper = db;
-                        Boolean bool = (Boolean) this.actifState.getValue();
-                        bool.getClass();
-                        Intrinsics.checkNotNullParameter(string, "nom");
-                        Intrinsics.checkNotNullParameter(string2, "prenom");
-                        Intrinsics.checkNotNullParameter(string3, "telephone");
-                        Intrinsics.checkNotNullParameter(string4, "adresse");
-                        Intrinsics.checkNotNullParameter(str, "moisDebut");
-                        Intrinsics.checkNotNullParameter(string5, "observation");
-                        pairs[0] = new Pair("numero", upperCase);
+                        Boolean actif = (Boolean) this.actifState.getValue();
+                        actif.getClass();
+                        Intrinsics.checkNotNullParameter(nom, "nom");
+                        Intrinsics.checkNotNullParameter(prenom, "prenom");
+                        Intrinsics.checkNotNullParameter(telephone, "telephone");
+                        Intrinsics.checkNotNullParameter(adresse, "adresse");
+                        Intrinsics.checkNotNullParameter(moisDebut, "moisDebut");
+                        Intrinsics.checkNotNullParameter(observation, "observation");
+                        pairs[0] = new Pair("numero", numero);
                         pairs[1] = new Pair("ligne_id", ligneId);
-                        pairs[2] = new Pair("nom", string);
-                        pairs[3] = new Pair("prenom", string2);
-                        pairs[4] = new Pair("telephone", string3);
-                        pairs[5] = new Pair("adresse", string4);
+                        pairs[2] = new Pair("nom", nom);
+                        pairs[3] = new Pair("prenom", prenom);
+                        pairs[4] = new Pair("telephone", telephone);
+                        pairs[5] = new Pair("adresse", adresse);
                         pairs[6] = new Pair("nb_tv", Integer.valueOf(nbTv));
                         pairs[7] = new Pair("mensualite", Long.valueOf(mensualite));
-                        pairs[8] = new Pair("mois_debut", str);
-                        pairs[9] = new Pair("observation", string5);
-                        pairs[10] = new Pair("actif", bool);
+                        pairs[8] = new Pair("mois_debut", moisDebut);
+                        pairs[9] = new Pair("observation", observation);
+                        pairs[10] = new Pair("actif", actif);
                         ContentValues contentValues = AppDatabase.toContentValues(pairs);
                         // New rows also get cree_le set to today. Edits leave cree_le untouched
                         // because it is not among the pairs.
@@ -155,7 +155,7 @@ public final class SaveClientAction implements Function0 {
                         Context context = this.context;
                         Navigator navigator = this.navigation;
                         if (clientId == null) {
-                            ComposeHelpers.showToast(context, "Client " + upperCase + " créé");
+                            ComposeHelpers.showToast(context, "Client " + numero + " créé");
                             FicheDestination ficheDestination = new FicheDestination(id);
                             navigator.getClass();
                             // replace the top of the stack with the new client's page

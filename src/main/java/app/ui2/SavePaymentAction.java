@@ -23,7 +23,7 @@ public final class SavePaymentAction implements Function0 {
     public final I.b0_2 paymentAmount;
     public final AppDatabase database;
     public final Client client;
-    public final User userInfo;
+    public final User user;
     public final Context context;
     public final long totalAmount;
     public final Function0 onSaved;
@@ -33,12 +33,12 @@ public final class SavePaymentAction implements Function0 {
     public final I.f0_2 monthCount;
     public final I.b0_2 noteState;
 
-    public SavePaymentAction(AppDatabase appDatabase, Client client, User user, Context context, long totalAmount, Function0 onSaved,
+    public SavePaymentAction(AppDatabase database, Client client, User user, Context context, long totalAmount, Function0 onSaved,
                              I.b0_2 paymentAmount, I.b0_2 collector, I.b0_2 errorMessage, I.b0_2 startMonth, I.f0_2 monthCount,
                              I.b0_2 noteState) {
-        this.database = appDatabase;
+        this.database = database;
         this.client = client;
-        this.userInfo = user;
+        this.user = user;
         this.context = context;
         this.totalAmount = totalAmount;
         this.onSaved = onSaved;
@@ -69,7 +69,7 @@ public final class SavePaymentAction implements Function0 {
             // the toast and onSaved still run.
             int months = monthCount.g();
             String note = StringsKt.trim((String) noteState.getValue()).toString();
-            String enteredBy = userInfo.identifiant;
+            String enteredBy = user.identifiant;
             SQLiteOpenHelper helper = this.database;
             SQLiteDatabase db = helper.getWritableDatabase();
             db.beginTransaction();
