@@ -61,7 +61,7 @@ public final class ActionRunner implements Function0 {
                     // Navigator listener, so the listener always runs after the increment.
                     Counter.incrementAfterRestore();
                     ComposeHelpers.showToast(ctx, "Sauvegarde restaurée. Reconnectez-vous.");
-                    ((Navigator) state).listener.invoke();
+                    ((Navigator) state).logout.invoke();
                     return unit;
                 }
                 ComposeHelpers.showToast(ctx, "Ce fichier n'est pas une sauvegarde Gestion Canal valide.");

@@ -13,11 +13,11 @@ public final class Navigator {
 
     public final S.r_2 pile;
 
-    public final StateSetter listener;
+    public final StateSetter logout;
 
-    public Navigator(S.r_2 pile, StateSetter listener) {
+    public Navigator(S.r_2 pile, StateSetter logout) {
         this.pile = pile;
-        this.listener = listener;
+        this.logout = logout;
     }
 
 

@@ -114,8 +114,8 @@ public final class ScreenSectionContent implements Function3 {
                     composer2.L();
                 } else {
                     // The click handler is the listener (log out) of the Navigator data, and the
-                    // button body is SpacingTokens.logoutIcon.
-                    F.r1_2.e(((Navigator) item).listener, null, false, null, SpacingTokens.logoutIcon, composer2, 196608);
+                    // button body comes from SpacingTokens.logoutIcon (the logout icon).
+                    F.r1_2.e(((Navigator) item).logout, null, false, null, SpacingTokens.logoutIcon, composer2, 196608);
                 }
                 return unit;
             case 2:
