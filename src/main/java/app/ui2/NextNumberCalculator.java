@@ -1,6 +1,6 @@
 /*
- * Reacts when a Line is chosen on a client form. It always records the line's id in numberState.
- * When clientId is null, it also proposes the next client number for that line in resultState. The
+ * Reacts when a Line is chosen on a client form. It always records the line's id in lineIdState.
+ * When clientId is null, it also proposes the next client number for that line in numeroState. The
  * proposal reads the line's prefix, loads every client number starting with it, and parses what
  * follows the prefix as an int. It takes the highest value and writes prefix plus that value + 1,
  * zero-padded to three digits. For example, prefix "AB" with AB001, AB012 and ABX gives 1 and 12,
@@ -25,14 +25,14 @@ import java.util.Locale;
 public final class NextNumberCalculator implements Function1 {
     public final Long clientId;
     public final AppDatabase database;
-    public final MutableState numberState;
-    public final MutableState resultState;
+    public final MutableState lineIdState;
+    public final MutableState numeroState;
 
-    public NextNumberCalculator(Long clientId, AppDatabase appDatabase, MutableState numberState, MutableState resultState) {
+    public NextNumberCalculator(Long clientId, AppDatabase appDatabase, MutableState lineIdState, MutableState numeroState) {
         this.clientId = clientId;
         this.database = appDatabase;
-        this.numberState = numberState;
-        this.resultState = resultState;
+        this.lineIdState = lineIdState;
+        this.numeroState = numeroState;
     }
 
     @Override
@@ -40,27 +40,27 @@ public final class NextNumberCalculator implements Function1 {
         Line line = (Line) obj;
         Intrinsics.checkNotNullParameter(line, "lg");
         long id = line.id;
-        Long valueOf = Long.valueOf(id);
-        this.numberState.setValue(valueOf);
+        Long lineId = Long.valueOf(id);
+        this.lineIdState.setValue(lineId);
         // For an existing client the stored number is kept, and only the line id is updated.
         if (this.clientId == null) {
             AppDatabase appDatabase = this.database;
             appDatabase.getClass();
-            // Yields null when no lignes row has this id, and then the result below stays the
+            // Yields null when no lignes row has this id, and then the proposal below stays the
             // empty string.
-            String str = (String) CollectionsKt.firstOrNull(appDatabase.queryRows("SELECT prefixe FROM lignes WHERE id=?", ComposeHelpers.singletonListOf(valueOf), new RowMapper(7)));
-            String str2 = "";
-            if (str != null) {
-                String concat = str.concat("%");
-                ArrayList queryRows = appDatabase.queryRows("SELECT numero FROM clients WHERE numero LIKE ?", ComposeHelpers.singletonListOf(concat), new RowMapper(8));
-                ArrayList arrayList = new ArrayList();
-                Iterator it = queryRows.iterator();
+            String prefix = (String) CollectionsKt.firstOrNull(appDatabase.queryRows("SELECT prefixe FROM lignes WHERE id=?", ComposeHelpers.singletonListOf(lineId), new RowMapper(7)));
+            String proposal = "";
+            if (prefix != null) {
+                String pattern = prefix.concat("%");
+                ArrayList numeros = appDatabase.queryRows("SELECT numero FROM clients WHERE numero LIKE ?", ComposeHelpers.singletonListOf(pattern), new RowMapper(8));
+                ArrayList suffixValues = new ArrayList();
+                Iterator it = numeros.iterator();
                 while (it.hasNext()) {
-                    String str3 = (String) it.next();
-                    Intrinsics.checkNotNull(str3);
+                    String existingNumero = (String) it.next();
+                    Intrinsics.checkNotNull(existingNumero);
                     // Removes as many characters as the prefix has, so "AB012" becomes "012",
                     // which parses as 12.
-                    String suffix = str3.substring(str.length());
+                    String suffix = existingNumero.substring(prefix.length());
                     Intrinsics.checkNotNullExpressionValue(suffix, "substring(...)");
                     CharsKt.checkRadix(10);
                     int length = suffix.length();
@@ -77,7 +77,7 @@ public final class NextNumberCalculator implements Function1 {
                         // Digits are accumulated as a negative number, so that Integer.MIN_VALUE
                         // fits for a '-' suffix; limit is -Integer.MAX_VALUE for positive values.
                         int limit = -2147483647;
-                        if (Intrinsics.compare(charAt, 48) < 0) {
+                        if (Intrinsics.compare(charAt, '0') < 0) {
                             if (length == 1) {
                                 break parse;
                             }
@@ -122,10 +122,10 @@ public final class NextNumberCalculator implements Function1 {
                         parsed = negative ? result : -result;
                     }
                     if (parsed != null) {
-                        arrayList.add(parsed);
+                        suffixValues.add(parsed);
                     }
                 }
-                Iterator it2 = arrayList.iterator();
+                Iterator it2 = suffixValues.iterator();
                 // max stays null when no suffix parsed.
                 Comparable max = null;
                 if (it2.hasNext()) {
@@ -137,16 +137,16 @@ public final class NextNumberCalculator implements Function1 {
                         }
                     }
                 }
-                Integer num = (Integer) max;
+                Integer highest = (Integer) max;
                 // With no parsable numbers the count starts from 0, so the first proposal is
                 // prefix + "001".
-                int last = num != null ? num.intValue() : 0;
+                int last = highest != null ? highest.intValue() : 0;
                 // %03d pads to at least three digits but never truncates: 12 + 1 gives "013", and
                 // 999 + 1 gives "1000". Locale.US keeps the digits ASCII.
-                String obj4 = String.format(Locale.US, "%03d", Arrays.copyOf(new Object[] { Integer.valueOf(last + 1) }, 1));
-                str2 = str.concat(obj4);
+                String padded = String.format(Locale.US, "%03d", Arrays.copyOf(new Object[] { Integer.valueOf(last + 1) }, 1));
+                proposal = prefix.concat(padded);
             }
-            this.resultState.setValue(str2);
+            this.numeroState.setValue(proposal);
         }
         return Unit.INSTANCE;
     }
