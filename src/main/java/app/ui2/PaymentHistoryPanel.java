@@ -170,8 +170,8 @@ public final class PaymentHistoryPanel implements Function3 {
                 Object remembered = composer.G();
                 if (changed || remembered == empty) {
                     // The argument order is receiver = client, item = paidByMonth, callback =
-                    // paymentMonthState. Kind 5 then writes the first month paid below mensualite into
-                    // paymentMonthState.
+                    // paymentMonthState. Kind 5 then writes the first month paid below mensualite
+                    // into paymentMonthState.
                     remembered = new DatabaseAction(client, paidByMonth, paymentMonthState, 5);
                     composer.Z(remembered);
                 }
@@ -209,8 +209,8 @@ public final class PaymentHistoryPanel implements Function3 {
             G0.m_2 titleWeight = G0.m_2.i;
             R1.b("Historique des paiements", null, BillingComponents.colorPrimary, 0L, titleWeight, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 196998, 0, 131034);
-            // A null historyState value falls back to EmptyList.INSTANCE, so neither the isEmpty check nor the
-            // loop sees null.
+            // A null historyState value falls back to EmptyList.INSTANCE, so neither the isEmpty
+            // check nor the loop sees null.
             List list = (List) historyState.getValue();
             if (list == null) {
                 list = EmptyList.INSTANCE;

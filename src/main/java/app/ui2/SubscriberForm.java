@@ -195,8 +195,8 @@ public final class SubscriberForm implements Function3 {
                 composer.p(false);
                 composer.Q(-1224400529);
                 // The line-selection callback captures lineIdState, clientId, numeroState and
-                // database, so it is rebuilt when any of the four is reported as changed. The non-short-circuit
-                // | makes every check run on each pass.
+                // database, so it is rebuilt when any of the four is reported as changed. The
+                // non-short-circuit | makes every check run on each pass.
                 boolean lineChanged = composer.f(lineIdState) | composer.f(clientId) | composer.f(numeroState)
                         | composer.h(database);
                 Object cachedOnSelectLine = composer.G();
@@ -376,8 +376,8 @@ public final class SubscriberForm implements Function3 {
                 composer.p(true);
 
                 // The start month shown is the startMonthState value. That same value was merged
-                // into the month choices above, so the current selection is always among the dropdown's
-                // options.
+                // into the month choices above, so the current selection is always among the
+                // dropdown's options.
                 String startMonth = (String) startMonthState.getValue();
                 composer.Q(1849434622);
                 Object cachedMonthLabel = composer.G();
@@ -426,8 +426,9 @@ public final class SubscriberForm implements Function3 {
 
                 composer.Q(-1224400529);
                 // saveChanged covers every holder, database, clientId, actifState, context and
-                // navigator. The SaveClientAction is therefore recreated whenever any of them is reported as
-                // changed. The chain is split across statements, but every check still runs.
+                // navigator. The SaveClientAction is therefore recreated whenever any of them is
+                // reported as changed. The chain is split across statements, but every check still
+                // runs.
                 boolean saveChanged = composer.f(lineIdState) | composer.f(numeroState) | composer.h(database)
                         | composer.f(clientId) | composer.f(lastName) | composer.f(firstName) | composer.f(phone)
                         | composer.f(address) | composer.f(tvCountState) | composer.f(monthlyState)
