@@ -22,9 +22,9 @@ import app.ui2.DatabaseAction;
 import app.ui2.DatabaseQuery;
 import app.ui2.DateFormatUtil;
 import app.ui2.Encaisseur;
-import app.ui2.ExportMenuContent;
-import app.ui2.FormContent;
-import app.ui2.IconButtonContent;
+import app.ui2.PasswordSaveButton;
+import app.ui2.FormSaveButton;
+import app.ui2.CancelButton;
 import app.ui2.IndexedAction;
 import app.ui2.Line;
 import app.ui2.LineForm;
@@ -70,8 +70,8 @@ public final class SettingsSections {
                 I.b0_2 admin = rememberState(Boolean.FALSE, composer);
                 I.b0_2 message = rememberState("", composer);
                 StateSetter onClose = new StateSetter(adding, 2);
-                F.r1_2.a(onClose, Q.f_2.b(1660356441, new FormContent(db, context, onClose, name, message, password, admin, 1), composer), null,
-                        Q.f_2.b(-1217385313, new IconButtonContent(onClose, 0), composer), TypographyTokens.newUserTitle,
+                F.r1_2.a(onClose, Q.f_2.b(1660356441, new FormSaveButton(db, context, onClose, name, message, password, admin, 1), composer), null,
+                        Q.f_2.b(-1217385313, new CancelButton(onClose, 0), composer), TypographyTokens.newUserTitle,
                         Q.f_2.b(-1511470433, new UserFormContent(name, password, admin, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
@@ -81,8 +81,8 @@ public final class SettingsSections {
                 I.b0_2 password = rememberState("", composer);
                 I.b0_2 message = rememberState("", composer);
                 StateAssignAction onClose = new StateAssignAction(null, passwordUser, 0);
-                F.r1_2.a(onClose, Q.f_2.b(-1048102767, new ExportMenuContent(db, target, context, onClose, password, message), composer), null,
-                        Q.f_2.b(-1871646471, new IconButtonContent(onClose, 1), composer), Q.f_2.b(1593862331, new ComposableSwitchLambda(0, target), composer),
+                F.r1_2.a(onClose, Q.f_2.b(-1048102767, new PasswordSaveButton(db, target, context, onClose, password, message), composer), null,
+                        Q.f_2.b(-1871646471, new CancelButton(onClose, 1), composer), Q.f_2.b(1593862331, new ComposableSwitchLambda(0, target), composer),
                         Q.f_2.b(1302051324, new PasswordFormLambda(0, password, message), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);
@@ -226,8 +226,8 @@ public final class SettingsSections {
                 int clientCount = line != null ? (int) android.database.DatabaseUtils.longForQuery(db.getReadableDatabase(),
                         "SELECT COUNT(*) FROM clients WHERE ligne_id=?", new String[]{String.valueOf(line.id)}) : 0;
                 UiActions onClose = new UiActions(0, adding, editedLine);
-                F.r1_2.a(onClose, Q.f_2.b(-1208164705, new FormContent(db, line, onClose, name, error, prefix, active, 0), composer), null,
-                        Q.f_2.b(1954280031, new IconButtonContent(onClose, 2), composer), Q.f_2.b(-1180723425, new TitleContent(line, 0), composer),
+                F.r1_2.a(onClose, Q.f_2.b(-1208164705, new FormSaveButton(db, line, onClose, name, error, prefix, active, 0), composer), null,
+                        Q.f_2.b(1954280031, new CancelButton(onClose, 2), composer), Q.f_2.b(-1180723425, new TitleContent(line, 0), composer),
                         Q.f_2.b(-612472224, new LineForm(line, clientCount, db, onClose, name, prefix, active, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             }
             composer.p(false);

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui2.AppDatabase;
 import app.ui2.BillingComponents;
 import app.ui2.IndexedAction;
-import app.ui2.ListAddAction;
+import app.ui2.NavigateAction;
 import app.ui2.Navigator;
 import app.ui2.ScreenParts;
 import app.ui2.ScreenSectionContent;
@@ -49,12 +49,12 @@ public final class AppScreens {
             if (navigatorChanged || cachedTiles == I.l_2.a) {
                 // The icons are material icons (Filled.*); only their names are kept here.
                 cachedTiles = CollectionsKt.listOf(new Tile[]{
-                        new Tile("Clients", new h0.d_2("Filled.Person", false).b(), new ListAddAction(navigator, 0)),
-                        new Tile("Nouveau client", new h0.d_2("Filled.Add", false).b(), new ListAddAction(navigator, 1)),
-                        new Tile("Impay\u00e9s", new h0.d_2("Filled.Warning", false).b(), new ListAddAction(navigator, 3)),
-                        new Tile("Listes par ligne", new h0.d_2("AutoMirrored.Filled.List", true).b(), new ListAddAction(navigator, 4)),
-                        new Tile("Caisse", new h0.d_2("Filled.ShoppingCart", false).b(), new ListAddAction(navigator, 5)),
-                        new Tile("Param\u00e8tres", new h0.d_2("Filled.Settings", false).b(), new ListAddAction(navigator, 2))});
+                        new Tile("Clients", new h0.d_2("Filled.Person", false).b(), new NavigateAction(navigator, 0)),
+                        new Tile("Nouveau client", new h0.d_2("Filled.Add", false).b(), new NavigateAction(navigator, 1)),
+                        new Tile("Impay\u00e9s", new h0.d_2("Filled.Warning", false).b(), new NavigateAction(navigator, 3)),
+                        new Tile("Listes par ligne", new h0.d_2("AutoMirrored.Filled.List", true).b(), new NavigateAction(navigator, 4)),
+                        new Tile("Caisse", new h0.d_2("Filled.ShoppingCart", false).b(), new NavigateAction(navigator, 5)),
+                        new Tile("Param\u00e8tres", new h0.d_2("Filled.Settings", false).b(), new NavigateAction(navigator, 2))});
                 composer.Z(cachedTiles);
             }
             List tiles = (List) cachedTiles;

@@ -86,7 +86,7 @@ import app.ui2.ArgumentRestart;
 import app.ui2.ClientLoader;
 import app.ui2.User;
 import app.ui2.DatabaseAction;
-import app.ui2.IconButtonContent;
+import app.ui2.CancelButton;
 import app.ui2.SubscriberForm;
 import app.ui2.ComposableSwitchLambda;
 import app.ui2.ScreenContentLambda;
@@ -106,12 +106,12 @@ import app.ui2.InfoRowRestart;
 import app.ui2.ClientDetailsScreenRestart;
 import app.ui2.TextComposable;
 import app.ui2.ContentLambda;
-import app.ui2.SelectMatchingItem;
+import app.ui2.PreselectCollector;
 import app.ui2.IndexedAction;
 import app.ui2.DatabaseQuery;
 import app.ui2.Client;
 import app.ui2.AppDatabase;
-import app.ui2.ClientFilter;
+import app.ui2.ReferenceCheck;
 import app.ui2.SaveButtonContent;
 import app.ui2.PaymentFormScreen;
 import app.mappers.RowMapper;
@@ -669,7 +669,7 @@ public abstract class ComposeHelpers {
    /**
     * Shows the payment dialog for one client and month. It keeps local state for the selected
     * month, number of months, amount text, collector, note and error, all created once per slot.
-    * It loads the collectors through DatabaseQuery(db, 8) and reruns SelectMatchingItem when that
+    * It loads the collectors through DatabaseQuery(db, 8) and reruns PreselectCollector when that
     * list changes. The amount entered, times the month count, is the total handed to the confirm
     * content.
     */
@@ -728,9 +728,9 @@ public abstract class ComposeHelpers {
             String latest = DateFormatUtil.addMonths(currentMonth, 12);
             String lastMonth = ((Comparable) mois).compareTo((Object) latest) >= 0 ? selectedMonth : latest;
             // The list is a sequence starting at firstMonth, stepped by RowMapper(15) and cut by
-            // ClientFilter(lastMonth, 1), then collected by SequencesKt.toList.
+            // ReferenceCheck(lastMonth, 1), then collected by SequencesKt.toList.
             Sequence months = SequencesKt.generateSequence(firstMonth, new RowMapper(15));
-            ClientFilter untilLast = new ClientFilter(lastMonth, 1);
+            ReferenceCheck untilLast = new ReferenceCheck(lastMonth, 1);
             cachedMonths = SequencesKt.toList(new TakeWhileSequence(months, untilLast));
             composer.Z(cachedMonths);
          }
@@ -787,7 +787,7 @@ public abstract class ComposeHelpers {
          boolean effectChanged = composer.f(collectorsState) | composer.f(user);
          Object cachedEffect = composer.G();
          if (effectChanged || cachedEffect == empty) {
-            cachedEffect = new SelectMatchingItem(collectorState, collectorsState, user, null);
+            cachedEffect = new PreselectCollector(collectorState, collectorsState, user, null);
             composer.Z(cachedEffect);
          }
          Function2 effect = (Function2) cachedEffect;
@@ -804,12 +804,12 @@ public abstract class ComposeHelpers {
          long totalAmount;
          b0_2 collectorHolder;
          // onFermer is passed both as the first argument and into the SaveButtonContent and
-         // IconButtonContent lambdas. The month list, the total and every state holder go to
+         // CancelButton lambdas. The month list, the total and every state holder go to
          // PaymentFormScreen, so both lambdas read and write the same holders.
          r1_2.a(onFermer,
                Q.f_2.b(-196372620,
                      new SaveButtonContent(db, client, user, context, totalAmount = total, (Function0) onFermer, amountHolder = amountText, collectorHolder = collectorState, errorHolder = errorText, monthHolder = monthState,
-                           monthCount, noteHolder = noteText), composer), null, Q.f_2.b(-529015758, new IconButtonContent(onFermer, 3), composer),
+                           monthCount, noteHolder = noteText), composer), null, Q.f_2.b(-529015758, new CancelButton(onFermer, 3), composer),
                Q.f_2.b(-861658896, new TextComposable(client, 1), composer),
                Q.f_2.b(1119503183, new PaymentFormScreen(client, monthList, paidByMonth, totalAmount, monthHolder, monthCount, amountHolder, collectorsState, collectorHolder, noteHolder, errorHolder), composer),
                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);

@@ -193,7 +193,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
      * matches.
      */
     public final User findUtilisateur(String identifiant, String mdp) {
-        Function1 mapper = new ClientFilter(mdp, 0);
+        Function1 mapper = new ReferenceCheck(mdp, 0);
         String sql = "SELECT id,identifiant,admin,sel,hash FROM utilisateurs WHERE identifiant=?";
         List rows = this.queryRows(sql, ComposeHelpers.singletonListOf(identifiant), mapper);
         return (User) CollectionsKt.firstOrNull(rows);

@@ -147,7 +147,7 @@ public abstract class BillingComponents {
                 if (cachedBack == empty) {
                     // Made once around the navigator kept above; changes to the stack never
                     // rebuild it.
-                    cachedBack = new ListAddAction(navigator, 7);
+                    cachedBack = new NavigateAction(navigator, 7);
                     composer.Z(cachedBack);
                 }
                 Function0 onBack = (Function0) cachedBack;
@@ -584,9 +584,9 @@ public abstract class BillingComponents {
                 destructive = false;
             }
             // onAnnuler is both the first argument of F.r1_2.a and the action inside
-            // IconButtonContent, so both paths run the same callback.
-            F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new DialogContent(onOk, confirmLabel, destructive), composer),
-                    null, Q.f_2.b(-1825369085, new IconButtonContent(onAnnuler, 4), composer),
+            // CancelButton, so both paths run the same callback.
+            F.r1_2.a(onAnnuler, Q.f_2.b(-103366399, new ConfirmButton(onOk, confirmLabel, destructive), composer),
+                    null, Q.f_2.b(-1825369085, new CancelButton(onAnnuler, 4), composer),
                     Q.f_2.b(747595525, new PlainText(titre, 2), composer),
                     Q.f_2.b(2034077830, new PlainText(message, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
@@ -729,13 +729,13 @@ public abstract class BillingComponents {
             if (floatingButtonDefault != 0) {
                 actualFloatingButton = ChipDefaults.noFloatingButton;
             }
-            // The Navigator paired in ZonePrincipale is read here and handed to TopBarTitle with
+            // The Navigator paired in ZonePrincipale is read here and handed to TopBar with
             // titre, showBack and the actions.
             Navigator navigator = (Navigator) composer.k(navigatorLocal);
             // dirty << 3 & 0xe000 shifts floatingButton's group up three bits, e.g. 0x800 becomes
             // 0x4000, and 0x30000030 is added; the colour argument is field n of the F.g0 read
             // from F.i0_2.a.
-            F.y1_2.a(null, Q.f_2.b(220581126, new TopBarTitle(actualActions, titre, showBack, navigator), composer),
+            F.y1_2.a(null, Q.f_2.b(220581126, new TopBar(actualActions, titre, showBack, navigator), composer),
                     null, null, actualFloatingButton, 0, ((F.g0) composer.k(F.i0_2.a)).n, 0L, null, content,
                     composer, dirty << 3 & 0xe000 | 0x30000030);
         }

@@ -64,10 +64,10 @@ public final class CashReportListBuilder implements Function1 {
         RowMapper itemKey = new RowMapper(23);
         int size = payments.size();
         B.x_2 keyByIndex = new B.x_2(24, itemKey, payments);
-        ListItemGetter contentType = new ListItemGetter(3, payments);
+        NullContentType contentType = new NullContentType(3, payments);
         ComposeSlotLambda itemContent = new ComposeSlotLambda(1, payments);
         // The entry count is payments.size(). Keys come from keyByIndex, content types from
-        // ListItemGetter and content from ComposeSlotLambda, all built over that same list.
+        // NullContentType and content from ComposeSlotLambda, all built over that same list.
         scope.b(size, keyByIndex, contentType, new Q.a_2(-632812321, itemContent, true));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Holds four small composable bodies, chosen by the variant number and sharing a single arg.
  * Variant 0 shows a title built from a User's login. Variant 1 shows an icon button wired to a
- * remembered ListAddAction for a Navigator. Variant 2 shows a row with a client's remaining amount
+ * remembered NavigateAction for a Navigator. Variant 2 shows a row with a client's remaining amount
  * and, when something was paid, the paid amount. Any other variant routes a Destination to the
  * matching screen. Every branch opens with the same changed/x() check and returns early through L;
  * the object in arg must match the variant or its cast throws.
@@ -53,12 +53,12 @@ public final class ComposableSwitchLambda implements Function2 {
                 }
                 composer.Q(5004770);
                 Navigator navigator = (Navigator)this.arg;
-                // Only the Navigator is checked. The ListAddAction built with 6 is recreated when
+                // Only the Navigator is checked. The NavigateAction built with 6 is recreated when
                 // the pile reports a change or G returns the I.l_2.a marker, and reused otherwise.
                 boolean invalid = composer.f(navigator);
                 Object remembered = composer.G();
                 if(invalid || remembered == I.l_2.a) {
-                    remembered = new ListAddAction(navigator, 6);
+                    remembered = new NavigateAction(navigator, 6);
                     composer.Z(remembered);
                 }
                 Function0 onClick = (Function0)remembered;

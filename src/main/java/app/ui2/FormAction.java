@@ -26,7 +26,7 @@ import java.util.Objects;
 
 public final class FormAction implements Function0 {
     /**
-     * 0 saves a line, 1 creates a user, and any other value changes a password; FormContent only
+     * 0 saves a line, 1 creates a user, and any other value changes a password; FormSaveButton only
      * ever passes 0 or 1.
      */
     public final int kind;

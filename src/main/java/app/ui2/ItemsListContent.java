@@ -41,21 +41,21 @@ public final class ItemsListContent implements Function1 {
                 // are drawn.
                 int size = list.size();
                 B.x_2 keyFactory = new B.x_2(22, itemKey, list);
-                ListItemGetter contentType = new ListItemGetter(1, list);
+                NullContentType contentType = new NullContentType(1, list);
                 I.b0_2 monthState = this.monthState;
                 Navigator navigator = this.navigator;
                 PaymentItemContent content = new PaymentItemContent(list, navigator, monthState, 0);
                 LazyColumn.b(size, keyFactory, contentType, new Q.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             // Any mode other than 0 lands here. This branch differs from case 0 only in the
-            // numbers given to RowMapper, B.x_2, ListItemGetter and PaymentItemContent.
+            // numbers given to RowMapper, B.x_2, NullContentType and PaymentItemContent.
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RowMapper itemKey2 = new RowMapper(22);
                 List list2 = this.situations;
                 int size2 = list2.size();
                 B.x_2 keyFactory2 = new B.x_2(23, itemKey2, list2);
-                ListItemGetter contentType2 = new ListItemGetter(2, list2);
+                NullContentType contentType2 = new NullContentType(2, list2);
                 I.b0_2 monthState2 = this.monthState;
                 Navigator navigator2 = this.navigator;
                 PaymentItemContent content2 = new PaymentItemContent(list2, navigator2, monthState2, 1);

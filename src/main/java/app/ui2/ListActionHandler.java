@@ -62,13 +62,13 @@ public final class ListActionHandler implements Function1 {
                 s.g_2 scope = (s.g_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // scope.b creates size items. Keys come from RowMapper(18) through B.x_2, content
-                // types from ListItemGetter(0, list), and ListItemsContent variant 0 draws each
+                // types from NullContentType(0, list), and ListItemsContent variant 0 draws each
                 // item with the String and the Navigator.
                 RowMapper keySource = new RowMapper(18);
                 List list = (List) firstArg;
                 int size = list.size();
                 B.x_2 keys = new B.x_2(21, keySource, list);
-                ListItemGetter contentTypes = new ListItemGetter(0, list);
+                NullContentType contentTypes = new NullContentType(0, list);
                 ListItemsContent itemContent = new ListItemsContent(list, (String) secondArg, (Navigator) thirdArg, 0);
                 scope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
                 return unit;
@@ -166,7 +166,7 @@ public final class ListActionHandler implements Function1 {
                 List choices = (List) firstArg;
                 int size = choices.size();
                 B.x_2 keys = new B.x_2(25, keySource, choices);
-                ListItemGetter contentTypes = new ListItemGetter(4, choices);
+                NullContentType contentTypes = new NullContentType(4, choices);
                 ListItemsContent itemContent = new ListItemsContent(choices, (Long) secondArg, (Function1) thirdArg, 1);
                 rowScope.b(size, keys, contentTypes, new Q.a_2(-632812321, itemContent, true));
                 return unit;

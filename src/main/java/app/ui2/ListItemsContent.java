@@ -48,7 +48,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
         boolean inputsChanged = composer.f(this.target) | composer.f(entry);
         Object clickAction = composer.G();
         if (inputsChanged || clickAction == I.l_2.a) {
-            clickAction = this.variant == 0 ? new ItemAdder(0, this.target, entry) : new ItemAdder(3, this.target, entry);
+            clickAction = this.variant == 0 ? new ItemClickAction(0, this.target, entry) : new ItemClickAction(3, this.target, entry);
             composer.Z(clickAction);
         }
         composer.p(false);

@@ -1,5 +1,5 @@
 /*
- * Compares two Pair pairs by their Long e values, passing the second pair's value first so the
+ * Compares two Pairs by their Long second values, passing the second pair's value first so the
  * order is reversed.
  */
 package app.ui2;

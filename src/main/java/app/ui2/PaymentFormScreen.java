@@ -106,7 +106,7 @@ public final class PaymentFormScreen implements Function2 {
             Object cachedLabel = composer.G();
             I.V_2 empty = I.l_2.a;
             if (labelInputsChanged || cachedLabel == empty) {
-                cachedLabel = new LabelMapper(1, amountsByMonth, client);
+                cachedLabel = new MonthOptionLabel(1, amountsByMonth, client);
                 composer.Z(cachedLabel);
             }
             Function1 monthLabel = (Function1) cachedLabel;

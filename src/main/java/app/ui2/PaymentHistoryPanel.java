@@ -135,7 +135,7 @@ public final class PaymentHistoryPanel implements Function3 {
                     badgeColor = BillingComponents.colorUnpaid;
                 }
                 F.r1_2.d(null, null, F.r1_2.h(b0.v_2.b(badgeColor, 0.1F), composer, 0), null,
-                        Q.f_2.b(-1474557441, new ModeBadgeContent(unpaidMonths, currentMonth, unpaidTotal, badgeColor), composer),
+                        Q.f_2.b(-1474557441, new ArrearsCardContent(unpaidMonths, currentMonth, unpaidTotal, badgeColor), composer),
                         composer, 196608, 27);
             }
             composer.p(false);

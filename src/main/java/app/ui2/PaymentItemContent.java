@@ -66,7 +66,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     boolean invalid = composer.f(navigator) | composer.f(entry);
                     Object clickAction = composer.G();
                     if (invalid || clickAction == I.l_2.a) {
-                        clickAction = new ItemAdder(1, navigator, entry);
+                        clickAction = new ItemClickAction(1, navigator, entry);
                         composer.Z(clickAction);
                     }
                     composer.p(false);
@@ -99,7 +99,7 @@ public final class PaymentItemContent extends Lambda implements Function4 {
                     boolean invalid2 = composer2.f(navigator2) | composer2.f(entry2);
                     Object clickAction2 = composer2.G();
                     if (invalid2 || clickAction2 == I.l_2.a) {
-                        clickAction2 = new ItemAdder(2, navigator2, entry2);
+                        clickAction2 = new ItemClickAction(2, navigator2, entry2);
                         composer2.Z(clickAction2);
                     }
                     composer2.p(false);

@@ -722,7 +722,7 @@ public final class ScreenParts implements Function3 {
                                 Function0 onTileClick = (Function0) tileAction;
                                 composer4.p(false);
                                 L1_2.a(androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6), shape, background, 0L, 0.0F, 0.0F,
-                                        Q.f_2.b(1134343991, new TitleBar(color, key, label), composer4), composer4, 12582912, 120);
+                                        Q.f_2.b(1134343991, new MonthTileContent(color, key, label), composer4), composer4, 12582912, 120);
                             }
                             composer4.p(false);
                             composer4.p(true);

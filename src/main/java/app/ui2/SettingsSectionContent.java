@@ -206,12 +206,12 @@ public final class SettingsSectionContent implements Function3 {
                         int tvCount = ((IntIterator) rangeIterator).nextInt();
                         String str2 = (String) amounts.get(tvCount - 1);
                         composer3.Q(-1633490746);
-                        // Each ListItemSetter is keyed on tvCount through composer3.d, keeping it
+                        // Each TariffSetter is keyed on tvCount through composer3.d, keeping it
                         // bound to the index it writes.
                         boolean fD = composer3.d(tvCount);
                         Object objRememberedValue5 = composer3.G();
                         if (fD || objRememberedValue5 == empty3) {
-                            objRememberedValue5 = new ListItemSetter(amounts, tvCount);
+                            objRememberedValue5 = new TariffSetter(amounts, tvCount);
                             composer3.Z(objRememberedValue5);
                         }
                         Function1 onAmountChange = (Function1) objRememberedValue5;

@@ -257,9 +257,9 @@ public final class SubscriberForm implements Function3 {
                 boolean phoneChanged = composer.f(phone);
                 Object cachedOnPhoneChange = composer.G();
                 if (phoneChanged || cachedOnPhoneChange == empty) {
-                    // The phone field alone uses InputLambdas rather than ValueSetter, and passes
+                    // The phone field alone uses PhoneInputFilter rather than ValueSetter, and passes
                     // 4 where the other text fields pass 0.
-                    cachedOnPhoneChange = new InputLambdas(phone, 0);
+                    cachedOnPhoneChange = new PhoneInputFilter(phone, 0);
                     composer.Z(cachedOnPhoneChange);
                 }
                 Function1 onPhoneChange = (Function1) cachedOnPhoneChange;

@@ -12,7 +12,7 @@ import app.ui2.Counter;
 import app.ui2.DateFormatUtil;
 import app.ui2.HomeDestination;
 import app.ui2.Line;
-import app.ui2.ListAddAction;
+import app.ui2.NavigateAction;
 import app.ui2.MonthSummaryLoader;
 import app.ui2.MonthlySummary;
 import app.ui2.Navigator;
@@ -151,9 +151,9 @@ public class HomeTest {
         stack.add(HomeDestination.instance);
         stack.add(ClientsDestination.INSTANCE);
         Navigator pile = new Navigator(stack, new StateSetter((I.b0_2) I.d_2.G(null, I.V_2.i), 16));
-        new ListAddAction(pile, 7).invoke();
-        new ListAddAction(pile, 8).invoke();
-        new ListAddAction(pile, 7).invoke();
+        new NavigateAction(pile, 7).invoke();
+        new NavigateAction(pile, 8).invoke();
+        new NavigateAction(pile, 7).invoke();
         assertEquals(1, stack.size());
         assertEquals(HomeDestination.instance, stack.get(0));
     }

@@ -20,7 +20,7 @@ import app.ui2.DateFormatUtil;
 import app.ui2.DefaultStateValues;
 import app.ui2.Line;
 import app.ui2.SavePaymentAction;
-import app.ui2.SelectMatchingItem;
+import app.ui2.PreselectCollector;
 import app.ui2.StateSetter;
 import app.ui2.User;
 
@@ -210,12 +210,12 @@ public class PaymentsTest {
     public void collectorIsPreselectedFromTheUserName() {
         I.b0_2 collectors = state(2, new DatabaseQuery(db, 8).invoke());
         I.b0_2 chosen = state(2, null);
-        new SelectMatchingItem(chosen, collectors, new User(2, "ibrahim", false), null).invokeSuspend(Unit.INSTANCE);
+        new PreselectCollector(chosen, collectors, new User(2, "ibrahim", false), null).invokeSuspend(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue());
-        new SelectMatchingItem(chosen, collectors, new User(3, "marc", false), null).invokeSuspend(Unit.INSTANCE);
+        new PreselectCollector(chosen, collectors, new User(3, "marc", false), null).invokeSuspend(Unit.INSTANCE);
         assertEquals("Ibrahim", chosen.getValue()); // a choice already made stays
         chosen.setValue(null);
-        new SelectMatchingItem(chosen, collectors, new User(1, "admin", true), null).invokeSuspend(Unit.INSTANCE);
+        new PreselectCollector(chosen, collectors, new User(1, "admin", true), null).invokeSuspend(Unit.INSTANCE);
         assertNull(chosen.getValue());
     }
 }

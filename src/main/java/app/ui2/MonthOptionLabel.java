@@ -8,12 +8,12 @@ package app.ui2;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public final class LabelMapper implements Function1 {
+public final class MonthOptionLabel implements Function1 {
     public final int kind;
     public final Map paidByMonth;
     public final Client client;
 
-    public LabelMapper(int kind, Map paidByMonth, Client client) {
+    public MonthOptionLabel(int kind, Map paidByMonth, Client client) {
         this.kind = kind;
         this.paidByMonth = paidByMonth;
         this.client = client;

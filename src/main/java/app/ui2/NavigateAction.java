@@ -9,11 +9,11 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ListAddAction implements Function0 {
+public final class NavigateAction implements Function0 {
 
     public final int kind;
     public final Navigator navigator;
-    public ListAddAction(Navigator navigator, int kind) {
+    public NavigateAction(Navigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }

@@ -8,13 +8,13 @@ import F.R1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ModeBadgeContent implements Function3 {
+public final class ArrearsCardContent implements Function3 {
     public final int unpaidMonths;
     public final String currentMonth;
     public final long unpaidTotal;
     public final long color;
 
-    public ModeBadgeContent(int unpaidMonths, String currentMonth, long unpaidTotal, long color) {
+    public ArrearsCardContent(int unpaidMonths, String currentMonth, long unpaidTotal, long color) {
         this.unpaidMonths = unpaidMonths;
         this.currentMonth = currentMonth;
         this.unpaidTotal = unpaidTotal;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class IconButtonContent implements Function2 {
+public final class CancelButton implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
-    public IconButtonContent(Function0 onClick, int kind) {
+    public CancelButton(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

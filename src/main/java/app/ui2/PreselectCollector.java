@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Coroutine body that preselects the collector whose name matches the signed-in user.
-public final class SelectMatchingItem extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreselectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Read first in invokeSuspend. A non-null value makes the whole search a no-op.
@@ -30,7 +30,7 @@ public final class SelectMatchingItem extends SuspendLambda implements Function2
     public final I.b0_2 itemsState;
     public final User target;
 
-    public SelectMatchingItem(I.b0_2 selectedName, I.b0_2 itemsState, User target, Continuation completion) {
+    public PreselectCollector(I.b0_2 selectedName, I.b0_2 itemsState, User target, Continuation completion) {
         super(2, completion);
         this.selectedName = selectedName;
         this.itemsState = itemsState;
@@ -44,14 +44,14 @@ public final class SelectMatchingItem extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation completion) {
         I.b0_2 items = this.itemsState;
         User user = this.target;
-        return new SelectMatchingItem(this.selectedName, items, user, completion);
+        return new PreselectCollector(this.selectedName, items, user, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SelectMatchingItem selectMatchingItem = (SelectMatchingItem) create((CoroutineScope) scope, (Continuation) continuation);
+        PreselectCollector preselectCollector = (PreselectCollector) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        selectMatchingItem.invokeSuspend(unit);
+        preselectCollector.invokeSuspend(unit);
         return unit;
     }
 

@@ -7,11 +7,11 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InputLambdas implements Function1 {
+public final class PhoneInputFilter implements Function1 {
     public final I.b0_2 state;
     public final int kind;
 
-    public InputLambdas(I.b0_2 state, int kind) {
+    public PhoneInputFilter(I.b0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ExportMenuContent implements Function2 {
+public final class PasswordSaveButton implements Function2 {
     public final AppDatabase database;
     public final User user;
     public final Context context;
@@ -20,7 +20,7 @@ public final class ExportMenuContent implements Function2 {
     public final I.b0_2 errorState;
     public final I.b0_2 passwordState;
 
-    public ExportMenuContent(AppDatabase database, User user, Context context, Function0 onSaved, I.b0_2 passwordState, I.b0_2 errorState) {
+    public PasswordSaveButton(AppDatabase database, User user, Context context, Function0 onSaved, I.b0_2 passwordState, I.b0_2 errorState) {
         super();
         this.database = database;
         this.user = user;

@@ -11,11 +11,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClientFilter implements Function1 {
+public final class ReferenceCheck implements Function1 {
     public final int kind;
     public final String reference;
 
-    public ClientFilter(String reference, int kind) {
+    public ReferenceCheck(String reference, int kind) {
         this.kind = kind;
         this.reference = reference;
     }

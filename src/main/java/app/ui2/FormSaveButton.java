@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class FormContent implements Function2 {
+public final class FormSaveButton implements Function2 {
     public final int kind;
     public final AppDatabase database;
     public final Object target;
@@ -25,7 +25,7 @@ public final class FormContent implements Function2 {
     public final MutableState secondState;
     public final MutableState thirdState;
 
-    public FormContent(AppDatabase database, Object target, Function0 onDone, MutableState firstState, MutableState messageState, MutableState secondState, MutableState thirdState, int kind) {
+    public FormSaveButton(AppDatabase database, Object target, Function0 onDone, MutableState firstState, MutableState messageState, MutableState secondState, MutableState thirdState, int kind) {
         this.kind = kind;
         this.database = database;
         this.target = target;

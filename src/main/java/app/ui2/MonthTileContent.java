@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TitleBar implements Function2 {
+public final class MonthTileContent implements Function2 {
     public final long color;
     public final String statusLabel;
     public final String monthKey;
@@ -24,7 +24,7 @@ public final class TitleBar implements Function2 {
      * The third argument is stored as statusLabel and shown verbatim; monthKey is only used to derive
      * a month number.
      */
-    public TitleBar(long color, String monthKey, String statusLabel) {
+    public MonthTileContent(long color, String monthKey, String statusLabel) {
         this.monthKey = monthKey;
         this.color = color;
         this.statusLabel = statusLabel;

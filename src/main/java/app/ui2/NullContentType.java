@@ -8,11 +8,11 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemGetter extends Lambda implements Function1 {
+public final class NullContentType extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ListItemGetter(int kind, List items) {
+    public NullContentType(int kind, List items) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItemSetter implements Function1 {
+public final class TariffSetter implements Function1 {
     public final S.r_2 pile;
     public final int position;
-    public ListItemSetter(S.r_2 pile, int position) {
+    public TariffSetter(S.r_2 pile, int position) {
         this.pile = pile;
         this.position = position;
     }

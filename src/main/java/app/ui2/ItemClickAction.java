@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemAdder implements Function0 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
 
-    public ItemAdder(int kind, Object target, Object source) {
+    public ItemClickAction(int kind, Object target, Object source) {
         this.kind = kind;
         this.target = target;
         this.source = source;

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogContent implements Function2 {
+public final class ConfirmButton implements Function2 {
     public final Function0 onConfirm;
     public final String label;
     public final boolean highlighted;
 
-    public DialogContent(Function0 onConfirm, String label, boolean highlighted) {
+    public ConfirmButton(Function0 onConfirm, String label, boolean highlighted) {
         this.onConfirm = onConfirm;
         this.label = label;
         this.highlighted = highlighted;
@@ -27,7 +27,7 @@ public final class DialogContent implements Function2 {
             composer.L();
         } else {
             // The ButtonLabel is wrapped by Q.f_2.b under the fixed key -77719554, so every
-            // DialogContent uses that same key at this call.
+            // ConfirmButton uses that same key at this call.
             Q.a_2 labelContent = Q.f_2.b(-77719554, new ButtonLabel(label, highlighted), composer);
             r1_2.g(onConfirm, null, false, null, null, null, labelContent, composer, 805306368);
         }

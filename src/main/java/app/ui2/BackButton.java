@@ -1,5 +1,5 @@
 /*
- * Passes a back ListAddAction for the navigator, with ChipDefaults.backIcon, to F.r1_2.e when visible,
+ * Passes a back NavigateAction for the navigator, with ChipDefaults.backIcon, to F.r1_2.e when visible,
  * and emits nothing when it is not.
  */
 package app.ui2;
@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalSection implements Function2 {
+public final class BackButton implements Function2 {
     public final boolean visible;
     public final Navigator navigator;
 
-    public ConditionalSection(boolean visible, Navigator navigator) {
+    public BackButton(boolean visible, Navigator navigator) {
         this.visible = visible;
         this.navigator = navigator;
     }
@@ -30,7 +30,7 @@ public final class ConditionalSection implements Function2 {
             I.V_2 empty = I.l_2.a;
             // The action is rebuilt only when f reports a new navigator or the slot holds I.l_2.a.
             if (changed || cached == empty) {
-                cached = new ListAddAction(navigator, 8);
+                cached = new NavigateAction(navigator, 8);
                 composer.Z(cached);
             }
             Function0 onClick = (Function0) cached;
