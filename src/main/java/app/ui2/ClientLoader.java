@@ -6,7 +6,6 @@
  */
 package app.ui2;
 
-import app.screens.ScreenUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,6 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.screens.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.screens.AppScreens;
 
 import java.util.List;
 import kotlin.Pair;

@@ -7,7 +7,6 @@
  */
 package app.ui2;
 
-import app.screens.ScreenUtils;
 
 import java.util.Iterator;
 import java.util.List;
