@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlainText implements Function2 {
     /**
-     * Selects the branch in h; only values outside 0 to 4 change what is passed to R1.b.
+     * Selects the branch in invoke; only values outside 0 to 4 change what is passed to R1.b.
      */
     public final int variant;
     public final String text;

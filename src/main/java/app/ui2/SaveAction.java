@@ -1,5 +1,5 @@
 /*
- * Runs one save each time e is called. It reads the text in nameState and, unless StringsKt.isBlank returns
+ * Runs one save each time it is invoked. It reads the text in nameState and, unless StringsKt.isBlank returns
  * true for it, stores the text after StringsKt.trim in the database and calls Counter.increment(). Mode
  * 0 inserts a row into the encaisseurs table; any other mode writes the entreprise setting.
  */

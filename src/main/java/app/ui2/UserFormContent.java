@@ -1,7 +1,7 @@
 /*
  * Builds a form column spaced by 8 holding a name field, a password field, a row that pairs the
  * admin flag with its label, and an error text shown only when the message is not empty. The four
- * state fields are read on every call to h. The input widgets write back through ValueSetter
+ * state fields are read on every call to invoke. The input widgets write back through ValueSetter
  * objects, so the caller, who owns the states, sees edits directly. Each updater is built once and
  * afterwards reused from what G() returns.
  */
