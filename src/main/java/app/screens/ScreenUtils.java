@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenUtils {
     // Unpaid clients of a month (active clients due that month who have not paid it in full), by line.
-    public static final void PaymentsReportScreen(int changed, I.p_2 composer) {
+    public static final void UnpaidReportScreen(int changed, I.p_2 composer) {
         composer.R(-1286371305);
         if (changed == 0 && composer.x()) {
             composer.L();

@@ -152,9 +152,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     composer.p(false);
                     return Unit.INSTANCE;
                 }
-                if(Intrinsics.areEqual(destination, PaymentsDestination.instance)) {
+                if(Intrinsics.areEqual(destination, UnpaidDestination.instance)) {
                     composer.Q(-2115419573);
-                    ScreenUtils.PaymentsReportScreen(0, composer);
+                    ScreenUtils.UnpaidReportScreen(0, composer);
                     composer.p(false);
                     return Unit.INSTANCE;
                 }

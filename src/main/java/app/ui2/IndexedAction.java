@@ -99,7 +99,7 @@ public final class IndexedAction implements Function2 {
             case 10: {
                 I.p_2 composer = (I.p_2) first;
                 ((Integer) second).getClass();
-                ScreenUtils.PaymentsReportScreen(I.d_2.Q(1), composer);
+                ScreenUtils.UnpaidReportScreen(I.d_2.Q(1), composer);
                 return unit;
             }
             case 11: {

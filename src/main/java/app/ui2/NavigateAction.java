@@ -37,8 +37,8 @@ public final class NavigateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                PaymentsDestination paymentsReport = PaymentsDestination.instance;
-                navigator.pile.add(paymentsReport);
+                UnpaidDestination unpaidReport = UnpaidDestination.instance;
+                navigator.pile.add(unpaidReport);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -4,8 +4,8 @@
  */
 package app.ui2;
 
-public final class PaymentsDestination implements Destination {
-    public static final PaymentsDestination instance = new PaymentsDestination();
+public final class UnpaidDestination implements Destination {
+    public static final UnpaidDestination instance = new UnpaidDestination();
 
     @Override
     public final String toString() {
@@ -19,6 +19,6 @@ public final class PaymentsDestination implements Destination {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof PaymentsDestination;
+        return this == other || other instanceof UnpaidDestination;
     }
 }
