@@ -5,7 +5,7 @@ package F;
 
 import java.lang.reflect.Method;
 
-public final class T0 extends kotlin.jvm.internal.PropertyReference0Impl implements I1.c_2 {
+public final class T0 extends kotlin.jvm.internal.PropertyReference0Impl {
     private final int classId;
 
     public T0(int classId, int flags, Class owner, Object receiver, String name, String signature) {

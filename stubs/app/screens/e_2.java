@@ -4,6 +4,7 @@
 package app.screens;
 
 import java.io.Closeable;
+import kotlin.reflect.KProperty0;
 
 public final class e_2 {
     private e_2() {}
@@ -18,7 +19,7 @@ public final class e_2 {
     }
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): not provided, draws nothing. */
-    public static void d(I1.c_2 itemProvider, U.q_2 modifier, Object prefetchState,
+    public static void d(KProperty0 itemProvider, U.q_2 modifier, Object prefetchState,
             kotlin.jvm.functions.Function2 measurePolicy, I.p_2 composer, int changed) {
     }
 

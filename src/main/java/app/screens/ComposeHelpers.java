@@ -140,6 +140,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.internal.ContextScope;
+import kotlin.reflect.KProperty0;
 
 public abstract class ComposeHelpers {
    /**
@@ -1692,7 +1693,7 @@ public abstract class ComposeHelpers {
             cachedProvider = new T0(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
             composer.Z(cachedProvider);
          }
-         I1.c_2 itemProviderRef = (I1.c_2) cachedProvider;
+         KProperty0 itemProviderRef = (KProperty0) cachedProvider;
          // dirtyAll >> 9 & 0x70 moves isVertical's slot (bits 13 to 15) to bits 4 to 6, so the
          // semantics state is keyed on both state and orientation.
          int semanticsBits = stateBits | dirtyAll >> 9 & 0x70;
@@ -1742,7 +1743,7 @@ public abstract class ComposeHelpers {
          if (!measureKeys3 && cachedMeasure != empty) {
             usedHorizontalAlignment = alignmentValue;
          } else {
-            I1.c_2 providerCopy;
+            KProperty0 providerCopy;
             r.i_2 arrangementCopy;
             cachedMeasure = new s.m_2(state, isVertical, contentPadding, providerCopy = itemProviderRef, arrangementCopy = arrangement, usedHorizontalArrangement, notFlag, coroutineScope, graphicsContext,
                   usedHorizontalAlignment = alignmentValue, alignment);

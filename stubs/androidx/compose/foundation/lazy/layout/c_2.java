@@ -2,10 +2,12 @@
 // userScrollEnabled). Adds nothing.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.reflect.KProperty0;
+
 public final class c_2 {
     private c_2() {}
 
-    public static U.q_2 a(U.q_2 modifier, I1.c_2 itemProvider, s.e_2 state, p.P_2 orientation, boolean userScrollEnabled) {
+    public static U.q_2 a(U.q_2 modifier, KProperty0 itemProvider, s.e_2 state, p.P_2 orientation, boolean userScrollEnabled) {
         return modifier;
     }
 }
