@@ -2092,7 +2092,6 @@ public abstract class ComposeHelpers {
    }
 
    public static p.m_2 rememberFlingBehavior(p_2 composer) {
-      float friction = l.k_2.a;
       N0.b_2 density = (N0.b_2) composer.k(t0.k0_2.f);
       // The decay object is rebuilt when density.c() changes, and the fling behaviour is rebuilt
       // when the decay object changes, so a density change replaces both.

@@ -14,7 +14,6 @@ import F.H0_2;
 import k0.c_2;
 import h0.e_2;
 import h0.d_2;
-import h0.y_2;
 import h0.p_2;
 import h0.h_2;
 import I.n0_2;
@@ -177,7 +176,6 @@ public final class ActionLambdas implements Function2 {
                         // the back icon, whose names begin with "AutoMirrored", and false for
                         // every "Filled." name in this file.
                         d_2 logoutBuilder = new d_2("AutoMirrored.Filled.ExitToApp", true);
-                        int logoutFill = y_2.a;
                         T_2 logoutBrush = new T_2(v_2.b);
                         // The coordinate calls that follow are the shape itself. Two groups, each
                         // ended by b(), make up the figure, so a change to one number can distort
@@ -273,7 +271,6 @@ public final class ActionLambdas implements Function2 {
                     if (searchIcon == null) {
                         // The flag is false, as for every "Filled." name in this file.
                         d_2 searchBuilder = new d_2("Filled.Search", false);
-                        int searchFill = y_2.a;
                         T_2 searchBrush = new T_2(v_2.b);
                         // This figure is built from two groups, each closed by b(). The second
                         // group repeats four curve-style calls around the point (9.5, 9.5).
@@ -358,7 +355,6 @@ public final class ActionLambdas implements Function2 {
                     e_2 shareIcon = c_2.f;
                     if (shareIcon == null) {
                         d_2 shareBuilder = new d_2("Filled.Share", false);
-                        int shareFill = y_2.a;
                         T_2 shareBrush = new T_2(v_2.b);
                         // A single group, closed by b(), draws the whole figure. The d and k calls
                         // repeat relative curve steps around three centers.
@@ -435,7 +431,6 @@ public final class ActionLambdas implements Function2 {
                     e_2 dropDownIcon = E1.a_2.c;
                     if (dropDownIcon == null) {
                         d_2 dropDownBuilder = new d_2("Filled.ArrowDropDown", false);
-                        int dropDownFill = y_2.a;
                         T_2 dropDownBrush = new T_2(v_2.b);
                         // The capacity of 32 is only the initial size; the list ends up holding
                         // four nodes: one point at (7, 10), two relative steps, and the closing
@@ -473,7 +468,6 @@ public final class ActionLambdas implements Function2 {
                     e_2 moreIcon = E1.a_2.e;
                     if (moreIcon == null) {
                         d_2 moreBuilder = new d_2("Filled.MoreVert", false);
-                        int moreFill = y_2.a;
                         T_2 moreBrush = new T_2(v_2.b);
                         // Three groups, each closed by b(), start at (12, 8), (12, 10) and (12,
                         // 16). Each runs the same four relative curve steps, so changing one group
@@ -524,7 +518,6 @@ public final class ActionLambdas implements Function2 {
                     e_2 backIcon = E1.a_2.a_3;
                     if (backIcon == null) {
                         d_2 backBuilder = new d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int backFill = y_2.a;
                         T_2 backBrush = new T_2(v_2.b);
                         // A single group, closed by b(), draws the whole figure.
                         n0_2 backPath = new n0_2(2);

@@ -92,7 +92,6 @@ public final class ActionRunner implements Function0 {
                 String lineName = (String) payload;
                 String listTitle = "Liste ".concat(lineName);
                 StringBuilder listText = new StringBuilder();
-                List list2 = DateFormatUtil.monthNames;
                 I.R0_2 monthState = (I.b0_2) target;
                 // The header joins the line name with the month read from the target state,
                 // formatted by DateFormatUtil.monthLabel.

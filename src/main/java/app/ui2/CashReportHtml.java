@@ -48,7 +48,6 @@ public final class CashReportHtml implements Function0 {
         // The heading reads the "entreprise" setting through getParametre, which is also given a
         // fallback string.
         sb.append("<h1>" + ComposeHelpers.escapeHtml(this.database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
-        List list = DateFormatUtil.monthNames;
         sb.append("<h2>Rapport de caisse — encaissements reçus en " + DateFormatUtil.monthLabel((String) monthState.getValue()) + "</h2>");
         sb.append("<table><tr><th>Encaissé par</th><th class='n'>Montant</th></tr>");
         // byCollector holds Pairs: first is the collector name and second a Number holding the
@@ -56,7 +55,6 @@ public final class CashReportHtml implements Function0 {
         for (Pair pair : (List<Pair>) this.byCollector) {
             sb.append("<tr><td>" + ComposeHelpers.escapeHtml((String) pair.getFirst()) + "</td><td class='n'>" + DateFormatUtil.groupThousands(((Number) pair.getSecond()).longValue()) + "</td></tr>");
         }
-        List list2 = DateFormatUtil.monthNames;
         long totalAmount = this.total;
         // The total row prints the stored total, not a sum of the rows above; the same value
         // closes the detail table.
@@ -73,7 +71,6 @@ public final class CashReportHtml implements Function0 {
         Iterator iterator = payments.iterator();
         while (iterator.hasNext()) {
             Payment payment = (Payment) iterator.next();
-            List list4 = DateFormatUtil.monthNames;
             StringBuilder row = new StringBuilder("<tr><td>");
             row.append(DateFormatUtil.toFrenchDate(payment.paymentDate));
             row.append("</td><td>");

@@ -69,7 +69,6 @@ public final class ClientReportAction implements Function0 {
                     String searchText = (String) state.getValue();
                     Long lineId = (Long) ((MutableState) context).getValue();
                     boolean withCancelled = (Boolean) ((MutableState) clients).getValue();
-                    DatabaseProvider lock = AppDatabase.Companion;
                     // The three states are read at invocation, so the search uses their current
                     // values rather than those at construction; the last argument is always false
                     // from here.
@@ -103,7 +102,6 @@ public final class ClientReportAction implements Function0 {
                     // ComposeHelpers.escapeHtml before it is inserted.
                     builder.append("<h1>" + ComposeHelpers.escapeHtml(database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
                     String ligne = ComposeHelpers.escapeHtml((String) name);
-                    List months = DateFormatUtil.monthNames;
                     builder.append("<h2>Ligne : " + ligne + " \u2014 situation de " + DateFormatUtil.monthLabel((String) state.getValue())
                             + "</h2>");
                     String month = (String) state.getValue();

@@ -49,7 +49,6 @@ public final class LineForm implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r.b_2 cv7 = r.k_2.a;
             r.h_2 columnArrangement = new r.h_2(8);
             U.n_2 modifierCompanion = U.n_2.a;
             // Column with a gap of 8 between children. factory and the setters declared here are

@@ -71,7 +71,6 @@ public final class PaymentFormScreen implements Function2 {
             composer.L();
         } else {
             U.q_2 modifier = a0.g_2.N(U.n_2.a, a0.g_2.I(composer));
-            r.b_2 arrangement = r.k_2.a;
             r.t_2 measurePolicy = r.r_2.a(new r.h_2(8), U.b_2.p, composer, 6);
             int compoundKey = composer.P;
             I.m0_2 localMap = composer.m();

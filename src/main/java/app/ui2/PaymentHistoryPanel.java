@@ -82,7 +82,6 @@ public final class PaymentHistoryPanel implements Function3 {
                     .f(androidx.compose.foundation.layout.c_2.b), ComposeHelpers.rememberScrollState(composer));
             float spacing = 12;
             U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolled, spacing);
-            r.b_2 arrangement = r.k_2.a;
             // Children of the column are spaced 12 apart. The same value also pads the scrolled
             // modifier above.
             r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), U.b_2.p, composer, 6);

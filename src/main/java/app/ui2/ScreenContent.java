@@ -146,7 +146,6 @@ public final class ScreenContent implements Function3 {
                         A.e_2.m(columnHash, composer, columnHash, setHash);
                     }
                     I.d_2.N(setModifier, composer, columnMaterialized);
-                    List formatValues = DateFormatUtil.monthNames;
                     Payment payment = (Payment) receipt;
                     // The first line joins monthLabel and formatGnf of the payment with an em
                     // dash; the second starts with Le and the formatted date, then the collector.
@@ -352,7 +351,6 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer3.Q(2079579751);
                         r.J_2 contentPadding = androidx.compose.foundation.layout.b_2.c(12, 12, 24, 2);
-                        r.b_2 arrangement = r.k_2.a;
                         r.h_2 spacing = new r.h_2(6);
                         composer3.Q(-1746271574);
                         // The items builder depends on the situation list, the month state and the

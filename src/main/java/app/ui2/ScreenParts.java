@@ -459,7 +459,6 @@ public final class ScreenParts implements Function3 {
                         // calls, and last a padding of 16.
                         U.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(a0.g_2.N(androidx.compose.foundation.layout.b_2.e(modifier,
                                 paddingValues).f(androidx.compose.foundation.layout.c_2.b), a0.g_2.I(composer3)), 16);
-                        r.b_2 widgetStyle = r.k_2.a;
                         float dimension = 12;
                         // Column with 12 between children; dimension is reused for the tile rows
                         // so both gaps match.
@@ -557,7 +556,6 @@ public final class ScreenParts implements Function3 {
                         // Card content is padded by 12 and stacked with 6 between the header, the
                         // month rows and the hint.
                         U.q_2 cardPadding = androidx.compose.foundation.layout.b_2.f(modifier, 12);
-                        r.b_2 weight = r.k_2.a;
                         float spacing = 6;
                         r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), U.b_2.p, composer4, 6);
                         int columnKey = composer4.P;
@@ -657,7 +655,6 @@ public final class ScreenParts implements Function3 {
                             composer4.Q(87041403);
                             for (Number number : (Iterable<Number>) months) {
                                 int month = number.intValue();
-                                List monthList = DateFormatUtil.monthNames;
                                 // One key per year and month: it looks up the paid amount, is
                                 // compared with the start month and the current month, and keys
                                 // the tile's action.

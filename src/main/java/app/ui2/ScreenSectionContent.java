@@ -60,7 +60,6 @@ public final class ScreenSectionContent implements Function3 {
                     // spacing serves twice, as the outer padding and as the gap between the
                     // column's children.
                     U.q_2 padded = b_2.f(scrollable, spacing);
-                    r.b_2 arrangement = r.k_2.a;
                     r.t_2 columnPolicy = r.r_2.a(new r.h_2(spacing), U.b_2.p, composer, 6);
                     int keyHash = composer.P;
                     I.m0_2 localMap = composer.m();

@@ -149,7 +149,6 @@ public final class SubscriberForm implements Function3 {
                 // spacer at the end of the column.
                 float spacing = 16;
                 U.q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, spacing);
-                r.b_2 cv21 = r.k_2.a;
                 r.t_2 measurePolicy = r.r_2.a(new r.h_2(10), U.b_2.p, composer, 6);
                 int keyHash = composer.P;
                 I.m0_2 compositionLocalMap = composer.m();
@@ -283,7 +282,6 @@ public final class SubscriberForm implements Function3 {
                 R1.b("Nombre de télévisions *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((U1) composer.k(V1.a)).k, composer, 6, 0, 65534);
 
-                r.b_2 cv3 = r.k_2.a;
                 r.O_2 rowMeasurePolicy = r.N_2.a(new r.h_2(8), U.b_2.m, composer, 6);
                 int rowKeyHash = composer.P;
                 I.m0_2 rowLocalMap = composer.m();

@@ -40,7 +40,6 @@ public final class UserFormContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            r.b_2 arrangement = r.k_2.a;
             r.h_2 spacing = new r.h_2(8);
             U.n_2 modifier = U.n_2.a;
             r.t_2 columnPolicy = r.r_2.a(spacing, U.b_2.p, composer, 6);
