@@ -722,12 +722,12 @@ public abstract class ComposeHelpers {
             String startMonth = client.moisDebut;
             // Months are compared as strings with compareTo, so the range logic relies on the
             // string order of the values DateFormatUtil produces.
-            if (((Comparable) mois).compareTo((Object) earliest) <= 0) {
+            if (mois.compareTo(earliest) <= 0) {
                earliest = selectedMonth;
             }
-            String firstMonth = ((Comparable) startMonth).compareTo((Object) earliest) > 0 ? earliest : startMonth;
+            String firstMonth = startMonth.compareTo(earliest) > 0 ? earliest : startMonth;
             String latest = DateFormatUtil.addMonths(currentMonth, 12);
-            String lastMonth = ((Comparable) mois).compareTo((Object) latest) >= 0 ? selectedMonth : latest;
+            String lastMonth = mois.compareTo(latest) >= 0 ? selectedMonth : latest;
             // The list is a sequence starting at firstMonth, stepped by RowMapper(15) and cut by
             // ReferenceCheck(lastMonth, 1), then collected by SequencesKt.toList.
             Sequence months = SequencesKt.generateSequence(firstMonth, new RowMapper(15));

@@ -55,44 +55,45 @@ public final class ListScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composer, Object changed) {
         switch(this.variant) {
             case 0: {
+                I.p_2 menuComposer = (I.p_2)composer;
                 // Variant 0 tests bits 0x11 of changed against 16 before calling L, while variant
                 // 1 first folds in the padding check and then tests 0x13 against 18.
-                if((((Number)changed).intValue() & 0x11) == 16 && ((I.p_2)composer).x()) {
-                    ((I.p_2)composer).L();
+                if((((Number)changed).intValue() & 0x11) == 16 && menuComposer.x()) {
+                    menuComposer.L();
                 }
                 else {
-                    ((I.p_2)composer).Q(-1224400529);
+                    menuComposer.Q(-1224400529);
                     // Five inputs are checked with non-short-circuit |. The database is left out
                     // because ShareReportAction does not take it.
-                    boolean shareInvalid = ((I.p_2)composer).h(((Context)this.contextOrByCollector)) | ((I.p_2)composer).f(this.monthState) | ((I.p_2)composer).f(((String)this.lineNameOrByLine)) | ((I.p_2)composer).h(this.rows) | ((I.p_2)composer).e(this.total);
-                    Object shareRemembered = ((I.p_2)composer).G();
+                    boolean shareInvalid = menuComposer.h(((Context)this.contextOrByCollector)) | menuComposer.f(this.monthState) | menuComposer.f(((String)this.lineNameOrByLine)) | menuComposer.h(this.rows) | menuComposer.e(this.total);
+                    Object shareRemembered = menuComposer.G();
                     if(shareInvalid || shareRemembered == I.l_2.a) {
                         Context shareContext = (Context)this.contextOrByCollector;
                         long shareTotal = this.total;
                         ShareReportAction shareReportAction = new ShareReportAction(shareContext, this.monthState, ((String)this.lineNameOrByLine), this.rows, shareTotal);
-                        ((I.p_2)composer).Z(shareReportAction);
+                        menuComposer.Z(shareReportAction);
                         shareRemembered = shareReportAction;
                     }
                     Function0 shareAction = (Function0)shareRemembered;
-                    ((I.p_2)composer).p(false);
+                    menuComposer.p(false);
                     Pair shareItem = new Pair("Partager la liste", shareAction);
-                    ((I.p_2)composer).Q(-1224400529);
+                    menuComposer.Q(-1224400529);
                     // The print check adds the database, which PrintImpayesAction reads for the
                     // company name. The two caches are independent, so a database change rebuilds
                     // only the print action.
-                    boolean printInvalid = ((I.p_2)composer).h(((Context)this.contextOrByCollector)) | ((I.p_2)composer).f(this.monthState) | ((I.p_2)composer).h(((AppDatabase)this.databaseOrPaymentsState)) | ((I.p_2)composer).f(((String)this.lineNameOrByLine)) | ((I.p_2)composer).h(this.rows) | ((I.p_2)composer).e(this.total);
-                    Object printRemembered = ((I.p_2)composer).G();
+                    boolean printInvalid = menuComposer.h(((Context)this.contextOrByCollector)) | menuComposer.f(this.monthState) | menuComposer.h(((AppDatabase)this.databaseOrPaymentsState)) | menuComposer.f(((String)this.lineNameOrByLine)) | menuComposer.h(this.rows) | menuComposer.e(this.total);
+                    Object printRemembered = menuComposer.G();
                     if(printInvalid || printRemembered == I.l_2.a) {
                         AppDatabase appDatabase = (AppDatabase)this.databaseOrPaymentsState;
                         Context printContext = (Context)this.contextOrByCollector;
                         long printTotal = this.total;
                         PrintImpayesAction printImpayesAction = new PrintImpayesAction(printTotal, this.monthState, printContext, ((String)this.lineNameOrByLine), this.rows, appDatabase);
-                        ((I.p_2)composer).Z(printImpayesAction);
+                        menuComposer.Z(printImpayesAction);
                         printRemembered = printImpayesAction;
                     }
-                    ((I.p_2)composer).p(false);
+                    menuComposer.p(false);
                     // The menu receives the share entry first and the print entry second.
-                    BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((Function0)printRemembered))}, ((I.p_2)composer), 0);
+                    BillingComponents.OverflowMenu(new Pair[]{shareItem, new Pair("Imprimer / PDF", ((Function0)printRemembered))}, menuComposer, 0);
                 }
                 return Unit.INSTANCE;
             }

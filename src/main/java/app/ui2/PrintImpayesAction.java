@@ -43,7 +43,7 @@ public final class PrintImpayesAction implements Function0 {
         StringBuilder html = new StringBuilder("<h1>" + ComposeHelpers.escapeHtml(this.database.getParametre("entreprise", "Gestion Canal")) + "</h1>");
         html.append("<h2>Impayés de " + DateFormatUtil.monthLabel((String)this.monthState.getValue()) + " — " + ComposeHelpers.escapeHtml(this.subtitle) + "</h2>");
         html.append("<table><tr><th>N°</th><th>Prénoms et Nom</th><th>Ligne</th><th>Téléphone</th><th class=\'n\'>Mensualité</th><th class=\'n\'>Payé</th><th class=\'n\'>Reste</th></tr>");
-        for(Object row: ((Iterable)this.clients)) {
+        for(Object row: this.clients) {
             ClientSituation situation = (ClientSituation)row;
             html.append("<tr><td>" + ComposeHelpers.escapeHtml(situation.client.numero) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.fullName()) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.ligneNom) + "</td><td>" + ComposeHelpers.escapeHtml(situation.client.telephone) + "</td>");
             // Amount cells carry class n and hold, in order, mensualite, paid and

@@ -58,7 +58,7 @@ public final class ShareReportAction implements Function0 {
                 String subject = "Impayés " + DateFormatUtil.monthLabel((String)this.monthState.getValue());
                 StringBuilder builder = new StringBuilder("IMPAYÉS — " + DateFormatUtil.monthLabel((String)this.monthState.getValue()) + " — " + ((String)this.detail));
                 builder.append('\n');
-                for(Object row: ((Iterable)this.rows)) {
+                for(Object row: this.rows) {
                     ClientSituation situation = (ClientSituation)row;
                     Client client = situation.client;
                     // Each client line holds numero, full name, ligneNom in parentheses and
@@ -77,7 +77,7 @@ public final class ShareReportAction implements Function0 {
                 String subject = "Caisse " + DateFormatUtil.monthLabel((String)this.monthState.getValue());
                 StringBuilder builder = new StringBuilder("RAPPORT DE CAISSE — " + DateFormatUtil.monthLabel((String)this.monthState.getValue()));
                 builder.append('\n');
-                for(Object row: ((Iterable)this.rows)) {
+                for(Object row: this.rows) {
                     // Each pair's first is cast to the label and its second to a Number read as
                     // long, so a pair whose second is not a Number throws ClassCastException.
                     String label = (String)((Pair)row).getFirst();
