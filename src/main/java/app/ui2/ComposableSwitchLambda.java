@@ -54,7 +54,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 composer.Q(5004770);
                 Navigator navigator = (Navigator)this.arg;
                 // Only the Navigator is checked. The NavigateAction built with 6 is recreated when
-                // the pile reports a change or G returns the I.l_2.a marker, and reused otherwise.
+                // the navigator reports a change or G returns the I.l_2.a marker, and reused otherwise.
                 boolean invalid = composer.f(navigator);
                 Object remembered = composer.G();
                 if(invalid || remembered == I.l_2.a) {

@@ -1,6 +1,7 @@
 /*
- * Pairs an S.r_2 pile with a StateSetter; popLast removes the element at CollectionsKt.getLastIndex(pile) only while
- * more than one entry remains, so a pile of size 0 or 1 is left untouched.
+ * The app's navigation: pile is the back stack of destinations (an S.r_2 list) and logout the StateSetter that
+ * signs the user out. popLast removes the element at CollectionsKt.getLastIndex(pile) only while more than one
+ * entry remains, so a pile of size 0 or 1 is left untouched.
  */
 package app.ui2;
 

@@ -47,12 +47,12 @@ public final class ReportPageContent implements Function3 {
      * ChoiceChips as the selection; invoke reads both linesState and unpaidState as lists that may
      * be null.
      */
-    public ReportPageContent(I.b0_2 monthState, I.b0_2 lineState, List unpaid, Navigator pile, I.b0_2 linesState, long total, I.b0_2 unpaidState) {
+    public ReportPageContent(I.b0_2 monthState, I.b0_2 lineState, List unpaid, Navigator navigator, I.b0_2 linesState, long total, I.b0_2 unpaidState) {
         this.variant = 0;
         this.monthState = monthState;
         this.lineStateOrContext = lineState;
         this.unpaidOrByCollector = unpaid;
-        this.navigatorOrPayments = pile;
+        this.navigatorOrPayments = navigator;
         this.linesStateOrDatabase = linesState;
         this.total = total;
         this.unpaidStateOrByLine = unpaidState;
@@ -182,14 +182,14 @@ public final class ReportPageContent implements Function3 {
                         r.h_2 arrangement = new r.h_2(6);
                         composer.Q(-1746271574);
                         // ItemsListContent is rebuilt when composer.h(unpaid), composer.f on the
-                        // month state or composer.f(pile) returns true, or when nothing is stored
+                        // month state or composer.f(navigator) returns true, or when nothing is stored
                         // yet.
                         boolean listInvalid = composer.h(unpaid) | composer.f(monthState);
-                        Navigator pile = (Navigator) this.navigatorOrPayments;
-                        listInvalid = listInvalid | composer.f(pile);
+                        Navigator navigator = (Navigator) this.navigatorOrPayments;
+                        listInvalid = listInvalid | composer.f(navigator);
                         Object cachedListContent = composer.G();
                         if (listInvalid || cachedListContent == empty) {
-                            cachedListContent = new ItemsListContent(unpaid, pile, monthState, 0);
+                            cachedListContent = new ItemsListContent(unpaid, navigator, monthState, 0);
                             composer.Z(cachedListContent);
                         }
                         Function1 listContent = (Function1) cachedListContent;
